@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Kind 0 calls onConfirm and any other kind calls onCancel. Both return the shared unit value.
+ */
+public final class ActionRunner implements Action2 {
+    public final int kind;
+    public final Callbacks callbacks;
+
+    public ActionRunner(Callbacks callbacks, int i) {
+        this.kind = i;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object get() {
+        int i = kind;
+        d73 unit = d73.a;
+        Callbacks callbacks = this.callbacks;
+        switch (i) {
+            case 0:
+                callbacks.onConfirm();
+                return unit;
+            default:
+                callbacks.onCancel();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The listener is fixed at construction. The handler stays null until it is assigned.
+ */
+public final class DelegatingCallback implements Callback2 {
+    public final q7 listener;
+    public d02 handler;
+
+    public DelegatingCallback(q7 preference) {
+        this.listener = preference;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.view.MenuItem;
+
+public final class RemoteActionClickListener implements MenuItem.OnMenuItemClickListener {
+    public final RemoteAction action;
+
+    public RemoteActionClickListener(RemoteAction remoteAction) {
+        this.action = remoteAction;
+    }
+
+    @Override // android.view.MenuItem.OnMenuItemClickListener
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        je.a(this.action);
+        return true;
+    }
+}

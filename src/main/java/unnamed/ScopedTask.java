@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds no members to Provider.
+ */
+public interface ScopedTask extends Provider {
+}

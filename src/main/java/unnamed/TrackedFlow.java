@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds no members to ConversionTable.
+ */
+public interface TrackedFlow extends ConversionTable {
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * kind selects one of four handlers; all but kind 2 play the click sound.
+ */
+public final class ViewClickHandler implements kn0 {
+	public final int kind;
+	public final View view;
+	public final el1 mutableState;
+
+	public ViewClickHandler(View dialog, el1 mutableState, int n) {
+		this.kind = n;
+		super();
+		this.view = dialog;
+		this.mutableState = mutableState;
+	}
+
+	@Override
+	public final Object n(Object v) {
+		d73 unit = d73.a;
+		View dialog2 = this.view;
+		el1 mutableState = this.mutableState;
+		switch (this.kind) {
+			case 0: {
+				Boolean b2 = (Boolean)v;
+				// Unboxing throws on a null value before any sound is played.
+				b2.booleanValue();
+				dialog2.playSoundEffect(0);
+				mutableState.setValue(b2);
+				return unit;
+			}
+			case 1: {
+				((MouseEvent)v).getClass();
+				dialog2.playSoundEffect(0);
+				mutableState.setValue(Boolean.TRUE);
+				return unit;
+			}
+			case 2: {
+				((r70) v).getClass();
+				Context context = this.view.getContext();
+				Activity activity = null;
+				Window window = null;
+				// If the context is not an Activity, no flag changes, but a disposer is still
+				// returned holding a null window.
+				if (context instanceof Activity) {
+					activity = (Activity)context;
+				}
+				if (activity != null) {
+					window = activity.getWindow();
+				}
+				if (window != null) {
+					boolean b = (Boolean)mutableState.getValue();
+					if (b) {
+						// 128 is FLAG_KEEP_SCREEN_ON, so the screen stays on while the state is
+						// true.
+						window.addFlags(128);
+					} else {
+						window.clearFlags(128);
+					}
+				}
+				return new EffectDisposer(window, this.view, mutableState, 4);
+			}
+			default: {
+				iq1 event = (iq1)v;
+				this.view.playSoundEffect(0);
+				((zm0)this.mutableState.getValue()).a();
+				return unit;
+			}
+		}
+	}
+}
