@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.rentevik.sshremote.R;
 
 // Label content for the app's buttons; kind picks which label is drawn.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
@@ -42,7 +43,7 @@ public final class ActionRunner2 implements Provider {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 ((AccessibilityWatcher)this.target).attach(((AccessibilityManager)this.argument));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves three behaviours chosen by mode. Modes 0 and 1 dismiss the pending request and then run
  * the callback once if the flag was set. Any other mode forwards to ActionTarget.perform.

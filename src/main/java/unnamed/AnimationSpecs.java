@@ -38,7 +38,7 @@ public abstract class AnimationSpecs {
                 spec = normalSpec;
             }
         }
-        s00 suspended = s00.COROUTINE_SUSPENDED;
+        Object suspended = s00.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object result = mc.c(animatable, new l80(f), spec, null, continuation, 12);
             // A suspension is passed straight back to the caller. Otherwise d73.a is returned once

@@ -72,6 +72,27 @@ public abstract class ApiCompat {
     builder.setSettingsText(null);
   }
 
+  // The names RemoteControlNotificationCoroutine calls the five builder defaults by.
+  public static void setBadgeIconType(Notification.Builder builder) {
+    setBadgeIconNone(builder);
+  }
+
+  public static void setSettingsText(Notification.Builder builder) {
+    clearSettingsText(builder);
+  }
+
+  public static void setShortcutId(Notification.Builder builder) {
+    clearShortcutId(builder);
+  }
+
+  public static void setTimeoutAfter(Notification.Builder builder) {
+    clearTimeout(builder);
+  }
+
+  public static void setGroupAlertBehavior(Notification.Builder builder) {
+    setGroupAlertAll(builder);
+  }
+
   /**
    * Any IOException yields false instead of propagating. An existing target is replaced; without
    * REPLACE_EXISTING the move would fail in that case.
@@ -186,31 +207,31 @@ public abstract class ApiCompat {
       if (spec.icon != null) {
         IconCompat icon = spec.icon;
         Context ctx = spec.context;
-        icon.a(ctx);
+        icon.checkResource(ctx);
         Bitmap thisIconBitmap;
-        switch (icon.a) {
+        switch (icon.mType) {
           case 1:
-            thisIconBitmap = (Bitmap) icon.b;
+            thisIconBitmap = icon.getBitmap();
             shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, thisIconBitmap);
             break;
           case 2:
             {
               try {
-                Context resContext = ctx.createPackageContext(icon.e(), 0);
+                Context resContext = ctx.createPackageContext(icon.getResPackage(), 0);
                 Intent.ShortcutIconResource iconResource =
-                    Intent.ShortcutIconResource.fromContext(resContext, icon.e);
+                    Intent.ShortcutIconResource.fromContext(resContext, icon.getResId());
                 shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, iconResource);
               } catch (PackageManager.NameNotFoundException e) {
                 // A missing package becomes an unchecked IllegalArgumentException, and no
                 // broadcast is sent.
                 throw new IllegalArgumentException(
-                    "Can't find package " + icon.b, e);
+                    "Can't find package " + icon.getResPackage(), e);
               }
 
               break;
             }
           case 5:
-            thisIconBitmap = IconCompat.b((Bitmap) icon.b, true);
+            thisIconBitmap = icon.getBitmap();
             shortcutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, thisIconBitmap);
             break;
           // Any other icon type returns before the broadcast, so no shortcut is created at all,
@@ -227,7 +248,7 @@ public abstract class ApiCompat {
 
   /**
    * The notification with id 1 is cancelled only when it is currently active and, from O on,
-   * posted on RemoteControlChannel. Cancelling also clears remoteControlState and stops
+   * posted on RemoteControlChannel. Cancelling also clears controller and stops
    * NotificationCleanupService.
    */
   public static void dismissRemoteControlNotification(SshRemoteApplication sshRemoteApplication) {
@@ -253,7 +274,7 @@ public abstract class ApiCompat {
     }
     // When the active notifications cannot be read, cancel anyway.
     if ((Boolean) (result instanceof ResultFailure ? Boolean.TRUE : result)) {
-      remoteControlState = null;
+      controller = null;
       int serviceId = NotificationCleanupService.DEFAULT_ID;
       sshRemoteApplication.stopService(new Intent(sshRemoteApplication, NotificationCleanupService.class));
       sshRemoteApplication.getSystemService(NotificationManager.class).cancel(1);
@@ -659,7 +680,7 @@ public abstract class ApiCompat {
   /**
    * Shared mutable state; dismissRemoteControlNotification resets it to null.
    */
-  public static RemoteControlState remoteControlState;
+  public static RemoteControlState controller;
 
   /**
    * The request code is hostId.hashCode() * 31 + direction.hashCode(), so each host/direction pair
@@ -670,7 +691,7 @@ public abstract class ApiCompat {
    */
   public static PendingIntent createCommandPendingIntent(Context context, RemoteControlState state, PanDirection direction) {
     Intent intent = new Intent(context, NotificationBroadcastReceiver.class);
-    intent.setAction("com.example.sshremote.notification.ACTION_EXECUTE_COMMAND");
+    intent.setAction(NotificationBroadcastReceiver.ACTION_EXECUTE_COMMAND);
     String hostId = state.hostId;
     intent.putExtra("HOST_ID", hostId);
     String name = direction.name();

@@ -23,7 +23,7 @@ public final class AppDependencyFactory implements zm0 {
     @Override
     public final Object a() {
         MainActivity mainActivity = this.activity;
-        d73 unit = d73.a;
+        Object unit = d73.a;
         switch (this.index) {
             case 0: {
                 int i = MainActivity.DEFAULT_REQUEST_CODE;
@@ -40,7 +40,7 @@ public final class AppDependencyFactory implements zm0 {
                 SshRemoteApplication sshRemoteApplication = (SshRemoteApplication) application2;
                 // A new factory is built on each call, reading every holder's value at that
                 // moment.
-                return new HostsViewModelFactory(sshRemoteApplication.getSettingsRepository(), (SessionStore) sshRemoteApplication.sessionHolder.getValue(), (KeyStoreRepository) sshRemoteApplication.keyStoreHolder.getValue(), (SshService) mainActivity.sshServiceHolder.getValue(), mainActivity.commandHandlerHolder, sshRemoteApplication.getNotificationRepository(), (CommandRepository) sshRemoteApplication.commandHolder.getValue());
+                return new HostsViewModelFactory(sshRemoteApplication.getSettingsRepository(), (SessionStore) sshRemoteApplication.sessionHolder.getValue(), (KeyStoreRepository) sshRemoteApplication.keyStoreHolder.getValue(), (SshService) mainActivity.sshServiceHolder.getValue(), mainActivity.commandHandlerHolder, sshRemoteApplication.getNotificationRepository(), (AppKeyLibraryProvider) sshRemoteApplication.commandHolder.getValue());
             }
             case 2: {
                 int i3 = MainActivity.DEFAULT_REQUEST_CODE;

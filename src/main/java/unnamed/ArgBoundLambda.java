@@ -30,7 +30,7 @@ public final class ArgBoundLambda implements Body2 {
     @Override
     public final Object run(Object object, Object object2) {
         int i = this.kind;
-        d73 unit = d73.a;
+        Object unit = d73.a;
         int i2 = this.bits;
         Object obj = this.second;
         Object obj2 = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out a bar with leading, centered and trailing items. containerWidth serves as the bar
  * height for vertical centering.

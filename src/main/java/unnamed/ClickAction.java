@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.res.Resources;
 import android.view.View;
@@ -78,7 +79,7 @@ public final class ClickAction implements Action2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object stateD = this.stateD;
         Object stateB = this.stateB;
         Object stateC = this.stateC;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -44,7 +45,7 @@ public final class ClickActionHandler implements Action2 {
   @Override
   public final Object invoke() {
     boolean allTrue = true;
-    Unit result = null;
+    Object result = null;
     boolean opened = false;
     switch (this.variant) {
       case 0: {

@@ -26,7 +26,7 @@ public final class ClickFeedbackAction implements Action2 {
     public final Object produce() {
         int i = this.kind;
         int i2 = 0;
-        d73 unit = d73.a;
+        Object unit = d73.a;
         Action2 action = this.callback;
         View view = this.view;
         // All branches are identical, so a new kind needs no case of its own. The sound is played

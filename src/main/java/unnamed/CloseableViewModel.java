@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public abstract class CloseableViewModel {
+public abstract class CloseableViewModel extends androidx.lifecycle.ViewModel {
     public final CloseableMap closeables = new CloseableMap();
 
     public final void addCloseable(String key, AutoCloseable closeable) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+
 import java.util.Arrays;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.rentevik.sshremote.R;
@@ -43,7 +44,7 @@ public final class ColorPickerContent implements Body2 {
     @Override
     public final Object run(Object obj, Object obj2) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         EmptyValue emptyValue = ComposerSentinels.EMPTY;
         switch (mode) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 /**
@@ -29,7 +30,7 @@ public final class ColorToggleAction implements Provider {
     @Override
     public final Object provide() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         FloatState brightnessState = this.brightnessState;
         FloatState saturationState = this.saturationState;
         FloatState hueState = this.hueState;

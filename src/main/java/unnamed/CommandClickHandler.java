@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.SoundEffectConstants;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class CommandClickHandler implements Provider {
     @Override
     public final Object perform() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState paramC = this.paramC;
         MutableState paramB = this.paramB;
         MutableState paramA = this.paramA;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.rentevik.sshremote.R;
@@ -82,7 +83,7 @@ public final class ComposableBody implements BiCallable {
     }
 
     /**
-     * changed must be an Integer, since every case casts it; every case returns Unit.a.
+     * changed must be an Integer, since every case casts it; every case returns Unit.INSTANCE.
      */
     @Override
     public final Object run(Object composerObject, Object changed) {
@@ -108,7 +109,7 @@ public final class ComposableBody implements BiCallable {
                 } else {
                     com.rentevik.sshremote.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) composerObject;
                 int intValue = ((Integer) changed).intValue();
@@ -256,7 +257,7 @@ public final class ComposableBody implements BiCallable {
                 } else {
                     com.rentevik.sshremote.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) composerObject;
                 if (composer3.O(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
@@ -312,7 +313,7 @@ public final class ComposableBody implements BiCallable {
                 } else {
                     com.rentevik.sshremote.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) composerObject;
                 if (composer4.O(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
@@ -334,7 +335,7 @@ public final class ComposableBody implements BiCallable {
                 } else {
                     com.rentevik.sshremote.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) composerObject;
                 if (composer5.O(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
@@ -352,7 +353,7 @@ public final class ComposableBody implements BiCallable {
                 } else {
                     com.rentevik.sshremote.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 UiComposer composer6 = (UiComposer) composerObject;
                 if (composer6.O(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
@@ -394,14 +395,14 @@ public final class ComposableBody implements BiCallable {
                 } else {
                     com.rentevik.sshremote.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 // The cast throws ClassCastException on a non-Integer, and getClass throws
                 // NullPointerException on null. The value itself is not used.
                 UiComposer composer7 = (UiComposer) composerObject;
                 ((Integer) changed).getClass();
                 LayoutUtils.a((List) this.data2, (Bundle2) this.data0, (Modifier2) this.data1, (KeyHolder) this.data3, composer7, ComposeResources.V(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 UiComposer composer8 = (UiComposer) composerObject;
                 if (composer8.O(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
@@ -448,7 +449,7 @@ public final class ComposableBody implements BiCallable {
                 } else {
                     com.rentevik.sshremote.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 UiComposer composer9 = (UiComposer) composerObject;
                 if (composer9.O(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
@@ -485,7 +486,7 @@ public final class ComposableBody implements BiCallable {
                 } else {
                     com.rentevik.sshremote.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 UiComposer composer10 = (UiComposer) composerObject;
                 if (composer10.O(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
@@ -504,14 +505,14 @@ public final class ComposableBody implements BiCallable {
                 } else {
                     com.rentevik.sshremote.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 // The cast throws on a non-Integer or null changed, and the value is otherwise
                 // unused.
                 UiComposer composer11 = (UiComposer) composerObject;
                 ((Integer) changed).getClass();
                 CommandRow.h((Provider) this.data2, (Modifier2) this.data0, (ComposeKey) this.data1, (ComposeKey2) this.data3, composer11, ComposeResources.V(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Handles caseIndex 11 and any other value not listed above.
             default:
                 UiComposer composer12 = (UiComposer) composerObject;
@@ -544,7 +545,7 @@ public final class ComposableBody implements BiCallable {
                 } else {
                     com.rentevik.sshremote.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

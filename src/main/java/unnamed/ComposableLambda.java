@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda implements Body2 {
     public final int index;
     public final String text;
@@ -18,7 +20,7 @@ public final class ComposableLambda implements Body2 {
     public final Object run(Object p1, Object p2) {
         int i = index;
         String text = this.text;
-        Unit u = Unit.INSTANCE;
+        Object u = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 RenderContext renderContext = (RenderContext) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda2 implements Body2 {
     public final SlotTable slots;
     public final Body2 content;
@@ -14,7 +16,7 @@ public final class ComposableLambda2 implements Body2 {
     @Override
     public final Object run(Object arg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         SlotTable slots = this.slots;
 
         switch (kind) {

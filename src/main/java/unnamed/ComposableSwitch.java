@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.rentevik.sshremote.R;
 import com.rentevik.sshremote.data.host.Command;
 
@@ -26,7 +27,7 @@ public final class ComposableSwitch implements Body2 {
     public final Object run(Object obj, Object obj2) {
         int i = this.kind;
         EmptyValue emptyValue = ComposerSentinels.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Never reassigned, so each "? true : forced" below reduces to (changed & 3) != 2. Cases
         // 11 to 13 write that same test directly.
         boolean forced = false;

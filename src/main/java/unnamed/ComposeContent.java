@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -43,7 +44,7 @@ public final class ComposeContent implements Body2 {
     public final Object run(Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyValue empty = ComposerSentinels.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object first = this.first;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.rentevik.sshremote.R;
@@ -160,7 +161,7 @@ public final class CompositionCallback implements Body2 {
                     // Runs when the body is allowed to skip; everything emitted last time is kept.
                     renderContext.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 View view2 = (View) this.target;
@@ -188,7 +189,7 @@ public final class CompositionCallback implements Body2 {
                 } else {
                     renderContext2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Kind 2 builds the dismiss text button from a view and seven states.
             case 2: {
@@ -214,7 +215,7 @@ public final class CompositionCallback implements Body2 {
                 } else {
                     renderContext3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 View view4 = (View) this.target;
@@ -241,7 +242,7 @@ public final class CompositionCallback implements Body2 {
                 } else {
                     renderContext4.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SuspendCallback suspendCallback = (SuspendCallback) this.value;
@@ -265,7 +266,7 @@ public final class CompositionCallback implements Body2 {
                 // The state is cleared only after invoke returns. An exception from invoke leaves
                 // it set.
                 mutableState21.setValue(null);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ListEntry listEntry = (ListEntry) this.state;
@@ -279,7 +280,7 @@ public final class CompositionCallback implements Body2 {
                 RenderContext renderContext5 = (RenderContext) obj;
                 ((Integer) obj2).getClass();
                 StateHelper2.entryContent(listEntry, entryActions, action24, function0, function02, function1, function12, function03, renderContext5, ComposeResources.updateChangedFlags(9));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentScope contentScope = (ContentScope) this.state;
@@ -293,7 +294,7 @@ public final class CompositionCallback implements Body2 {
                 RenderContext renderContext6 = (RenderContext) obj;
                 ((Integer) obj2).getClass();
                 ComposableLambdas.content(contentScope, modifier, alignmentSpec, function13, function14, function15, function16, function17, renderContext6, ComposeResources.updateChangedFlags(1769473));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

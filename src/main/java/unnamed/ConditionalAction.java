@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements CommandRunner {
     public final int kind;
     public final Body2 action;
@@ -18,7 +20,7 @@ public final class ConditionalAction implements CommandRunner {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Body2 body2 = this.action;
         RenderContext renderContext = (RenderContext) obj2;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalLayoutNode implements CommandRunner {
     public final ValueCallback content;
     public final HostConfig config;

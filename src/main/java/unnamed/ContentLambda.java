@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda extends SuspendLambdaBase2 implements Body2 {
     public final Anchor anchor;
     public final ValueCallback content;

@@ -16,7 +16,7 @@ public final class ContentLambda2 implements on0 {
 
     @Override
     public final Object l(Object object, Object obj2) {
-        d73 unit = d73.a;
+        Object unit = d73.a;
         switch (this.index) {
             case 0: {
                 go0 snapshotStateList = (go0) object;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable body that lays out a clickable surface box and then invokes its content. */
 public final class ContentSlot implements Body2 {
     public final Modifier2 modifier;

@@ -31,7 +31,6 @@ public final class DefaultProviders implements Action2 {
             case 5:
                 return ir1.N(Boolean.FALSE);
             case 6:
-                int i = SshKeyScreenKt.DEFAULT_FLAGS;
                 // Returns the boxed Integer 4, not a state object.
                 return 4;
             case 7:
@@ -79,7 +78,7 @@ public final class DefaultProviders implements Action2 {
                 return uq2.d;
             case 27:
                 int i2 = SshRemoteApplication.DEFAULT_FLAGS;
-                return new i2();
+                return new AppComponent();
             case 28:
                 int i3 = SshRemoteApplication.DEFAULT_FLAGS;
                 NotHandledHandler handler = aq1.d();

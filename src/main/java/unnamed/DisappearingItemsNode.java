@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class DisappearingItemsNode extends StateHolder2 implements DrawNode {
-    public ItemAnimator animator;
+    public Animator animator;
 
     @Override
     public final void onAttach() {

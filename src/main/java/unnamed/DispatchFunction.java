@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Vibrator;
 import android.view.accessibility.AccessibilityManager;
 
@@ -29,7 +30,7 @@ public final class DispatchFunction implements ValueCallback {
     public final Object invoke(Object obj) {
         boolean z;
         int i = 0;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Every branch casts first, second and the argument to its own types, so a kind paired
         // with the wrong objects fails with ClassCastException only when invoked.
         int i2 = this.kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A dispatcher lambda with multiple cases
 
 public final class DispatchLambda extends SuspendLambdaBase2 implements ValueCallback {
@@ -41,7 +43,7 @@ public final class DispatchLambda extends SuspendLambdaBase2 implements ValueCal
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object source = this.source;
         Object scope = this.scope;

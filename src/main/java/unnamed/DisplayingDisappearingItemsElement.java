@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DisplayingDisappearingItemsElement extends StateFactory2 {
     public final Animator animator;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectHost extends SuspendLambdaBase2 implements CommandRunner {
     public final SnapshotStateList source;
     public final Object key;

@@ -14,7 +14,7 @@ import java.util.UUID;
 
 public final class HostConfig {
 
-    public static final int stable = SmartVolumeSettings.$stable;
+    public static final int stable = 0;
 
     public final String id;
     public final String name;

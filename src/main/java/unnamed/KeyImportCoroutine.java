@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -52,7 +53,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
         try {
             int i = state;
             Window window = null;
-            Unit u = Unit.INSTANCE;
+            Object u = Unit.INSTANCE;
             boolean z = true;
             Object obj = captured;
             switch (i) {
@@ -248,7 +249,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
     @Override
     public final Object run(Object p1, Object p2) {
         int i = state;
-        Unit u = Unit.INSTANCE;
+        Object u = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((KeyImportCoroutine) create((Continuation) p2, p1)).invokeSuspend(u);

@@ -39,7 +39,7 @@ public final class LambdaWrapper implements Body2 {
     @Override // unnamed.Body2
     public final Object run(Object arg, Object changedArg) {
         int kindValue = this.kind;
-        d73 unit = d73.a;
+        Object unit = d73.a;
         int callFlags = this.flags;
         Object seventh = this.seventhArg;
         Object sixth = this.sixthArg;

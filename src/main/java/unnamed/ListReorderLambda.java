@@ -41,7 +41,7 @@ public final class ListReorderLambda extends ModifierNodeBase implements Suspend
         ListReorderLambda lambda = new ListReorderLambda(this.items, this.onReordered, continuation);
         lambda.fromIndex = from;
         lambda.toIndex = to;
-        d73 unit = d73.a;
+        Object unit = d73.a;
         lambda.runBody(unit);
         return unit;
     }

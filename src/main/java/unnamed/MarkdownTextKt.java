@@ -214,7 +214,7 @@ public abstract class MarkdownTextKt {
             // and it captures that index.
             if (indexChanged || requestInit == empty) {
                 int initialIndex = highlightCurrentIndexSrc;
-                requestInit = (Provider) () -> new vv1(initialIndex);
+                requestInit = (Provider.Lambda) () -> new vv1(initialIndex);
                 composer.h0(requestInit);
             }
             vv1 requestedIndex = (vv1) lr1.D(requestKeys, (Provider) requestInit, composer, 0);

@@ -6,11 +6,11 @@ public abstract class MotionDefaults {
      */
     public static final CubicBezierEasing StandardEasing = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
     public static final CubicBezierEasing EmphasizedEasing;
-    public static final CoroutineErrors DefaultDuration;
+    public static final EasingLambda DefaultDuration;
 
     static {
         new CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f);
         EmphasizedEasing = new CubicBezierEasing(0.4f, 0.0f, 1.0f, 1.0f);
-        DefaultDuration = new CoroutineErrors(29);
+        DefaultDuration = new EasingLambda(29);
     }
 }

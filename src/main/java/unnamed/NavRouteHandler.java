@@ -29,7 +29,6 @@ public final class NavRouteHandler implements kn0 {
 	 */
 	public NavRouteHandler(kn0 onHostClick, vm1 navHostController, MainActivity mainActivity, el1 sshTerminalListState, r00 uiEventHub, el1 controllerBackStackEntryProvider, el1 hostDetailsViewModelState) {
 		this.kind = 2;
-		super();
 		this.onHostClickClosure = onHostClick;
 		this.navHostControllerHost = navHostController;
 		this.mainActivity = mainActivity;
@@ -41,7 +40,7 @@ public final class NavRouteHandler implements kn0 {
 
 	@Override
 	public final Object n(Object innerBuilder) {
-		d73 unit = d73.a;
+		Object unit = d73.a;
 		Object sshTerminalListState = this.sshTerminalListState;
 		Object hostDetailsViewModel = this.hostDetailsViewModel;
 		Object onHostClickClosure = this.onHostClickClosure;
@@ -279,7 +278,6 @@ public final class NavRouteHandler implements kn0 {
 	 */
 	public NavRouteHandler(lk1 creationToLRUCacheNotSure, sv persistentCacheDrawParamsWrapper, kn0 mutableDrawParamsHostToUseNotSure, kn0 cacheToHandleClosure, kn0 cachedColumnNumberClosure, xr2 mutableDrawParamsListNotSure, el1 cascadeAmountNotSure) {
 		this.kind = 3;
-		super();
 		this.navHostControllerHost = creationToLRUCacheNotSure;
 		this.mainActivity = persistentCacheDrawParamsWrapper;
 		this.onHostClickClosure = mutableDrawParamsHostToUseNotSure;
@@ -294,7 +292,6 @@ public final class NavRouteHandler implements kn0 {
 	 */
 	public NavRouteHandler(View view, Context context, RemoteSettings mainHostToControl, CommandSet callbackEssentials, CommandSender inputEventHandler, on0 scaleOffsetViewControllerDetailsModelClosureNotSure, pn0 controllerClosureNotSure) {
 		this.kind = 4;
-		super();
 		this.controllerBackStackEntryProviderClosure = view;
 		this.navHostControllerHost = context;
 		this.mainActivity = mainHostToControl;
@@ -309,7 +306,6 @@ public final class NavRouteHandler implements kn0 {
 	 */
 	public NavRouteHandler(List hosts, el1 view, kn0 controllerClosure, kn0 mainActivityClosure, kn0 uiEventHubClosure, kn0 controllerBackStackEntryProviderClosure2, kn0 viewControllerDetailsModelClosure) {
 		this.kind = 1;
-		super();
 		this.navHostControllerHost = hosts;
 		this.sshTerminalListState = view;
 		this.onHostClickClosure = controllerClosure;
@@ -324,7 +320,6 @@ public final class NavRouteHandler implements kn0 {
 	 */
 	public NavRouteHandler(List hosts, l82 mainActivityContext, qq0 uiEventHubClosure, View controllerBackStackEntryProviderView, kn0 controllerClosure, kn0 viewControllerDetailsModelClosureNotSure, el1 itemViewControllerDetailsModeViewControllerDetailsModelState) {
 		this.kind = 0;
-		super();
 		this.navHostControllerHost = hosts;
 		this.mainActivity = mainActivityContext;
 		this.uiEventHub = uiEventHubClosure;

@@ -65,7 +65,7 @@ public final class NodeDensity implements ConversionTable {
 
     public final void putAlignmentLine(AlignmentLine alignmentLine, float f) {
         LayoutNodeBase layoutNodeBase = this.node;
-        AlignmentLineBuffer buffer = layoutNodeBase.nodeScopeBuffer;
+        NodeScopeBuffer buffer = layoutNodeBase.nodeScopeBuffer;
         if (buffer == null) {
             buffer = new AlignmentLineBuffer();
             layoutNodeBase.nodeScopeBuffer = buffer;

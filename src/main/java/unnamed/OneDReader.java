@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.ResultMetadataType;
+
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Map;

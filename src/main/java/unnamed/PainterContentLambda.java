@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PainterContentLambda implements Body2 {
     public final Modifier2 alignment;
     public final float alpha;

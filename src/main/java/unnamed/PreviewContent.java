@@ -54,7 +54,7 @@ public final class PreviewContent implements on0 {
         // match is a new callback built and stored with h0.
         ff empty = nw.a;
         // This object is returned unchanged from every branch, whether or not content was emitted.
-        d73 unit = d73.a;
+        Object unit = d73.a;
         switch (index) {
             case 0: {
                 go0 $composer = (go0) p1;
@@ -128,7 +128,7 @@ public final class PreviewContent implements on0 {
                     // This call differs from case 4 in three ways: the first handler is
                     // ValueCallback(3) rather than 5, the copied host gets a SmartVolumeSettings
                     // instead of null, and the copy mask is different.
-                    MathRounding.remoteControl(PanDirection.Portrait, firstHandler, HostConfig.copy$default(HostEditScreenKt.previewHost, null, null, null, 0, null, null, null, null, null, null, false, new SmartVolumeSettings(true, false, false, 6, null), null, 12287), false, connectionState, fontSize, true, secondHandler, $composer, $dirty, 8);
+                    MathRounding.remoteControl(ScreenLayout.Portrait, firstHandler, HostConfig.copy$default(HostEditScreenKt.previewHost, null, null, null, 0, null, null, null, null, null, null, false, new SmartVolumeSettings(true, false, false, 6, null), null, 12287), false, connectionState, fontSize, true, secondHandler, $composer, $dirty, 8);
                 }
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class PreviewContent implements on0 {
                     }
                     kn0 secondHandler = (kn0) remembered;
                     int $dirty = (HostConfig.$stable << 6) | 0xdb6036;
-                    MathRounding.remoteControl(PanDirection.Portrait, firstHandler, HostConfig.copy$default(HostEditScreenKt.previewHost, null, null, null, 0, null, null, null, null, null, null, false, null, null, 15871), false, connectionState, fontSize, true, secondHandler, $composer, $dirty, 8);
+                    MathRounding.remoteControl(ScreenLayout.Portrait, firstHandler, HostConfig.copy$default(HostEditScreenKt.previewHost, null, null, null, 0, null, null, null, null, null, null, false, null, null, 15871), false, connectionState, fontSize, true, secondHandler, $composer, $dirty, 8);
                 }
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class PreviewContent implements on0 {
                     // This constant differs from the 0xdb6036 used in cases 3 and 4, in line with
                     // the null arguments passed below.
                     int $dirty = (HostConfig.$stable << 6) | 0xc06036;
-                    MathRounding.remoteControl(PanDirection.Portrait, firstHandler, hostConfig, false, connectionState, fontSize, null, secondHandler, $composer, $dirty, 104);
+                    MathRounding.remoteControl(ScreenLayout.Portrait, firstHandler, hostConfig, false, connectionState, fontSize, null, secondHandler, $composer, $dirty, 104);
                 }
                 return unit;
             }
@@ -210,9 +210,9 @@ public final class PreviewContent implements on0 {
                     }
                     kn0 secondHandler = (kn0) remembered;
                     int $dirty = (HostConfig.$stable << 6) | 0xc36036;
-                    // This is the only case using PanDirection.Landscape, and previewHost is
+                    // This is the only case using ScreenLayout.Landscape, and previewHost is
                     // passed without copying.
-                    MathRounding.remoteControl(PanDirection.Landscape, firstHandler, HostEditScreenKt.previewHost, false, connectionState, fontSize, null, secondHandler, $composer, $dirty, 72);
+                    MathRounding.remoteControl(ScreenLayout.Landscape, firstHandler, HostEditScreenKt.previewHost, false, connectionState, fontSize, null, secondHandler, $composer, $dirty, 72);
                 }
                 return unit;
             }
@@ -239,7 +239,7 @@ public final class PreviewContent implements on0 {
                     int $dirty = (HostConfig.$stable << 6) | 0xc06036;
                     // This is the Compact layout with the unmodified preview host. Case 8 uses the
                     // same layout and flags, but with SELECT removed from the mapping.
-                    MathRounding.remoteControl(PanDirection.Compact, firstHandler, HostEditScreenKt.previewHost, false, connectionState, fontSize, null, secondHandler, $composer, $dirty, 104);
+                    MathRounding.remoteControl(ScreenLayout.Compact, firstHandler, HostEditScreenKt.previewHost, false, connectionState, fontSize, null, secondHandler, $composer, $dirty, 104);
                 }
                 return unit;
             }
@@ -300,7 +300,7 @@ public final class PreviewContent implements on0 {
                         $composer.h0(remembered);
                     }
                     kn0 secondHandler = (kn0) remembered;
-                    MathRounding.remoteControl(PanDirection.Compact, firstHandler, hostConfig, false, connectionState, fontSize, null, secondHandler, $composer, $dirty, 104);
+                    MathRounding.remoteControl(ScreenLayout.Compact, firstHandler, hostConfig, false, connectionState, fontSize, null, secondHandler, $composer, $dirty, 104);
                 }
                 return unit;
             }

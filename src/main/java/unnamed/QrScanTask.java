@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class QrScanTask extends ModifierNodeBase implements Body2 {
     @Override
     public final Object run(Object obj, Object obj2) {
         int i = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -68,7 +69,7 @@ public final class QrScanTask extends ModifierNodeBase implements Body2 {
     @Override
     public final Object startQrScan(Object obj) {
         int i = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ScanLauncher scanLauncher = this.launcher;
         String str = this.prompt;
         MutableState mutableState = this.scanEnabled;

@@ -25,7 +25,7 @@ public final class RemoteControlCallback implements ValueCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        d73 unit = d73.a;
+        Object unit = d73.a;
         switch (mode) {
             case 0:
                 {

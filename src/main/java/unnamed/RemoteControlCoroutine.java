@@ -32,7 +32,7 @@ public final class RemoteControlCoroutine extends ModifierNodeBase implements Bo
   @Override
   public final Object invokeSuspend(Object result) {
     int kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     Object extra = this.extra;
     Object target = this.target;
     switch (kind) {
@@ -115,19 +115,19 @@ public final class RemoteControlCoroutine extends ModifierNodeBase implements Bo
         // run builds a fresh copy through create and executes it at once. For every kind except 2,
         // the body's result is replaced by unit.
         SuspendContinuation create = create(continuation, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ((RemoteControlCoroutine) create).invokeSuspend(unit);
         return unit;
       case 1:
         SuspendContinuation create2 = create(continuation, scope);
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Object unit2 = UnitValue.INSTANCE;
         ((RemoteControlCoroutine) create2).invokeSuspend(unit2);
         return unit2;
       case 2:
         return ((RemoteControlCoroutine) create(continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
       default:
         SuspendContinuation create3 = create(continuation, scope);
-        UnitValue unit3 = UnitValue.INSTANCE;
+        Object unit3 = UnitValue.INSTANCE;
         ((RemoteControlCoroutine) create3).invokeSuspend(unit3);
         return unit3;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -65,7 +66,7 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
         int kind = this.switching_field;
         ConnectionState connected = ConnectionState.CONNECTED;
         ImportMode upsert = ImportMode.Upsert;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
@@ -829,7 +830,7 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
     @Override
     public final Object invoke(Object value, Object continuation) {
         int kind = this.switching_field;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -38,7 +38,7 @@ public final class ResultHandlingCoroutine extends fu2 implements on0 {
     public final Object A(Object obj) {
         int i = this.kind;
         qe0 empty = qe0.X;
-        d73 unit = d73.a;
+        Object unit = d73.a;
         Object extra = this.extra;
         el1 fourthState = this.fourthState;
         Object payload = this.payload;
@@ -113,7 +113,7 @@ public final class ResultHandlingCoroutine extends fu2 implements on0 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int i = this.kind;
-        d73 unit = d73.a;
+        Object unit = d73.a;
         switch (i) {
             case 0:
                 ((ResultHandlingCoroutine) y((ez) obj2, (r00) obj)).A(unit);

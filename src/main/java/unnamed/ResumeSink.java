@@ -12,7 +12,7 @@ public final class ResumeSink extends Continuation2 {
   }
 
   @Override
-  public final Object resumeWith(Object outcome) {
+  public final Object invokeSuspend(Object outcome) {
     this.value = outcome;
     // Sets the top bit of flags, then re-enters the owner with this sink holding the outcome.
     this.flags |= Integer.MIN_VALUE;

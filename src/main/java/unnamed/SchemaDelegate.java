@@ -14,7 +14,7 @@ public abstract class SchemaDelegate {
 
 	public abstract void onPostMigrate(Database db);
 
-	public abstract BeepPlayer onValidateSchema(Database db);
+	public abstract ValidationResult onValidateSchema(Database db);
 
 	public int version;
 

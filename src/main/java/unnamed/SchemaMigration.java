@@ -136,7 +136,7 @@ public final class SchemaMigration extends SchemaDelegate {
 	}
 
 	@Override
-	public final BeepPlayer onValidateSchema(Database connection) {
+	public final ValidationResult onValidateSchema(Database connection) {
 		switch (this.variant) {
 			case 0:
 				// The expected columns must mirror the CREATE TABLE statement: same names, types
@@ -164,7 +164,7 @@ public final class SchemaMigration extends SchemaDelegate {
 				// The first mismatching table returns a failure with expected and found text; the
 				// tables after it are not read.
 				if (!tableInfo.equals(tableInfoB)) {
-					return new BeepPlayer(
+					return new ValidationResult(
 							"hosts(com.rentevik.sshremote.data.host.Host).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoB,
 							false);
 				}
@@ -176,7 +176,7 @@ public final class SchemaMigration extends SchemaDelegate {
 				TableInfo tableInfo2 = new TableInfo("known_hosts", map2, linkedHashSet3, linkedHashSet4);
 				TableInfo tableInfoB2 = TypeIndex.readTableInfo(connection, "known_hosts");
 				if (!tableInfo2.equals(tableInfoB2)) {
-					return new BeepPlayer(
+					return new ValidationResult(
 							"known_hosts(com.rentevik.sshremote.data.knownhost.KnownHost).\n Expected:\n"
 									+ tableInfo2 + "\n Found:\n" + tableInfoB2,
 							false);
@@ -189,10 +189,10 @@ public final class SchemaMigration extends SchemaDelegate {
 				TableInfo tableInfo3 = new TableInfo("ad_hoc_commands", map3, linkedHashSet5, linkedHashSet6);
 				TableInfo tableInfoB3 = TypeIndex.readTableInfo(connection, "ad_hoc_commands");
 				// A null message with true is returned only after all three tables match.
-				return !tableInfo3.equals(tableInfoB3) ? new BeepPlayer(
+				return !tableInfo3.equals(tableInfoB3) ? new ValidationResult(
 						"ad_hoc_commands(com.rentevik.sshremote.data.adhoccommand.AdHocCommand).\n Expected:\n"
 								+ tableInfo3 + "\n Found:\n" + tableInfoB3,
-						false) : new BeepPlayer(null, true);
+						false) : new ValidationResult(null, true);
 			// The encrypted variant checks identities and then passwords, with the same early
 			// return on mismatch.
 			default:
@@ -209,7 +209,7 @@ public final class SchemaMigration extends SchemaDelegate {
 				TableInfo tableInfo4 = new TableInfo("identities", map4, linkedHashSet7, linkedHashSet8);
 				TableInfo tableInfoB4 = TypeIndex.readTableInfo(connection, "identities");
 				if (!tableInfo4.equals(tableInfoB4)) {
-					return new BeepPlayer(
+					return new ValidationResult(
 							"identities(com.rentevik.sshremote.data.identity.Identity).\n Expected:\n" + tableInfo4
 									+ "\n Found:\n" + tableInfoB4,
 							false);
@@ -221,10 +221,10 @@ public final class SchemaMigration extends SchemaDelegate {
 				LinkedHashSet linkedHashSet10 = new LinkedHashSet();
 				TableInfo tableInfo5 = new TableInfo("passwords", map5, linkedHashSet9, linkedHashSet10);
 				TableInfo tableInfoB5 = TypeIndex.readTableInfo(connection, "passwords");
-				return !tableInfo5.equals(tableInfoB5) ? new BeepPlayer(
+				return !tableInfo5.equals(tableInfoB5) ? new ValidationResult(
 						"passwords(com.rentevik.sshremote.data.password.Password).\n Expected:\n" + tableInfo5
 								+ "\n Found:\n" + tableInfoB5,
-						false) : new BeepPlayer(null, true);
+						false) : new ValidationResult(null, true);
 		}
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedEffect implements Body2 {
     public final IntState first;
     public final IntState second;

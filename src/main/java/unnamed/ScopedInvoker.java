@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedInvoker implements Body2 {
 
 	// Selects which composable is invoked: 0 = StateHelper, otherwise SettingsComposables
@@ -24,7 +26,7 @@ public final class ScopedInvoker implements Body2 {
 	@Override
 	public final Object run(Object obj, Object obj2) {
 		int i = this.kind;
-		Unit unit = Unit.INSTANCE;
+		Object unit = Unit.INSTANCE;
 		int i2 = this.flags;
 		ValueCallback valueCallback = this.block;
 		Action2 action = this.scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class SetterAction implements ValueCallback {
@@ -17,7 +18,7 @@ public final class SetterAction implements ValueCallback {
 
   @Override
   public final Object accept(Object value) {
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     switch (this.variant) {
       case 0: {
         String text = (String) value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.rentevik.sshremote.R;
 import com.rentevik.sshremote.data.host.SmartVolumeSettings;
 
@@ -26,7 +27,7 @@ public final class SettingsComposableLambda implements Body2 {
         int i = this.$arity;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyValue emptyValue = ComposerSentinels.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Because defaultFlag is false, the form "cond ? true : defaultFlag" used below is the
         // same as plain cond.
         boolean defaultFlag = false;

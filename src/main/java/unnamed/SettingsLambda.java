@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.rentevik.sshremote.R;
 import com.rentevik.sshremote.data.host.Command;
 
@@ -31,7 +32,7 @@ public final class SettingsLambda implements Body2 {
     public final Object run(Object obj, Object obj2) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker sentinel = ComposerSentinels.sentinel;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Any variant not listed below, including negatives and values above 14, falls through to
         // the default passphrase toggle.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of slotLayout so the same call can be repeated later with identical
  * values.
@@ -46,6 +48,6 @@ public final class SlotLayoutComposable implements Body2 {
         int updatedFlags = ComposeResources.updateChangedFlags(this.flags | 1);
         int updatedFlags2 = ComposeResources.updateChangedFlags(this.changedFlags);
         SlotLayouts.slotLayout(this.action, this.slot, this.modifier, this.content, this.content2, this.content3, this.style, this.value1, this.value2, this.value3, this.value4, this.options, renderContext, updatedFlags, updatedFlags2);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

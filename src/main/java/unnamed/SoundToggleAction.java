@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.rentevik.sshremote.MainActivity;
@@ -22,7 +23,7 @@ public final class SoundToggleAction implements Action2 {
     @Override
     public final Object run() {
         int i = this.variant;
-        final Unit unit = Unit.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         final MutableState mutableState = this.state;
         final View view = this.view;
         switch (i) {

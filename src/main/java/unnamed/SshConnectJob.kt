@@ -70,7 +70,8 @@ fun SshConnectJob(
 }
 
 /**
- * Drops any previous session and connects a new one with the given configuration.
+ * Drops any previous session and connects a new one with the given configuration; the result is
+ * the server's host key, which the caller saves.
  */
 fun SshConnectJob(repository: SshRepository, config: SshConnectionConfig): suspend CoroutineScope.() -> Any? = {
     val settings = repository.settings
@@ -108,7 +109,7 @@ fun SshConnectJob(repository: SshRepository, config: SshConnectionConfig): suspe
 
     Log.d("SshRepository", "Connecting to $host")
     session.connect()
-    session.isConnected
+    session.hostKey
 }
 
 /**

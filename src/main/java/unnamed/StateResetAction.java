@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.rentevik.sshremote.MainActivity;
 
 /**
@@ -18,7 +19,7 @@ public final class StateResetAction implements Action2 {
     @Override
     public final Object invoke() {
         MutableState s = this.state;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 s.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body with two behaviours chosen by stage. Stage 0 creates and publishes a Spec, and
  * any other stage hands the held Spec to the screen and releases it.
@@ -56,7 +58,7 @@ public final class SuspendToggleCoroutine extends ModifierNodeBase implements Bo
     @Override
     public final Object run(Object scope, Object continuation) {
         int stage = this.stage;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch(stage) {
             case 0: {
                 ((SuspendToggleCoroutine)this.create(((Continuation)continuation), ((CoroutineScope)scope))).invokeSuspend(unit);

@@ -11,7 +11,7 @@ public final class SuspendingContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets bit 31 of label and keeps the lower bits, then re-invokes the coroutine with this
         // continuation.

@@ -9,7 +9,8 @@ import java.io.Serializable;
 public final class SynchronizedLazy implements Lazy, Serializable {
 
     public Action2 initializer;
-    public volatile Object value;
+    // Private, so Kotlin's .value goes through getValue() and never reads the raw marker.
+    private volatile Object value;
     public final Object lock;
 
     public SynchronizedLazy(Action2 initializer) {
@@ -41,6 +42,11 @@ public final class SynchronizedLazy implements Lazy, Serializable {
             }
         }
         return obj;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != UninitializedMarker.UNINITIALIZED;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls FrameRenderer.render with the stored frame index, duration and flags. Both mode branches
  * make the same call.
@@ -20,7 +22,7 @@ public final class TimedInvoker implements Body2 {
     @Override
     public final Object run(Object obj, Object obj2) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i2 = this.flags;
         long j = this.durationNanos;
         int i3 = this.frameIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSink implements ValueCallback {
 
 	public final int variant;
@@ -14,7 +16,7 @@ public final class ValueSink implements ValueCallback {
 	@Override
 	public final Object accept(Object obj) {
 		int i = this.variant;
-		Unit unit = Unit.INSTANCE;
+		Object unit = Unit.INSTANCE;
 		IntState state = this.target;
 		PackedSize size = (PackedSize) obj;
 		// Variants 0 and 1 read the low half, any other the high half; packedValue

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 /** Menu content with five entries whose handlers act on a view and shared state. */

@@ -22,7 +22,7 @@ public final class ViewClickHandler implements kn0 {
 
 	@Override
 	public final Object n(Object v) {
-		d73 unit = d73.a;
+		Object unit = d73.a;
 		View dialog2 = this.view;
 		el1 mutableState = this.mutableState;
 		switch (this.kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 // Three entries whose click handlers are remembered and only rebuilt when their inputs change.

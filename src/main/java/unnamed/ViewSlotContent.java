@@ -23,7 +23,7 @@ public final class ViewSlotContent implements Body2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        d73 unit = d73.a;
+        Object unit = d73.a;
         EmptyValue empty = ComposerSentinels.empty;
         switch (switchIndex) {
             case 0:

@@ -15,7 +15,7 @@ import unnamed.ComposeHelper;
 import unnamed.ComposeLambdaD;
 import unnamed.ConnectionState;
 import unnamed.ConnectionStatus;
-import unnamed.ContentSlot;
+import unnamed.ku;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdge;
 import unnamed.Equality;
@@ -42,6 +42,7 @@ import unnamed.ViewModelDelegate;
  */
 public final class MainActivity extends BaseActivity {
     public static final int $stable;
+    public static final int DEFAULT_REQUEST_CODE = 0;
     public final CommandHandler commandHandlerHolder = new CommandHandler(14);
     public final SynchronizedLazy sshServiceHolder = new SynchronizedLazy(new AppDependencyFactory(this, 0));
     public final ViewModelDelegate hostsViewModelHolder = new ViewModelDelegate(Reflection.classOf(HostState.class), new OwnerProducer(this, 4), new AppDependencyFactory(this, 1), new OwnerProducer(this, 5));
@@ -108,7 +109,7 @@ public final class MainActivity extends BaseActivity {
         // The pending state is set before setContent, so the first composition already sees a
         // request from the launch intent.
         handleIntent(getIntent());
-        ComposeHelper.setContent(this, new ContentSlot(new ComposeLambdaD(this, 4), true, -1168986007));
+        ComposeHelper.setContent(this, new ku(new ComposeLambdaD(this, 4), true, -1168986007));
     }
 
     @Override // android.app.Activity
@@ -138,10 +139,10 @@ public final class MainActivity extends BaseActivity {
             String hostId = intent.getStringExtra("HOST_ID");
             // Reads the current connection snapshot once to compare its status and host against
             // the intent.
-            ConnectionState state = (ConnectionState) getHostsViewModel().stateHolder.stateFlow.getValue();
+            ConnectionStatus state = (ConnectionStatus) getHostsViewModel().stateHolder.stateFlow.getValue();
             boolean hasAction = intent.hasExtra("COMMAND_ID") || intent.hasExtra("REMOTE_CONTROL_KEY");
             // An existing connection to the same host is left alone unless there is something to run
-            if (state.status != ConnectionStatus.CONNECTED || !Equality.areEqual(state.hostId, hostId) || hasAction) {
+            if (state.state != ConnectionState.CONNECTED || !Equality.areEqual(state.hostId, hostId) || hasAction) {
                 handleIntent(intent);
             }
         }

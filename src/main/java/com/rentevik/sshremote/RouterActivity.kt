@@ -18,10 +18,10 @@ import unnamed.BackgroundCommandBlock
 import unnamed.Callback
 import unnamed.ComposeLambda
 import unnamed.ConnectionHelper
-import unnamed.ConnectionStatus
+import unnamed.ConnectionState
 import unnamed.ConnectionStore
 import unnamed.ContentHost
-import unnamed.ContentSlot
+import unnamed.ku
 import unnamed.DeleteIcons
 import unnamed.DialogModel
 import unnamed.DimensionUtils
@@ -70,7 +70,7 @@ class RouterActivity : ComponentActivity() {
             overridePendingTransition(0, 0)
         }
         val content: ComposeLambda = ComposeLambda(18, this)
-        ContentHost.setContent(this, ContentSlot(content, true, 0x7E3BA0A9))
+        ContentHost.setContent(this, ku(content, true, 0x7E3BA0A9))
         handleIntent(getIntent())
     }
 
@@ -167,7 +167,7 @@ class RouterActivity : ComponentActivity() {
     suspend fun runShortcutCommand(host: HostConfig, command: Command, commandText: String?, title: String?) {
         val state = sshApp.appComponent.connectionStore.state.value
         // An open session to this very host is reused as it is
-        val alreadyConnected: Boolean = state.status == ConnectionStatus.CONNECTED && state.hostId == host.id
+        val alreadyConnected: Boolean = state.state == ConnectionState.CONNECTED && state.hostId == host.id
         var connectedHere = false
         if (!alreadyConnected) {
             connectedHere = connectToHost(host, title, command.showOutput)
@@ -186,7 +186,7 @@ class RouterActivity : ComponentActivity() {
             // The application scope is used because this activity finishes right below; the work
             // outlives it, and the cleanup block disconnects only when connectedHere is true.
             DeleteIcons.launch(
-                sshApp.applicationScopeHolder.value,
+                sshApp.serviceFactoryHolder.value as kotlinx.coroutines.CoroutineScope,
                 null,
                 BackgroundCommandBlock(this, commandText, context, cleanup, null, 14),
                 3
@@ -207,7 +207,7 @@ class RouterActivity : ComponentActivity() {
     suspend fun findDefaultHost(): HostConfig? {
         val state = sshApp.appComponent.connectionStore.state.value
         val hostId: String? = state.hostId
-        if (state.status == ConnectionStatus.CONNECTED && hostId != null) {
+        if (state.state == ConnectionState.CONNECTED && hostId != null) {
             return sshApp.hostLibrary.findById(hostId)
         }
         // Without a live session, fall back to the single saved host, if there is exactly one
@@ -220,7 +220,7 @@ class RouterActivity : ComponentActivity() {
         val appComponent: SshRemoteApplication = sshApp
         val cryptoRepository: AppCryptoRepository = appComponent.cryptoRepository
         val dispatcher = DispatcherHolder.instance
-        DeleteIcons.withContext(
+        DeleteIcons.withContext<Any?>(
             PipelinePhase.dispatcher,
             DisconnectBlock(
                 cryptoRepository,
@@ -229,7 +229,7 @@ class RouterActivity : ComponentActivity() {
             )
         )
         // The status changes only after the disconnect block has finished on the dispatcher.
-        StatusUpdater.setStatus(sshApp.appComponent, hostId, ConnectionStatus.DISCONNECTED)
+        StatusUpdater.setStatus(sshApp.appComponent, hostId, ConnectionState.DISCONNECTED)
     }
 
     suspend fun runCommandAndShowResult(command: Command, commandText: String?, title: String?) {
@@ -262,18 +262,18 @@ class RouterActivity : ComponentActivity() {
         val appComponent2: AppComponent = appComponent.appComponent
         // CONNECTING is set before the try, so every failure path below must set DISCONNECTED
         // again.
-        StatusUpdater.setStatus(appComponent2, host.id, ConnectionStatus.CONNECTING)
+        StatusUpdater.setStatus(appComponent2, host.id, ConnectionState.CONNECTING)
 
         return try {
             val cryptoRepository: AppCryptoRepository = sshApp.cryptoRepository
-            val sessionProvider: AppKeyCryptoRepository = sshApp.sessionHolder.value
-            val keyStore: AppKeyLibrary = sshApp.keyStoreHolder.value
-            val commandLibrary: AppKeyLibraryProvider = sshApp.commandHolder.value
+            val sessionProvider: AppKeyCryptoRepository = sshApp.sessionHolder.value as AppKeyCryptoRepository
+            val keyStore: AppKeyLibrary = sshApp.keyStoreHolder.value as AppKeyLibrary
+            val commandLibrary: AppKeyLibraryProvider = sshApp.commandHolder.value as AppKeyLibraryProvider
             val connectionHelper: ConnectionHelper = this.connectionHelper
             val sshSession: SshSession = DeleteIcons.openSession(host, sessionProvider, keyStore, commandLibrary, connectionHelper)
 
             val dispatcher = DispatcherHolder.instance
-            val connectJob: SshConnectJob = SshConnectJob(cryptoRepository, sshSession, null)
+            val connectJob = SshConnectJob(cryptoRepository, sshSession)
             val hostKey: HostKey = DeleteIcons.withContext(PipelinePhase.dispatcher, connectJob)
 
             val appComponent: SshRemoteApplication = sshApp
@@ -283,7 +283,7 @@ class RouterActivity : ComponentActivity() {
 
             val appComponent2: SshRemoteApplication = sshApp
             val appComponent3: AppComponent = appComponent2.appComponent
-            StatusUpdater.setStatus(appComponent3, host.id, ConnectionStatus.CONNECTED)
+            StatusUpdater.setStatus(appComponent3, host.id, ConnectionState.CONNECTED)
             true
         } catch (e: Exception) {
             val appComponent4: SshRemoteApplication = sshApp
@@ -291,11 +291,11 @@ class RouterActivity : ComponentActivity() {
 
             // CancellationException
             if (e is CancellationException) {
-                StatusUpdater.setStatus(appComponent5, host.id, ConnectionStatus.DISCONNECTED)
+                StatusUpdater.setStatus(appComponent5, host.id, ConnectionState.DISCONNECTED)
                 throw e
             }
 
-            StatusUpdater.setStatus(appComponent5, host.id, ConnectionStatus.DISCONNECTED)
+            StatusUpdater.setStatus(appComponent5, host.id, ConnectionState.DISCONNECTED)
 
             // With progress shown the error replaces the progress dialog; without it a long toast
             // is used. A null message becomes "Connection failed".

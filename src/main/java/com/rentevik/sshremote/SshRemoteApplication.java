@@ -16,6 +16,7 @@ import unnamed.CoroutineDispatchers;
 import unnamed.DefaultDispatcher;
 import unnamed.DefaultProviders;
 import unnamed.HolderFactory;
+import unnamed.HostLibrary;
 import unnamed.Launcher;
 import unnamed.Library;
 import unnamed.PageFlowHolder;
@@ -29,6 +30,7 @@ import unnamed.SynchronizedLazy;
  */
 public final class SshRemoteApplication extends Application {
     public static final int $stable;
+    public static final int DEFAULT_FLAGS = 0;
     public final SynchronizedLazy sessionHolder = new SynchronizedLazy(new HolderFactory(this, 4));
     public final SynchronizedLazy hostsHolder = new SynchronizedLazy(new HolderFactory(this, 2));
     public final SynchronizedLazy keyStoreHolder = new SynchronizedLazy(new HolderFactory(this, 5));
@@ -58,8 +60,16 @@ public final class SshRemoteApplication extends Application {
         return (AppComponent) this.appComponentHolder.getValue();
     }
 
+    public final HostLibrary getHostLibrary() {
+        return (HostLibrary) this.hostsHolder.getValue();
+    }
+
     public final Library getSettingsRepository() {
         return (Library) this.settingsRepositoryHolder.getValue();
+    }
+
+    public final Library settings() {
+        return getSettingsRepository();
     }
 
     public final PageFlowHolder getNotificationRepository() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The screens' name for the activities' connection helper.
+ */
+public interface CommandHandlerHolder {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Where the one SSH connection stands. The notification reads the ordinal: 0 connected, 1
+ * connecting, 2 disconnected.
+ */
+public enum ConnectionState {
+    CONNECTED,
+    CONNECTING,
+    DISCONNECTED
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Base of the navigation graph's destination contents: a composable (ContentScope, entry) -> Unit
+ * that opens a group under its own key and composes the screen. The screen files that each
+ * destination hands on to are still outside the build, so for now a destination only records
+ * which route it showed (shownRoute) and composes nothing.
+ */
+public abstract class DestinationContent implements SuspendCallback {
+    /** The route of the last entry this destination composed. */
+    public String shownRoute;
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        ((ContentScope) scope).getClass();
+        composer.startReplaceGroup(getClass().getName().hashCode());
+        shownRoute = ((BackStackItem) entry).route;
+        compose((BackStackItem) entry, composer);
+        composer.end(false);
+        return d73.a;
+    }
+
+    /** The screen's own composition; empty until its screen file is in the build. */
+    protected void compose(BackStackItem entry, Composer composer) {
+    }
+}

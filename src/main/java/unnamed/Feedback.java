@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+/** Haptic feedback for remote-control presses. */
+public final class Feedback {
+    private Feedback() {
+    }
+
+    public static void perform(Context context, boolean enabled) {
+        if (!enabled) {
+            return;
+        }
+        Vibrator vibrator = context.getSystemService(Vibrator.class);
+        if (vibrator != null && vibrator.hasVibrator()) {
+            vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
+        }
+    }
+}

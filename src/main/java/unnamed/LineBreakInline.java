@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A soft break (shown as a space) or a hard break (a new line). */
+public enum LineBreakInline implements InlineNode {
+    SOFT,
+    HARD
+}

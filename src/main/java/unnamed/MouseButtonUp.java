@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A mouse-pad button release: the left or the right button. */
+public enum MouseButtonUp implements MouseEvent {
+    LEFT,
+    RIGHT
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A mouse-pad button event without data. */
+public final class MouseLeftDown implements MouseEvent {
+    public static final MouseLeftDown INSTANCE = new MouseLeftDown();
+
+    private MouseLeftDown() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * MainActivity's name for the SSH repository (SshRepository implements it).
+ */
+public interface SshService {
+}

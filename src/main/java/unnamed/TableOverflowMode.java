@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a table's columns fit: FIT caps each column at 480 units, SCROLL leaves them uncapped. */
+public enum TableOverflowMode {
+    FIT,
+    SCROLL
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Whether the app follows the system's dark mode or is always light or dark.
+ */
+public enum ThemeMode implements Sort {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

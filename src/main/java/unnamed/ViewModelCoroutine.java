@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A coroutine of the key (kind 0) or settings (kind 3) view model, launched in its scope by
+ * MainActivity's AppDependencyFactory(5) and (8): a host view model loads its data again; the
+ * key and settings view models keep no data of their own to load.
+ */
+public final class ViewModelCoroutine extends ContinuationBase implements Body2 {
+    public final Object viewModel;
+    public final int kind;
+
+    public ViewModelCoroutine(Object viewModel, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.viewModel instanceof HostState) {
+            ((HostState) this.viewModel).refresh();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object run(Object scope, Object continuation) {
+        return new ViewModelCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation, this.kind).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for renamed library values that the shrinker merged into one class, told apart by kind:
+// 5 is zxing's BinaryBitmap (value: its binarizer, a LuminanceSource); 27 is commonmark's
+// ParsedInline (value: the parsed node, position: where parsing goes on).
+package unnamed;
+
+public final class BinaryImage {
+    public final int kind;
+    public final Object value;
+    public final Object luminance;
+    public final Object position;
+
+    public BinaryImage(int kind, Object value) {
+        this(kind, value, null);
+    }
+
+    public BinaryImage(int kind, Object value, Object position) {
+        this.kind = kind;
+        this.value = value;
+        this.luminance = value;
+        this.position = position;
+    }
+
+    /** Kind 5: one row of the image as black and white pixels. */
+    public BitVector getBlackRow(BitVector row, int y) throws NotFoundException {
+        return ((LuminanceSource) luminance).getBlackRow(y, row);
+    }
+}

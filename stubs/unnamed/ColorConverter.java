@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Color.toArgb (renamed ColorConverter): the packed
+// color as an sRGB ARGB int. Colors in the sRGB space keep their ARGB in the high 32 bits; other
+// spaces are converted by android.graphics.Color.
+package unnamed;
+
+public final class ColorConverter {
+    private ColorConverter() {
+    }
+
+    public static int toArgb(long color) {
+        if ((color & 0x3FL) == 0L) {
+            return (int) (color >>> 32);
+        }
+        return android.graphics.Color.toArgb(color);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Compose runtime's composableLambda(composer, key, tracked, block) under the name
+// ComposableLambdas: wraps the lambda with its group key (ku).
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ku composableLambda(int key, Object block, Composer composer) {
+        return new ku(block, true, key);
+    }
+
+    // Compose UI's IntSize.toSize (merged under this name): packed ints to two floats' bits.
+    public static long sizeOf(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for Compose UI's resource helpers (stringResource and its formatted forms, read from
+// the composition's resources) and the runtime's updateChangedFlags, under the names the code uses.
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class ComposeResources {
+    private ComposeResources() {
+    }
+
+    private static Resources resources(Composer composer) {
+        Object res = composer.consume(CompositionLocals.RESOURCES);
+        if (res == null) {
+            res = ((android.content.Context) composer.consume(CompositionLocals.CONTEXT)).getResources();
+        }
+        return (Resources) res;
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String M(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return stringResourceWithArgs(id, args, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return stringResourceWithArgs(id, args, composer);
+    }
+
+    public static String N(int id, Object[] args, Composer composer) {
+        return stringResourceWithArgs(id, args, composer);
+    }
+
+    /** updateChangedFlags: the stand-in runs every group, so the flags pass through. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int V(int flags) {
+        return flags;
+    }
+
+    public static int toChanged(int flags) {
+        return flags;
+    }
+}

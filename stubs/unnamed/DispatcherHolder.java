@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.Dispatchers.INSTANCE under another renamed holder (read for its
+// side effect only): the same object as l70.a.
+package unnamed;
+
+public class DispatcherHolder {
+    public static final DefaultDispatcher instance = l70.a;
+}

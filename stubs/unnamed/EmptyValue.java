@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.EmptyList (renamed; INSTANCE is the empty list). The Compose
+// stand-in's "empty slot" sentinel (ComposerSentinels.EMPTY, nw.a) is a separate instance of it.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public class EmptyValue extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyValue INSTANCE = new EmptyValue();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin's error() and the compiler's "unreachable" throws (renamed): illegalState
+// throws IllegalStateException with the message; nothingValue is what Kotlin throws where a value
+// of type Nothing would be used (a KotlinNothingValueException).
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void nothingValue() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed marker interface (Holder): the markdown renderer's extension kinds (os2)
+// are Holders, and ValueHolder is one.
+package unnamed;
+
+public interface Holder {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's ScopeUpdateScope under the name Key: what endRestartGroup hands
+// back (RestartScope is one). The composable stores the lambda that would compose it again in block
+// (or updateBlock); the stand-in composes the whole root again instead, so the lambda is only kept.
+package unnamed;
+
+public class Key {
+    public Object block;
+    public Object updateBlock;
+}

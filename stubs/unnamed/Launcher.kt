@@ -1,0 +1,50 @@
+// Stand-in for kotlinx.coroutines' launch and withContext and kotlin's intercepted() (renamed
+// statics): launch and withContext hand on to the real ones (see Continuations), intercepted to
+// kotlin.coroutines.intrinsics.intercepted.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+open class Launcher {
+    companion object {
+        /** BuildersKt.launch$default(scope, context, block, mask). */
+        @JvmStatic
+        fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): kotlinx.coroutines.Job =
+            Continuations.launch(scope, context, block as Function2<Any?, Any?, Any?>, mask)
+
+        /** Room's onPostMigrate step (DBUtil.dropFtsSyncTriggers): drops the FTS sync triggers. */
+        @JvmStatic
+        fun handleMigration(connection: Database) {
+            val names = ArrayList<String>()
+            val statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'")
+            try {
+                while (statement.step()) names.add(statement.getText(0))
+            } finally {
+                statement.close()
+            }
+            for (name in names) {
+                if (name.startsWith("room_fts_content_sync_")) MathUtils.execSql(connection, "DROP TRIGGER IF EXISTS $name")
+            }
+        }
+
+        @JvmStatic
+        fun intercepted(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
+            Continuations.intercepted(continuation)
+
+        /** kotlinx.coroutines.withContext(context, block); block is a suspend lambda with a scope receiver. */
+        @JvmStatic
+        suspend fun withContext(context: CoroutineContext, block: Any?): Any? =
+            suspendCoroutineUninterceptedOrReturn { continuation -> Continuations.withContext(context, block, continuation) }
+
+        /** Compose UI's CornerRadius/Offset equality on the unboxed value. */
+        @JvmStatic
+        fun equalPacked(first: Long, second: Long): Boolean = first == second
+
+        /** Compose UI's Offset.toString on the unboxed value (two floats' bits, x high, y low). */
+        @JvmStatic
+        fun offsetString(packed: Long): String =
+            "Offset(" + StateHelper.format(java.lang.Float.intBitsToFloat((packed shr 32).toInt())) + ", " +
+                StateHelper.format(java.lang.Float.intBitsToFloat(packed.toInt())) + ")"
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed). Direction is the same enum
+// under another name (an interface it implements, holding the same constants).
+package unnamed;
+
+public enum LayoutDirection implements Direction {
+    Ltr,
+    Rtl
+}

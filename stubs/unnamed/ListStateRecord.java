@@ -1,0 +1,14 @@
+// Stand-in for SnapshotStateList's StateListStateRecord (renamed ListStateRecord): the list's
+// value, a version bumped on every write and a modCount bumped on structural changes.
+package unnamed;
+
+public final class ListStateRecord extends StateRecordNode {
+    public PersistentList value;
+    public int version;
+    public int modCount;
+
+    public ListStateRecord(long snapshotId, PersistentList value) {
+        super(snapshotId);
+        this.value = value;
+    }
+}

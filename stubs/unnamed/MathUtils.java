@@ -1,0 +1,37 @@
+// Stand-in for several renamed library helpers that the shrinker merged under one name. The Room
+// part: execSQL on a connection (prepare, step once, close).
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static void execSql(Database connection, String sql) {
+        yb2 statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
+    // The Compose part: mutableStateOf (structural equality).
+    public static StateHolder4 mutableStateOf(Object value) {
+        return new StateHolder4(value, StatePolicy.STRUCTURAL);
+    }
+
+    /** collectAsState(flow, initial, context): a state that follows the flow. */
+    public static StateHolder4 collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        return Effects.collectAsState(flow, initial, composer);
+    }
+
+    // Kotlin's boxing helper (kotlin.coroutines.jvm.internal.Boxing.boxBoolean).
+    public static Boolean box(boolean value) {
+        return Boolean.valueOf(value);
+    }
+
+    // Kotlin's coerceIn(value, min, max) for ints.
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

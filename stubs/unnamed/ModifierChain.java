@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.CombinedModifier (renamed ModifierChain): an outer and an inner
+// modifier; chain(a, b) joins two.
+package unnamed;
+
+public final class ModifierChain implements Modifier2 {
+    public final Modifier2 outer;
+    public final Modifier2 inner;
+
+    public ModifierChain(Modifier2 outer, Modifier2 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    public static Modifier2 chain(Modifier2 first, Modifier2 second) {
+        if (second == null) {
+            return first;
+        }
+        if (first == null) {
+            return second;
+        }
+        return new ModifierChain(first, second);
+    }
+
+    @Override
+    public Object foldIn(Body2 operation, Object initial) {
+        return inner.foldIn(operation, outer.foldIn(operation, initial));
+    }
+
+    @Override
+    public boolean matches(Body1 predicate) {
+        return outer.matches(predicate) && inner.matches(predicate);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ModifierChain && outer.equals(((ModifierChain) other).outer) && inner.equals(((ModifierChain) other).inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() + 31 * inner.hashCode();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.navigation.compose's NavHost(navController, startDestination, builder):
+// builds the graph once, starts at the start destination and composes the top entry's content
+// (a composable (ContentScope, entry) -> Unit) in a group keyed by the entry.
+package unnamed;
+
+public final class NavHost {
+    private NavHost() {
+    }
+
+    public static void NavHost(ScreenViewModel navController, String startDestination, Object builder, Composer composer, int changed) {
+        composer.startRestartGroup(-1146556806);
+        if (navController.graph == null) {
+            qm1 graph = new qm1(startDestination);
+            Composer.call(builder, graph);
+            navController.graph = graph;
+            navController.navigate(startDestination);
+        }
+        xl1 entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            composer.startMovableGroup(-1413013436, entry.id);
+            Composer.invoke(entry.destination.content, composer, 0, ContentScope.INSTANCE, entry);
+            composer.end(false);
+        }
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.SQLiteStatement under another renamed name.
+package unnamed;
+
+public interface QueryStatement extends SqlStatement {
+}

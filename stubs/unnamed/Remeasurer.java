@@ -1,0 +1,6 @@
+// Stand-in for the owner's remeasure hook (renamed Remeasurer).
+package unnamed;
+
+public interface Remeasurer {
+    void remeasure();
+}

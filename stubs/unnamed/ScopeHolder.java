@@ -1,0 +1,16 @@
+// Stand-in for the application's coroutine context (renamed holder): applicationScope is the IO
+// dispatcher that the startup scope is made from. Also holds a remembered scope (scope field).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+public final class ScopeHolder {
+    public static final CoroutineContext applicationScope = Dispatchers.getIO();
+
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) {
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (renamed ShapeFactory): makes the outline for a
+// size (two floats' bits), layout direction and density.
+package unnamed;
+
+public interface ShapeFactory {
+    ShapeOutline createOutline(long size, Direction direction, ConversionTable density);
+}

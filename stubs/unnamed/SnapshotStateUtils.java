@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.runtime.snapshots' SnapshotStateListKt helpers (renamed
+// SnapshotStateUtils): lock pairs a list record's version with its value; current(list) is the
+// record a reader sees (and records the read for recomposition); trySetValue writes a new value
+// when nobody wrote since version was read; filterState runs a change on a mutable copy and
+// writes the result.
+package unnamed;
+
+public final class SnapshotStateUtils {
+    public static final Object lock = new Object();
+
+    private SnapshotStateUtils() {
+    }
+
+    public static ListStateRecord current(SnapshotStateList list) {
+        Composer.recordRead(list);
+        return (ListStateRecord) Recivier.readable(list.state);
+    }
+
+    public static boolean trySetValue(ListStateRecord record, int version, PersistentList value, boolean structural) {
+        synchronized (lock) {
+            if (record.version != version) {
+                return false;
+            }
+            record.value = value;
+            if (structural) {
+                record.modCount++;
+            }
+            record.version++;
+            return true;
+        }
+    }
+
+    public static boolean filterState(SnapshotStateList list, ValueCallback change) {
+        while (true) {
+            PersistentList old;
+            int version;
+            synchronized (lock) {
+                ListStateRecord record = (ListStateRecord) Recivier.readable(list.state);
+                version = record.version;
+                old = record.value;
+            }
+            PersistentListBuilder builder = old.builder();
+            Object result = change.invoke(builder);
+            PersistentList changed = builder.build();
+            if (changed == old) {
+                return Boolean.TRUE.equals(result);
+            }
+            Snapshot snapshot;
+            boolean written;
+            synchronized (Recivier.lock) {
+                snapshot = Recivier.currentSnapshot();
+                written = trySetValue((ListStateRecord) Recivier.writable(list.state, list, snapshot), version, changed, true);
+            }
+            Recivier.release(snapshot, list);
+            if (written) {
+                return Boolean.TRUE.equals(result);
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateRecord (renamed StateRecordNode): one record
+// of a state object's chain, made in the snapshot snapshotId; next is the older record.
+package unnamed;
+
+public abstract class StateRecordNode {
+    public long snapshotId;
+    public StateRecordNode next;
+
+    protected StateRecordNode(long snapshotId) {
+        this.snapshotId = snapshotId;
+    }
+}

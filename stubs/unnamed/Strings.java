@@ -1,0 +1,21 @@
+// Stand-in for renamed Kotlin stdlib string helpers merged under Strings: appendFloat appends a
+// float and a closing character and returns the text; prefixed starts a builder with three parts.
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String appendFloat(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    public static StringBuilder prefixed(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+}

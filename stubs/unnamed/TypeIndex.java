@@ -1,0 +1,42 @@
+// Stand-in for several renamed library helpers that the shrinker merged under one name. The Room
+// part: reading a table's schema (TableInfo.read) and column lookup (getColumnIndexOrThrow).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+public final class TypeIndex {
+    private TypeIndex() {
+    }
+
+    /** The columns that PRAGMA table_info reports for the table, as a TableInfo. */
+    public static TableInfo readTableInfo(Database connection, String table) {
+        Map columns = new LinkedHashMap();
+        yb2 statement = connection.prepare("PRAGMA table_info(`" + table + "`)");
+        try {
+            int nameColumn = SqlStatementUtils.columnIndexOrThrow(statement, "name");
+            int typeColumn = SqlStatementUtils.columnIndexOrThrow(statement, "type");
+            int notNullColumn = SqlStatementUtils.columnIndexOrThrow(statement, "notnull");
+            int pkColumn = SqlStatementUtils.columnIndexOrThrow(statement, "pk");
+            int defaultColumn = SqlStatementUtils.columnIndexOrThrow(statement, "dflt_value");
+            while (statement.step()) {
+                String name = statement.getText(nameColumn);
+                String defaultValue = statement.isNull(defaultColumn) ? null : statement.getText(defaultColumn);
+                columns.put(name, new TableColumn(name, statement.getText(typeColumn), statement.getLong(notNullColumn) != 0,
+                        (int) statement.getLong(pkColumn), defaultValue, 2));
+            }
+        } finally {
+            statement.close();
+        }
+        return new TableInfo(table, columns, new LinkedHashSet(), new LinkedHashSet());
+    }
+
+    public static int getColumnIndex(SqlStatement statement, String name) {
+        return SqlStatementUtils.columnIndexOrThrow(statement, name);
+    }
+
+    public static int columnIndex(SqlStatement statement, String name) {
+        return SqlStatementUtils.columnIndexOrThrow(statement, name);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for renamed Compose navigation helpers merged under dn: r is
+// NavGraphBuilder.composable(route, arguments, content).
+package unnamed;
+
+import java.util.List;
+
+public final class dn {
+    private dn() {
+    }
+
+    public static void r(qm1 builder, String route, List arguments, Object content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
+
+    /** Modifier.clip(shape): the stand-in does not draw, so the modifier is kept. */
+    public static uh1 p(uh1 modifier, pr0 shape) {
+        return modifier;
+    }
+}

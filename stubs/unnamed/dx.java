@@ -1,0 +1,12 @@
+// Stand-in for the renamed platform composition locals holder dx: f is LocalClipboardManager,
+// h LocalDensity as a b60 (default: density 1), u LocalWindowInfo.
+package unnamed;
+
+public final class dx {
+    public static final gs2 f = new gs2((Provider.Lambda) () -> new hq());
+    public static final gs2 h = new gs2((Provider.Lambda) () -> new b60(1.0F));
+    public static final gs2 u = new gs2((Provider.Lambda) () -> new e81());
+
+    private dx() {
+    }
+}

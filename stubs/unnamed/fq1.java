@@ -1,0 +1,16 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure (short renamed holder, called as B).
+package unnamed;
+
+public final class fq1 {
+    private fq1() {
+    }
+
+    public static void B(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Whether the spanned text holds a span of the given type (Compose text's hasSpan). */
+    public static boolean s(android.text.Spanned spanned, Class<?> type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
+    }
+}

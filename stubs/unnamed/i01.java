@@ -1,0 +1,15 @@
+// Stand-in for the renamed Arrangement holder (e Start, g Top; typed as the renamed ff) and
+// I, rememberScrollState().
+package unnamed;
+
+public final class i01 {
+    public static final ff e = new ff();
+    public static final ff g = new ff();
+
+    private i01() {
+    }
+
+    public static ke2 I(Composer composer) {
+        return (ke2) Effects.remember(new Object[0], (Provider.Lambda) () -> new ke2(0), composer);
+    }
+}

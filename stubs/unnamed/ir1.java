@@ -1,0 +1,20 @@
+// Stand-in for renamed Compose runtime helpers merged under ir1: N is mutableStateOf, t is
+// derivedStateOf, q is StateFlow.collectAsState.
+package unnamed;
+
+public final class ir1 {
+    private ir1() {
+    }
+
+    public static StateHolder4 N(Object value) {
+        return new StateHolder4(value, StatePolicy.STRUCTURAL);
+    }
+
+    public static StateHolder4 t(Object calculation) {
+        return Effects.derivedStateOf(calculation);
+    }
+
+    public static StateHolder4 q(Object stateFlow, Composer composer) {
+        return Effects.collectAsState(stateFlow, null, composer);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope (short renamed holder, called as
+// x): the view model's own scope, as the renamed scope type.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class jf1 {
+    private jf1() {
+    }
+
+    public static r00 x(ViewModel viewModel) {
+        return Continuations.wrapScope(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** An empty composable lambda (a ComposableSingletons entry). */
+    public static final Body2 o = new Body2() {
+        @Override
+        public Object run(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /** Modifier.background(color, shape): nothing is drawn, so the modifier is kept. */
+    public static uh1 o(uh1 modifier, long color, pr0 shape) {
+        return modifier;
+    }
+
+    /**
+     * material3 AlertDialog: keeps nothing on screen; its confirm, dismiss and title slots run so
+     * their lambdas compose.
+     */
+    public static void b(Provider onDismissRequest, ku confirmButton, uh1 modifier, ku dismissButton, Object icon, ku title, Object text,
+            long shape, long containerColor, long iconContentColor, long titleContentColor, y60 properties, Composer composer, int changed,
+            int changed1, int defaults) {
+        confirmButton.run(composer, 0);
+        if (dismissButton != null) {
+            dismissButton.run(composer, 0);
+        }
+        if (title != null) {
+            title.run(composer, 0);
+        }
+    }
+}

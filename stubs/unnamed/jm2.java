@@ -1,0 +1,6 @@
+// Stand-in for the renamed androidx.compose.material3.Shapes (the theme's shapes), made with its
+// defaults by DefaultProviders(25).
+package unnamed;
+
+public final class jm2 {
+}

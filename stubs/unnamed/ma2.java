@@ -1,0 +1,14 @@
+// Stand-in for the renamed material3 dividers: g VerticalDivider, e HorizontalDivider (nothing
+// drawn).
+package unnamed;
+
+public final class ma2 {
+    private ma2() {
+    }
+
+    public static void g(uh1 modifier, float thickness, long color, Composer composer, int changed) {
+    }
+
+    public static void e(uh1 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the renamed Box helpers: d is maybeCachedBoxMeasurePolicy, a an empty Box.
+package unnamed;
+
+public final class nk {
+    private nk() {
+    }
+
+    public static ng1 d(aj alignment, boolean propagateMinConstraints) {
+        return new ng1();
+    }
+
+    public static void a(uh1 modifier, Composer composer, int changed) {
+    }
+}

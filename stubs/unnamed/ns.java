@@ -1,0 +1,5 @@
+// Stand-in for the renamed ColumnMeasurePolicy.
+package unnamed;
+
+public class ns {
+}

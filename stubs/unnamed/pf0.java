@@ -1,0 +1,10 @@
+// Stand-in for renamed Compose helpers merged under pf0: v sets a node's composite key hash.
+package unnamed;
+
+public final class pf0 {
+    private pf0() {
+    }
+
+    public static void v(int keyHash, Composer composer, Object setter, Composer composer2, Object updater) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed RowMeasurePolicy.
+package unnamed;
+
+public class sb2 {
+}

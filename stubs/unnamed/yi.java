@@ -1,0 +1,5 @@
+// Stand-in for the renamed Alignment.Horizontal.
+package unnamed;
+
+public class yi {
+}

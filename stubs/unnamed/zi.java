@@ -1,0 +1,5 @@
+// Stand-in for the renamed Alignment.Vertical.
+package unnamed;
+
+public class zi {
+}
