@@ -10,4 +10,8 @@ public abstract class Action {
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Backing fields of Icons.Filled.SkipNext and Icons.AutoMirrored.Filled.VolumeOff (merged here). */
+    public static IconPainter skipNextIcon;
+    public static IconPainter volumeOffIcon;
 }

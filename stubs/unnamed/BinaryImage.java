@@ -1,9 +1,11 @@
 // Stand-in for renamed library values that the shrinker merged into one class, told apart by kind:
 // 5 is zxing's BinaryBitmap (value: its binarizer, a LuminanceSource); 27 is commonmark's
-// ParsedInline (value: the parsed node, position: where parsing goes on).
+// ParsedInline (value: the parsed node, position: where parsing goes on); 25 is the Compose runtime's
+// error context that an applied change list runs with (value: the outer context, position: the slot
+// writer), so it is a Renderer.
 package unnamed;
 
-public final class BinaryImage {
+public class BinaryImage implements Renderer {
     public final int kind;
     public final Object value;
     public final Object luminance;

@@ -29,4 +29,9 @@ public class Callback {
     public static void S() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** A content description as the semantics keep it: a one-element list of the text. */
+    public static java.util.List<String> encodeValue(String value) {
+        return java.util.Collections.singletonList(value);
+    }
 }

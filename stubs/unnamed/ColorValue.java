@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.Color as a boxed value (renamed): the packed 64-bit
-// color.
+// color. unspecified is Color.Unspecified packed (16), sameColor the equality of packed colors.
 package unnamed;
 
 public final class ColorValue {
     /** Color.Black packed, the default shadow color of a graphics layer. */
     public static final long DEFAULT_SHADOW_COLOR = 0xFF00000000000000L;
+
+    public static final long unspecified = 16L;
 
     public final long value;
 
@@ -25,5 +27,30 @@ public final class ColorValue {
     @Override
     public String toString() {
         return "Color(" + Long.toHexString(this.value) + ")";
+    }
+
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
+
+    /** Hue (0..360) of a packed colour. */
+    public static float hueOf(long color) {
+        return hsv(color)[0];
+    }
+
+    /** Saturation (0..1) of a packed colour. */
+    public static float saturationOf(long color) {
+        return hsv(color)[1];
+    }
+
+    /** Brightness (HSV value, 0..1) of a packed colour. */
+    public static float brightnessOf(long color) {
+        return hsv(color)[2];
+    }
+
+    private static float[] hsv(long color) {
+        float[] hsv = new float[3];
+        ColorUtils.rgbToHsv(ColorConverter.toArgb(color), hsv);
+        return hsv;
     }
 }

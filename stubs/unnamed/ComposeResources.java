@@ -60,4 +60,16 @@ public final class ComposeResources {
     public static int toChanged(int flags) {
         return flags;
     }
+
+    /** The backing field of Icons.Filled.Pause (merged here). */
+    public static IconPainter pauseIcon;
+    private static IconPainter share;
+
+    /** Icons.Filled.Share, built once. */
+    public static synchronized IconPainter shareIcon() {
+        if (share == null) {
+            share = new IconBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return share;
+    }
 }

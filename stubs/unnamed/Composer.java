@@ -43,6 +43,7 @@ public class Composer {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public long compositionId;
     public int compoundKey;
     public Object sourceInformation;
     public Object table;
@@ -54,7 +55,7 @@ public class Composer {
     private final ArrayDeque<Long> hashStack = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
     private final List<Object> pendingRemembered = new ArrayList<>();
-    private final Set<Object> readStates = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<Object> readStates = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new IdentityHashMap<>()));
     private Group current = root;
     private boolean composing;
     private boolean scheduled;
@@ -186,6 +187,7 @@ public class Composer {
         hashStack.push(compoundKeyHash);
         compoundKeyHash = compoundKeyHash * 31 + key;
         compositeKeyHash = compoundKeyHash;
+        compositionId = compoundKeyHash;
         compoundKey = (int) compoundKeyHash;
         if (g.provided != null) {
             locals.push(g.provided);
@@ -207,6 +209,7 @@ public class Composer {
         inserting = insertStack.isEmpty() ? false : insertStack.pop();
         compoundKeyHash = hashStack.isEmpty() ? 0 : hashStack.pop();
         compositeKeyHash = compoundKeyHash;
+        compositionId = compoundKeyHash;
         compoundKey = (int) compoundKeyHash;
         sync();
     }
@@ -499,6 +502,11 @@ public class Composer {
     }
 
     // ---- composition locals ----
+
+    /** currentCompositionLocalMap under another name. */
+    public CompositionRef compositionContext() {
+        return new CompositionRef(currentCompositionLocalMap().values);
+    }
 
     /** Reads a composition local: the nearest provided value, or the local's default. */
     public Object consume(Object local) {

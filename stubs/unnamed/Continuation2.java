@@ -32,6 +32,11 @@ public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.Conti
         return new Starter(this, null, false, completion);
     }
 
+    /** The decompiled create(completion, value) that the renamed lambdas override. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
+    }
+
     /** Runs a lambda once through its invoke, then completes with what it returned. */
     static final class Starter extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         final Object lambda;

@@ -26,4 +26,10 @@ public final class Equality {
     public static boolean same(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** kotlinx.coroutines' resumeCancellableWith, merged under this name: resumes through the dispatcher. */
+    @SuppressWarnings("unchecked")
+    public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result, null);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for zxing's LuminanceSource (the greyscale image); hands on to com.google.zxing.LuminanceSource.
 package unnamed;
 
-public final class GridLayout {
+public class GridLayout {
     public final com.google.zxing.LuminanceSource source;
     public final int width;
     public final int height;

@@ -106,4 +106,9 @@ public interface LayoutScope {
     default LayoutResult layout(int width, int height, Map alignmentLines, ValueCallback placementBlock) {
         return createMeasureResult(width, height, alignmentLines, placementBlock, null);
     }
+
+    /** Dp.roundToPx. */
+    default int toPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import com.google.zxing.Binarizer;
 import com.google.zxing.common.HybridBinarizer;
 
-public final class LuminanceSource {
+public class LuminanceSource {
     public final Object source;
     public final Binarizer binarizer;
 

@@ -1,5 +1,7 @@
 // Stand-in for renamed library helpers merged under MathRounding: scopeOf(viewModel) is
-// androidx.lifecycle's viewModelScope; alertDialog is Material 3's AlertDialog.
+// androidx.lifecycle's viewModelScope; alertDialog is Material 3's AlertDialog; tween(dampingRatio,
+// stiffness, visibilityThreshold, defaults mask) is animation-core's spring(...). render (also
+// called remoteControl) is the app's own remote-control panel, merged here by the shrinker.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -39,5 +41,54 @@ public final class MathRounding {
             composer.endReplaceGroup();
         }
         composer.endRestartGroup();
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 0-2 take each default. */
+    public static Animation tween(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 1) != 0) {
+            dampingRatio = androidx.compose.animation.core.Spring.DampingRatioNoBouncy;
+        }
+        if ((mask & 2) != 0) {
+            stiffness = androidx.compose.animation.core.Spring.StiffnessMedium;
+        }
+        if ((mask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new Animation(new androidx.compose.animation.core.SpringSpec<>(dampingRatio, stiffness, visibilityThreshold));
+    }
+
+    /** The remote-control panel's keys: the buttons of the remote (as in the notification). */
+    static final PanDirection[] PANEL_KEYS = {
+            PanDirection.UP, PanDirection.DOWN, PanDirection.LEFT, PanDirection.RIGHT, PanDirection.SELECT,
+            PanDirection.BACK, PanDirection.HOME, PanDirection.MENU, PanDirection.PREVIOUS, PanDirection.PLAY_PAUSE,
+            PanDirection.NEXT, PanDirection.MUTE, PanDirection.VOLUME_UP, PanDirection.VOLUME_DOWN};
+
+    /**
+     * The remote-control panel in one of its layouts (ConditionalLayoutNode picks it from the
+     * space): a "button" widget, labelled with the key's title, for each panel key the host binds
+     * a command to, whose click hands the key to onKey; and, when a volume text is given, a
+     * "slider" widget with that text whose value goes to onVolume. flag (false in every preview)
+     * and muted are passed on by the callers but not read here.
+     */
+    public static void render(ScreenLayout layout, ValueCallback onKey, HostConfig host, boolean flag, ConnectionState state,
+            String volume, Boolean muted, ValueCallback onVolume, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(layout.ordinal());
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.CONTEXT);
+        java.util.Map commands = host.remoteCommands;
+        for (PanDirection key : PANEL_KEYS) {
+            if (commands != null && commands.get(key) != null) {
+                composer.emit("button", context.getString(key.titleRes), (Runnable) () -> onKey.invoke(key));
+            }
+        }
+        if (volume != null) {
+            composer.emit("slider", volume, onVolume);
+        }
+        composer.endGroup(false);
+    }
+
+    /** The previews' name for render. */
+    public static void remoteControl(ScreenLayout layout, ValueCallback onKey, HostConfig host, boolean flag, ConnectionState state,
+            String volume, Boolean muted, ValueCallback onVolume, Composer composer, int changed, int defaults) {
+        render(layout, onKey, host, flag, state, volume, muted, onVolume, composer, changed, defaults);
     }
 }

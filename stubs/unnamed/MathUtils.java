@@ -34,4 +34,24 @@ public final class MathUtils {
     public static int clamp(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** mutableStateOf under its other renamed name. */
+    public static StateHolder4 stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** collectAsStateWithLifecycle(flow): a state that follows the flow (a StateFlow starts at its value). */
+    public static StateHolder4 collectAsState(Object flow, Composer composer) {
+        return Effects.collectAsState(flow, null, composer);
+    }
+
+    /** StateFlow.collectAsState(): a state that follows the flow, starting at its value. */
+    public static StateHolder4 collectState(Object stateFlow, Composer composer) {
+        return Effects.collectAsState(stateFlow, null, composer);
+    }
+
+    /** mutableStateOf under a third renamed name. */
+    public static StateHolder4 of(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed as MutableState): implemented by StateHolder4.
 package unnamed;
 
-public interface MutableState extends State {
+public interface MutableState extends State, SnapshotState {
     void setValue(Object value);
 }

@@ -45,6 +45,11 @@ public class ScreenViewModel {
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
     }
 
+    /** navigate(route, navOptions { ... }): the stand-in applies no options. */
+    public void navigate(String route, ValueCallback options) {
+        navigate(route);
+    }
+
     public boolean popBackStack() {
         List<xl1> list = new ArrayList<>(entries());
         if (list.size() <= 1) {

@@ -18,4 +18,12 @@ public final class SizeUtils {
     public static void invalidateDraw(StateHolder2 node) {
         LayoutInvalidation.invalidateDraw(node);
     }
+
+    /** Color.toArgb under this name (ColorToggleAction). */
+    public static int toArgb(long color) {
+        return ColorConverter.toArgb(color);
+    }
+
+    /** The backing field of Icons.Filled.Menu (merged here by the shrinker). */
+    public static IconPainter menuIcon;
 }

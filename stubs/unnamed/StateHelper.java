@@ -1,6 +1,7 @@
 // Stand-in for several renamed Compose helpers merged under StateHelper. normalize is Offset.round
 // (see SizeRounding); format prints a float to one decimal place as the library's toStringAsFixed
-// does.
+// does; readLocal is a modifier node's currentValueOf(local) (nodes are in no composition here, so
+// the local's default).
 package unnamed;
 
 public class StateHelper {
@@ -14,5 +15,19 @@ public class StateHelper {
         }
         float rounded = Math.round(value * 10.0f) / 10.0f;
         return String.valueOf(rounded);
+    }
+
+    public static Object readLocal(StateHolder2 node, StateFactory local) {
+        return local.defaultValue();
+    }
+
+    /** The same currentValueOf(local), under the name key-handling nodes call. */
+    public static Object lookup(StateHolder2 node, StateFactory local) {
+        return readLocal(node, local);
+    }
+
+    /** A Boolean state's setter (state.value = value), boxed. */
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }

@@ -39,4 +39,19 @@ public final class TypeIndex {
     public static int columnIndex(SqlStatement statement, String name) {
         return SqlStatementUtils.columnIndexOrThrow(statement, name);
     }
+
+    /** rememberSaveable(keys, init) under another name. */
+    public static Object rememberSaved(Object[] keys, Object init, Composer composer, int changed) {
+        return rememberMutableState(keys, init, composer, changed);
+    }
+
+    /** rememberSaveable(keys, stateSaver, init): the saver is not used (nothing is saved across processes). */
+    public static ObservableState rememberSavedWith(Object[] keys, Object saver, Object init, Composer composer, int changed) {
+        return (ObservableState) lr1.D(keys, saver, composer, changed, init);
+    }
+
+    /** The Compose part: rememberSaveable(keys, init) (kept like remember in the stand-in). */
+    public static Object rememberMutableState(Object[] keys, Object init, Composer composer, int changed) {
+        return lr1.D(keys, null, composer, changed, init);
+    }
 }

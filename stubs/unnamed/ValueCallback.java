@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ValueCallback extends Function1<Object, Object> {
+public interface ValueCallback extends Function1<Object, Object>, FunctionBlock {
     @Override
     default Object invoke(Object value) {
         return accept(value);

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ce implements CharSequence {
+public class ce implements CharSequence {
     public final String Y;
     public final List<zd> Z;
 

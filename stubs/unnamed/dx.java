@@ -4,7 +4,7 @@ package unnamed;
 
 public final class dx {
     public static final gs2 f = new gs2((Provider.Lambda) () -> new hq());
-    public static final gs2 h = new gs2((Provider.Lambda) () -> new b60(1.0F));
+    public static final gs2 h = new gs2((Provider.Lambda) () -> b60.DEFAULT);
     public static final gs2 u = new gs2((Provider.Lambda) () -> new e81());
 
     private dx() {

@@ -9,6 +9,11 @@ public abstract class fu2 extends SuspendLambdaBase {
 
     public abstract Object A(Object result);
 
+    /** The decompiled create(completion, value), named y; lambdas that are started override it. */
+    public ez y(ez completion, Object value) {
+        throw new UnsupportedOperationException("y(completion, value) has not been overridden");
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         return A(result);

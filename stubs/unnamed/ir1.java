@@ -1,5 +1,5 @@
 // Stand-in for renamed Compose runtime helpers merged under ir1: N is mutableStateOf, t is
-// derivedStateOf, q is StateFlow.collectAsState.
+// derivedStateOf, q is StateFlow.collectAsState, P packs a TextUnit from its value and raw type.
 package unnamed;
 
 public final class ir1 {
@@ -16,5 +16,9 @@ public final class ir1 {
 
     public static StateHolder4 q(Object stateFlow, Composer composer) {
         return Effects.collectAsState(stateFlow, null, composer);
+    }
+
+    public static long P(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

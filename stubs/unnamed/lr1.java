@@ -7,6 +7,11 @@ public final class lr1 {
     }
 
     public static Object D(Object[] inputs, zm0 init, Composer composer, int changed) {
+        return D(inputs, null, composer, changed, init);
+    }
+
+    /** rememberSaveable with any Kotlin () -> T as the initialiser. */
+    static Object D(Object[] inputs, Object unused, Composer composer, int changed, Object init) {
         composer.startReplaceGroup(441892779);
         Object value = Effects.remember(inputs, init, composer);
         composer.end(false);
@@ -19,5 +24,10 @@ public final class lr1 {
         Object value = Effects.remember(inputs, init, composer);
         composer.end(false);
         return value;
+    }
+
+    /** Index of a single-bit insets type (1 gives 0, 512 gives 9). */
+    public static int y(int type) {
+        return Integer.numberOfTrailingZeros(type);
     }
 }

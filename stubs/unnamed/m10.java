@@ -1,5 +1,6 @@
 // Stand-in for small renamed helpers that the shrinker merged under m10. E is the step of a
-// generated hashCode that folds in a float: (hash + Float.hashCode(value)) * multiplier.
+// generated hashCode that folds in a float: (hash + Float.hashCode(value)) * multiplier. m, q, p and
+// o are Density's Dp.roundToPx, DpSize.toSize, TextUnit.toPx and Size.toDpSize over a b60.
 package unnamed;
 
 public final class m10 {
@@ -13,5 +14,26 @@ public final class m10 {
     /** A string template's concatenation: prefix followed by the number. */
     public static String I(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** Dp.roundToPx. */
+    public static int m(float dp, b60 density) {
+        float px = density.x(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** DpSize.toSize. */
+    public static long q(long dpSize, b60 density) {
+        return DensityMath.toSize(dpSize, density);
+    }
+
+    /** TextUnit.toPx: to dp through the font scaling, then to pixels. */
+    public static float p(long textUnit, b60 density) {
+        return density.x(density.G(textUnit));
+    }
+
+    /** Size.toDpSize. */
+    public static long o(long size, b60 density) {
+        return DensityMath.toDpSize(size, density);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ActionRunner implements Action2 {
     public final int kind;
-    public final Callbacks callbacks;
+    public final ConfirmCallbacks callbacks;
 
-    public ActionRunner(Callbacks callbacks, int i) {
+    public ActionRunner(ConfirmCallbacks callbacks, int i) {
         this.kind = i;
         this.callbacks = callbacks;
     }
@@ -16,7 +16,7 @@ public final class ActionRunner implements Action2 {
     public final Object get() {
         int i = kind;
         Object unit = d73.a;
-        Callbacks callbacks = this.callbacks;
+        ConfirmCallbacks callbacks = this.callbacks;
         switch (i) {
             case 0:
                 callbacks.onConfirm();

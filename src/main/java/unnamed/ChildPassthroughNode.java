@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildPassthroughNode extends GridLayout {
+public final class ChildPassthroughNode extends EditOperation {
     
     public static final ChildPassthroughNode INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Sends the shell command that the host maps to a remote-control command type. */
+/** Sends the shell command that the host maps to a remote-control key. */
 public interface CommandSender {
-    void send(CommandType type);
+    void send(PanDirection key);
 }

@@ -1,21 +1,18 @@
 package unnamed;
 
 /**
- * The remote-control commands a host can map to a shell command (HostConfig.remoteCommands): the
- * mouse pad's moves, clicks and pans and the volume buttons.
+ * The mouse pad's remote-control keys under the name the navigation graph uses: the same
+ * PanDirection constants (the keys of HostConfig.remoteCommands).
  */
-public enum CommandType {
-    MOUSE_MOVE,
-    MOUSE_LEFT_CLICK,
-    MOUSE_RIGHT_CLICK,
-    MOUSE_LEFT_DOWN,
-    MOUSE_LEFT_UP,
-    MOUSE_RIGHT_DOWN,
-    MOUSE_RIGHT_UP,
-    MOUSE_PAN_UP,
-    MOUSE_PAN_DOWN,
-    MOUSE_PAN_LEFT,
-    MOUSE_PAN_RIGHT,
-    VOLUME_UP,
-    VOLUME_DOWN
+public final class CommandType {
+    public static final PanDirection MOUSE_MOVE = PanDirection.MOUSE_MOVE;
+    public static final PanDirection MOUSE_LEFT_CLICK = PanDirection.MOUSE_LEFT_CLICK;
+    public static final PanDirection MOUSE_RIGHT_CLICK = PanDirection.MOUSE_RIGHT_CLICK;
+    public static final PanDirection MOUSE_LEFT_DOWN = PanDirection.MOUSE_LEFT_DOWN;
+    public static final PanDirection MOUSE_LEFT_UP = PanDirection.MOUSE_LEFT_UP;
+    public static final PanDirection MOUSE_RIGHT_DOWN = PanDirection.MOUSE_RIGHT_DOWN;
+    public static final PanDirection MOUSE_RIGHT_UP = PanDirection.MOUSE_RIGHT_UP;
+
+    private CommandType() {
+    }
 }

@@ -6,11 +6,11 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Wraps a callback and shuts the executor down once either outcome is delivered. This happens even
  * when the delegate throws.
  */
-public final class ExecutorShutdownCallback extends CommandRow {
-    public final CommandRow delegate;
+public final class ExecutorShutdownCallback extends LoaderCallback {
+    public final LoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownCallback(CommandRow commandRow, ThreadPoolExecutor threadPoolExecutor) {
+    public ExecutorShutdownCallback(LoaderCallback commandRow, ThreadPoolExecutor threadPoolExecutor) {
         this.delegate = commandRow;
         this.executor = threadPoolExecutor;
     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class FadeInFadeOutItem {
     public final Object key;
-    public final ContentSlot transition;
+    public final ku transition;
 
-    public FadeInFadeOutItem(TransitionKey transitionKey, ContentSlot contentSlot) {
+    public FadeInFadeOutItem(TransitionKey transitionKey, ku contentSlot) {
         this.key = transitionKey;
         this.transition = contentSlot;
     }

@@ -11,7 +11,7 @@ import kotlin.time.DurationUnit
  * The triggered flag records whether the current press has already been reported as a long press.
  * A later release then skips the tap path.
  */
-class HapticStateContinuation (private val drawerState: LongPressFlag, private val delayProvider: PressTimeouts, private val view: View, private val resultCallback: Callback1<Boolean>, private val stateFlow: MutableState<Any?>)  {
+class HapticStateContinuation (private val drawerState: LongPressFlag, private val delayProvider: PressTimeouts, private val view: View, private val resultCallback: Callback1, private val stateFlow: MutableState<Any?>)  {
     suspend fun invokeSuspend(event: Provider) {
         when (event) {
             is Opened -> {

@@ -19,8 +19,25 @@ public final class HostState extends HostsViewModel {
     public final Holder stateHolder = new Holder();
     /** The screens' snapshot; changed with compare-and-set (as2.h). */
     public final as2 uiState = new as2(new HostsUiState(null, false, false, null, null, null, null, null));
-    /** Times the host data was asked to load again (refresh, reload). */
-    public int refreshCount;
+    /** Mouse-pad movement not sent yet (HostCommandExecutor sends whole pixels, keeps the rest). */
+    public float pendingX;
+    public float pendingY;
+    /** Pan distance not sent yet. */
+    public float panX;
+    public float panY;
+    /** The host's MOUSE_MOVE command, with %dx and %dy for the distance. */
+    public String commandTemplate = "";
+    /** The host being controlled (null when none). */
+    public final HostHolder hostFlow = new HostHolder();
+    /** The default sink's volume as the slider shows it ("42%"), null until read (refreshVolume). */
+    public final MutableStateFlow<String> volume = StateFlowKt.MutableStateFlow(null);
+    /** Whether the default sink is muted, null until read (refreshMute). */
+    public final MutableStateFlow<Boolean> muted = StateFlowKt.MutableStateFlow(null);
+
+    /** The controlled host as a flow. */
+    public static final class HostHolder {
+        public final MutableStateFlow<HostConfig> flow = StateFlowKt.MutableStateFlow(null);
+    }
 
     /** The connection snapshot as a flow. */
     public static final class Holder {
@@ -38,26 +55,101 @@ public final class HostState extends HostsViewModel {
         this.commands = commands;
     }
 
-    public ConnectionStatus connection() {
-        return (ConnectionStatus) stateHolder.stateFlow.getValue();
+    /** The SSH session that commands run on. */
+    public SshRepository getRepository() {
+        return (SshRepository) sshService;
     }
 
+    /** Runs one command on the connected host. */
+    public ExecResult runCommand(String command) {
+        return getRepository().execute(command);
+    }
+
+    /**
+     * Runs a host command; when the command shows its output, the result is kept in
+     * uiState.output for the output dialog (its dismissal sets it back to null).
+     */
+    public ExecResult executeCommand(com.rentevik.sshremote.data.host.Command command) {
+        ExecResult result = runCommand(command.getCommand());
+        if (command.getShowOutput()) {
+            while (true) {
+                Object current = uiState.getValue();
+                HostsUiState state = (HostsUiState) current;
+                if (uiState.h(current, HostsUiState.copy(state, null, false, false, null, null, result, null, null, 223))) {
+                    break;
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Called by AppDependencyFactory case 6, which nothing constructs; what it reloads is not
+     * known from the callers, so it does nothing.
+     */
     public void refresh() {
-        refreshCount++;
     }
 
-    public void reload() {
-        refresh();
-    }
-
-    /** Back to disconnected with no host and no unsaved edits. */
+    /**
+     * Before another host's remote control opens (RemoteControlCallback): the screens' snapshot
+     * and the unsent mouse movement start afresh.
+     */
     public void reset() {
-        stateHolder.stateFlow.setValue(new ConnectionStatus(ConnectionState.DISCONNECTED, null, false));
+        uiState.setValue(new HostsUiState(null, false, false, null, null, null, null, null));
+        pendingX = 0f;
+        pendingY = 0f;
+        panX = 0f;
+        panY = 0f;
     }
 
-    /** Marks whether the screens hold unsaved edits, keeping the rest of the snapshot. */
-    public void setDirty(boolean dirty) {
-        ConnectionStatus current = connection();
-        stateHolder.stateFlow.setValue(new ConnectionStatus(current.state, current.hostId, dirty));
+    /**
+     * A remote-control key press (the panel's keys, shortcuts): runs, off the main thread in the
+     * view model's scope, the command that the controlled host binds to the key over the open
+     * session. A key without a command does nothing.
+     */
+    public static void sendKey(HostState state, PanDirection key) {
+        HostConfig host = state.hostFlow.flow.getValue();
+        java.util.Map remoteCommands = host != null ? host.remoteCommands : null;
+        com.rentevik.sshremote.data.host.Command command = remoteCommands != null ? (com.rentevik.sshremote.data.host.Command) remoteCommands.get(key) : null;
+        if (command == null) {
+            return;
+        }
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(state), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> state.runCommand(command.getCommand()));
+    }
+
+    /**
+     * After the volume slider set the default sink's volume (VolumeCoroutine): reads it back with
+     * pactl into volume, as pactl prints it ("42%").
+     */
+    public void refreshVolume() {
+        ExecResult result = runCommand("pactl get-sink-volume @DEFAULT_SINK@");
+        if (result instanceof ExecSuccess) {
+            java.util.regex.Matcher percent = java.util.regex.Pattern.compile("(\\d+)%").matcher(((ExecSuccess) result).getOutput());
+            if (percent.find()) {
+                volume.setValue(percent.group(1) + "%");
+            }
+        }
+    }
+
+    /** Reads back whether the default sink is muted ("Mute: yes") into muted. */
+    public void refreshMute() {
+        ExecResult result = runCommand("pactl get-sink-mute @DEFAULT_SINK@");
+        if (result instanceof ExecSuccess) {
+            muted.setValue(((ExecSuccess) result).getOutput().contains("yes"));
+        }
+    }
+
+    /**
+     * Keeps the remote commands chosen for a host (RemoteControlCallback's HostActionLambda): the
+     * saved host is replaced by a copy with them.
+     */
+    public void saveRemoteCommands(String hostId, java.util.Map remoteCommands) {
+        HostLibrary library = ((KeyStoreRepository) keyStore).hostLibrary();
+        HostConfig host = library.findById(hostId);
+        if (host != null) {
+            // 13823 keeps every other field from the saved host.
+            library.saveHost(HostConfig.copy$default(host, null, null, null, 0, null, null, null, null, null, remoteCommands, false, null, null, 13823));
+        }
     }
 }

@@ -38,6 +38,11 @@ public class KeyStoreRepository implements AppKeyLibrary, HostSource {
         return ((SshRemoteApplication) this.context.getApplicationContext()).getHostLibrary().knownHostsFlow();
     }
 
+    /** The host library of the application this store belongs to. */
+    public HostLibrary hostLibrary() {
+        return ((SshRemoteApplication) this.context.getApplicationContext()).getHostLibrary();
+    }
+
     private synchronized SecretKey key() throws Exception {
         if (this.key != null) {
             return this.key;

@@ -35,7 +35,7 @@ public final class LoadDataSuspendLambda extends ModifierNodeBase implements Bod
         ContentSource contentSource = this.$source;
         LayoutRequest layoutRequest = null;
         if (contentSource != null) {
-            MarkdownFlavor markdownFlavor = MarkdownTextKt.markdownFlavor;
+            MarkdownPluginSet markdownFlavor = MarkdownTextKt.markdownFlavor;
             // The width is read from the state when this body runs, not when the lambda is
             // created.
             int widthPx = this.$visitor.getIntValue();
@@ -44,7 +44,7 @@ public final class LoadDataSuspendLambda extends ModifierNodeBase implements Bod
             layoutRequest = new LayoutRequest(contentSource, widthPx, height, bottom);
         }
         // Receives a null layout request when there is no source.
-        return MarkdownTextKt.toRenderBlocks(this.blocks, this.$onPrefetchRequest, this.$viewportStart, this.$viewportEnd, layoutRequest);
+        return MarkdownTextKt.convertNodes(this.blocks, (kn0) this.$onPrefetchRequest, this.$viewportStart, this.$viewportEnd, layoutRequest);
     }
 
     @Override
@@ -55,7 +55,6 @@ public final class LoadDataSuspendLambda extends ModifierNodeBase implements Bod
         return ((LoadDataSuspendLambda) create((Resumable) completion, taskScope)).invokeSuspend(UnitValue.instance);
     }
 
-    @Override
     public final Resumable create(Resumable completion, Object value) {
         long bottom = this.$viewportBottom;
         IntState intState = this.$visitor;

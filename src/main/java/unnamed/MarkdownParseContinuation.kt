@@ -4,7 +4,7 @@ import android.util.Log
 
 internal class MarkdownParseContinuation(
     private val markdown: String,
-    private val options: MarkdownOptions,
+    private val options: MarkdownOptions?,
     private val parent: ValueCallback,
     private val width: Long,
     private val height: Long,

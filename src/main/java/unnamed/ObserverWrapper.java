@@ -4,7 +4,7 @@ public class ObserverWrapper extends BaseCoroutine implements StackFrame {
 
 	public final Continuation delegate;
 
-	public ObserverWrapper(Continuation continuation, ExecutionContext iLogHandler) {
+	public ObserverWrapper(Continuation continuation, kotlin.coroutines.CoroutineContext iLogHandler) {
 		super(iLogHandler, true);
 		this.delegate = continuation;
 	}

@@ -112,13 +112,13 @@ public final class PreviewContent implements on0 {
                     // distinct instances.
                     Object remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(3);
+                        remembered = new PreviewHandler(3);
                         $composer.h0(remembered);
                     }
                     kn0 firstHandler = (kn0) remembered;
                     remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(2);
+                        remembered = new PreviewHandler(2);
                         $composer.h0(remembered);
                     }
                     kn0 secondHandler = (kn0) remembered;
@@ -126,7 +126,7 @@ public final class PreviewContent implements on0 {
                     // would add 0x40 and give 0xdb6076, since bit 6 of 0xdb6036 is clear.
                     int $dirty = (HostConfig.$stable << 6) | 0xdb6036;
                     // This call differs from case 4 in three ways: the first handler is
-                    // ValueCallback(3) rather than 5, the copied host gets a SmartVolumeSettings
+                    // PreviewHandler(3) rather than 5, the copied host gets a SmartVolumeSettings
                     // instead of null, and the copy mask is different.
                     MathRounding.remoteControl(ScreenLayout.Portrait, firstHandler, HostConfig.copy$default(HostEditScreenKt.previewHost, null, null, null, 0, null, null, null, null, null, null, false, new SmartVolumeSettings(true, false, false, 6, null), null, 12287), false, connectionState, fontSize, true, secondHandler, $composer, $dirty, 8);
                 }
@@ -142,13 +142,13 @@ public final class PreviewContent implements on0 {
                     ConnectionState connectionState = ConnectionState.CONNECTED;
                     Object remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(5);
+                        remembered = new PreviewHandler(5);
                         $composer.h0(remembered);
                     }
                     kn0 firstHandler = (kn0) remembered;
                     remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(2);
+                        remembered = new PreviewHandler(2);
                         $composer.h0(remembered);
                     }
                     kn0 secondHandler = (kn0) remembered;
@@ -169,7 +169,7 @@ public final class PreviewContent implements on0 {
                     ConnectionState connectionState = ConnectionState.CONNECTED;
                     Object remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(7);
+                        remembered = new PreviewHandler(7);
                         $composer.h0(remembered);
                     }
                     kn0 firstHandler = (kn0) remembered;
@@ -178,7 +178,7 @@ public final class PreviewContent implements on0 {
                     HostConfig hostConfig = HostConfig.copy$default(HostEditScreenKt.previewHost, null, null, null, 0, null, null, null, null, null, ButtonMappings.secondary, false, null, null, 15871);
                     remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(2);
+                        remembered = new PreviewHandler(2);
                         $composer.h0(remembered);
                     }
                     kn0 secondHandler = (kn0) remembered;
@@ -199,13 +199,13 @@ public final class PreviewContent implements on0 {
                     ConnectionState connectionState = ConnectionState.CONNECTED;
                     Object remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(4);
+                        remembered = new PreviewHandler(4);
                         $composer.h0(remembered);
                     }
                     kn0 firstHandler = (kn0) remembered;
                     remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(2);
+                        remembered = new PreviewHandler(2);
                         $composer.h0(remembered);
                     }
                     kn0 secondHandler = (kn0) remembered;
@@ -226,13 +226,13 @@ public final class PreviewContent implements on0 {
                     ConnectionState connectionState = ConnectionState.CONNECTED;
                     Object remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(1);
+                        remembered = new PreviewHandler(1);
                         $composer.h0(remembered);
                     }
                     kn0 firstHandler = (kn0) remembered;
                     remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(2);
+                        remembered = new PreviewHandler(2);
                         $composer.h0(remembered);
                     }
                     kn0 secondHandler = (kn0) remembered;
@@ -253,7 +253,7 @@ public final class PreviewContent implements on0 {
                     ConnectionState connectionState = ConnectionState.CONNECTED;
                     Object remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(6);
+                        remembered = new PreviewHandler(6);
                         $composer.h0(remembered);
                     }
                     kn0 firstHandler = (kn0) remembered;
@@ -296,7 +296,7 @@ public final class PreviewContent implements on0 {
                     HostConfig hostConfig = HostConfig.copy$default(HostEditScreenKt.previewHost, null, null, null, 0, null, null, null, null, null, filteredColorDisplay, false, null, null, 15871);
                     remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(2);
+                        remembered = new PreviewHandler(2);
                         $composer.h0(remembered);
                     }
                     kn0 secondHandler = (kn0) remembered;
@@ -425,7 +425,7 @@ public final class PreviewContent implements on0 {
                     // passphrase in 23. The other three slots are null.
                     MessagePrompt messagePrompt = new MessagePrompt("Connected to host.example.com.\n\nAuthorized access only.", dn.a());
                     // Seven cached callbacks are set up in a fixed sequence: five
-                    // PlaceholderFactory(25) actions and two ValueCallback handlers. Each is
+                    // PlaceholderFactory(25) actions and two PreviewHandler handlers. Each is
                     // stored as a separate instance even where the constructor arguments match.
                     Object remembered = $composer.L();
                     if (remembered == empty) {
@@ -449,7 +449,7 @@ public final class PreviewContent implements on0 {
                     if (remembered == empty) {
                         // The two handlers use 18 and 19 here; cases 21, 22 and 23 use 10/11,
                         // 16/17 and 12/13 in the same positions.
-                        remembered = new ValueCallback(18);
+                        remembered = new PreviewHandler(18);
                         $composer.h0(remembered);
                     }
                     kn0 firstHandler = (kn0) remembered;
@@ -461,7 +461,7 @@ public final class PreviewContent implements on0 {
                     zm0 fourthAction = (zm0) remembered;
                     remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(19);
+                        remembered = new PreviewHandler(19);
                         $composer.h0(remembered);
                     }
                     kn0 secondHandler = (kn0) remembered;
@@ -510,7 +510,7 @@ public final class PreviewContent implements on0 {
                     zm0 thirdAction = (zm0) remembered;
                     remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(10);
+                        remembered = new PreviewHandler(10);
                         $composer.h0(remembered);
                     }
                     kn0 firstHandler = (kn0) remembered;
@@ -522,7 +522,7 @@ public final class PreviewContent implements on0 {
                     zm0 fourthAction = (zm0) remembered;
                     remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(11);
+                        remembered = new PreviewHandler(11);
                         $composer.h0(remembered);
                     }
                     kn0 secondHandler = (kn0) remembered;
@@ -570,7 +570,7 @@ public final class PreviewContent implements on0 {
                     zm0 thirdAction = (zm0) remembered;
                     remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(16);
+                        remembered = new PreviewHandler(16);
                         $composer.h0(remembered);
                     }
                     kn0 firstHandler = (kn0) remembered;
@@ -582,7 +582,7 @@ public final class PreviewContent implements on0 {
                     zm0 fourthAction = (zm0) remembered;
                     remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(17);
+                        remembered = new PreviewHandler(17);
                         $composer.h0(remembered);
                     }
                     kn0 secondHandler = (kn0) remembered;
@@ -628,7 +628,7 @@ public final class PreviewContent implements on0 {
                     zm0 thirdAction = (zm0) remembered;
                     remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(12);
+                        remembered = new PreviewHandler(12);
                         $composer.h0(remembered);
                     }
                     kn0 firstHandler = (kn0) remembered;
@@ -640,7 +640,7 @@ public final class PreviewContent implements on0 {
                     zm0 fourthAction = (zm0) remembered;
                     remembered = $composer.L();
                     if (remembered == empty) {
-                        remembered = new ValueCallback(13);
+                        remembered = new PreviewHandler(13);
                         $composer.h0(remembered);
                     }
                     kn0 secondHandler = (kn0) remembered;

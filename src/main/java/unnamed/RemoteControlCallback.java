@@ -11,11 +11,11 @@ import java.util.Map;
 public final class RemoteControlCallback implements ValueCallback {
     public final int mode;
     public final MainActivity activity;
-    public final Navigator controlClient;
+    public final ScreenViewModel controlClient;
     public final el1 selectedRemote;
     public final el1 connectingFlag;
 
-    public RemoteControlCallback(el1 selectedRemote, MainActivity activity, Navigator controlClient, el1 connectingFlag) {
+    public RemoteControlCallback(el1 selectedRemote, MainActivity activity, ScreenViewModel controlClient, el1 connectingFlag) {
         mode = 1;
         this.selectedRemote = selectedRemote;
         this.activity = activity;
@@ -63,7 +63,7 @@ public final class RemoteControlCallback implements ValueCallback {
                             Launcher.launch(MathRounding.scopeOf(stateHandler), null, new HostActionLambda(stateHandler, device, map, null, 16), 3);
                         }
                         int currentScreen = loadedHost.startScreen.index;
-                        Navigator.navigateDefault(controlClient, "remote_control/" + device + "/" + currentScreen);
+                        controlClient.navigate("remote_control/" + device + "/" + currentScreen);
                     }
 
                     // Reset flag
@@ -73,7 +73,7 @@ public final class RemoteControlCallback implements ValueCallback {
         }
     }
 
-    public RemoteControlCallback(MainActivity activity, Navigator controlClient, el1 selectedRemote, el1 connectingFlag) {
+    public RemoteControlCallback(MainActivity activity, ScreenViewModel controlClient, el1 selectedRemote, el1 connectingFlag) {
         mode = 0;
         this.activity = activity;
         this.controlClient = controlClient;

@@ -157,7 +157,6 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                     Context context = (Context) first;
                     Boot.throwOnFailure(result);
                     ReadableState enabledState = (MutableState) third;
-                    int defaultFlags = SshKeyScreenKt.DEFAULT_FLAGS;
                     // Tear-down at 641 runs when the setting is off or the session is
                     // DISCONNECTED.
                     if ((Boolean) enabledState.getValue()) {
@@ -811,7 +810,6 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                     Boot.throwOnFailure(result);
                     ((SettingsState) this.receiver).importFromUri((Context) first, (Uri) second, upsert);
                     MutableState dialogState = (MutableState) third;
-                    TextStyleSpec textStyleSpec = SettingsComposables.listItemStyle;
                     dialogState.setValue(null);
                     return unit;
                 }
@@ -820,7 +818,6 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                     Boot.throwOnFailure(result);
                     ((SettingsState) this.receiver).importFromText((Context) first, (String) second, upsert);
                     MutableState dialogState = (MutableState) third;
-                    TextStyleSpec textStyleSpec = SettingsComposables.listItemStyle;
                     dialogState.setValue(null);
                     return unit;
                 }

@@ -15,17 +15,8 @@ public final class Repository {
 
     /** The password with this id, or null. */
     public CachedFile findById(String passwordId) {
-        return (CachedFile) this.db.perform(true, false, connection -> {
-            SqlStatement statement = ((Database) connection).prepare("SELECT * FROM passwords WHERE id = ?");
-            try {
-                statement.bindText(1, passwordId);
-                int id = SqlStatementUtils.columnIndexOrThrow(statement, "id");
-                int password = SqlStatementUtils.columnIndexOrThrow(statement, "encryptedPassword");
-                return statement.step() ? new CachedFile(statement.getBlob(password), statement.getText(id)) : null;
-            } finally {
-                statement.close();
-            }
-        });
+        // PasswordQuery kind 4 holds the query.
+        return (CachedFile) this.db.perform(true, false, new PasswordQuery(passwordId, 4));
     }
 
     public List<CachedFile> getAll() {
@@ -60,15 +51,7 @@ public final class Repository {
     }
 
     public void delete(String passwordId) {
-        this.db.perform(false, true, connection -> {
-            SqlStatement statement = ((Database) connection).prepare("DELETE FROM passwords WHERE id = ?");
-            try {
-                statement.bindText(1, passwordId);
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return null;
-        });
+        // PasswordQuery kind 5 holds the statement.
+        this.db.perform(false, true, new PasswordQuery(passwordId, 5));
     }
 }

@@ -7,6 +7,7 @@ import com.rentevik.sshremote.R
 import com.rentevik.sshremote.RouterActivity
 import com.rentevik.sshremote.data.host.Command
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // The coroutine blocks that RouterActivity launches. Each is built as the decompiled call sites
@@ -36,7 +37,8 @@ fun BackgroundCommandBlock(
     try {
         val result = withContext(PipelinePhase.dispatcher) { activity.sshApp.cryptoRepository.execute(commandText) }
         if (result is ExecFailure) {
-            Toast.makeText(context, result.message, Toast.LENGTH_LONG).show()
+            // The application scope runs on IO; a toast needs the main thread.
+            withContext(Dispatchers.Main) { Toast.makeText(context, result.message, Toast.LENGTH_LONG).show() }
         }
     } finally {
         cleanup()

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ScopeEnterNode extends GridLayout {
+public final class ScopeEnterNode extends EditOperation {
     
     public static final ScopeEnterNode SHARED;
 

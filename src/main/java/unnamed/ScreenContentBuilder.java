@@ -33,7 +33,7 @@ public final class ScreenContentBuilder implements SuspendCallback {
                 ViewState viewState = (ViewState) obj2;
                 RenderContext renderContext = (RenderContext) obj3;
                 ((Integer) obj4).intValue();
-                int i4 = MainActivity.classInitMarker;
+                int i4 = MainActivity.$stable;
                 // These getClass calls act as null checks, so a null scope or view state throws
                 // here before any slot is touched.
                 contentScope.getClass();
@@ -70,7 +70,7 @@ public final class ScreenContentBuilder implements SuspendCallback {
                 ViewState viewState2 = (ViewState) obj2;
                 RenderContext renderContext2 = (RenderContext) obj3;
                 ((Integer) obj4).intValue();
-                int i5 = MainActivity.classInitMarker;
+                int i5 = MainActivity.$stable;
                 contentScope2.getClass();
                 viewState2.getClass();
                 CommandHandlerHolder commandHandlerHolder = mainActivity.commandHandlerHolder;
@@ -132,7 +132,7 @@ public final class ScreenContentBuilder implements SuspendCallback {
                 ViewState viewState3 = (ViewState) obj2;
                 RenderContext renderContext3 = (RenderContext) obj3;
                 ((Integer) obj4).intValue();
-                int i6 = MainActivity.classInitMarker;
+                int i6 = MainActivity.$stable;
                 contentScope3.getClass();
                 viewState3.getClass();
                 // The view model comes from the holder on every build and is not cached in a slot.
@@ -152,7 +152,7 @@ public final class ScreenContentBuilder implements SuspendCallback {
                 ViewState viewState4 = (ViewState) obj2;
                 RenderContext renderContext4 = (RenderContext) obj3;
                 ((Integer) obj4).intValue();
-                int i7 = MainActivity.classInitMarker;
+                int i7 = MainActivity.$stable;
                 contentScope4.getClass();
                 viewState4.getClass();
                 BaseBundle baseBundle = viewState4.savedState.get();

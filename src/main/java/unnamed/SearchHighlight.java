@@ -4,7 +4,7 @@ package unnamed;
  * The search matches to mark while blocks are built: the pattern, the colours, which match is the
  * current one, and a running count of the matches marked so far, in document order.
  */
-public final class SearchHighlight {
+public class SearchHighlight {
     public final Regex pattern;
     public final long matchColor;
     public final long currentMatchColor;

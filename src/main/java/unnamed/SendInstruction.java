@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SendInstruction extends GridLayout {
+public final class SendInstruction extends EditOperation {
     public static final SendInstruction INSTANCE = new SendInstruction(0, 2, 1);
 
     public SendInstruction(int intCount, int objectCount, int flags) {

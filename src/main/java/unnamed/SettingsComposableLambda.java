@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.rentevik.sshremote.R;
 import com.rentevik.sshremote.data.host.SmartVolumeSettings;
 
@@ -520,11 +523,11 @@ public final class SettingsComposableLambda implements Body2 {
                 // Any element with the same key is removed first, so the new one replaces it
                 // instead of appearing twice.
                 CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, result stays the bare element assigned above.
                 if (minusKey != emptyContext) {
-                    SharedConstants interceptorKey = SharedConstants.interceptorKey;
-                    ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.getElement(interceptorKey);
+                    CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                     // Without a continuation interceptor, the element and the remainder are simply
                     // paired.
                     if (continuationInterceptor == null) {

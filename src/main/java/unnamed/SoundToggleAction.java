@@ -126,7 +126,7 @@ public final class SoundToggleAction implements Action2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 22: {
-                int flags = MainActivity.flags;
+                int flags = MainActivity.$stable;
                 view.playSoundEffect(0);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -38,23 +38,8 @@ fun SshConnectJob(
     }
 }
 
-/**
- * Hands [host] to the view model, opens the connection and closes [dialog] afterwards if [dismiss] is set.
- */
-fun SshConnectJob(
-    activity: MainActivity,
-    host: String,
-    dismiss: Boolean,
-    dialog: DialogState
-): suspend CoroutineScope.() -> Unit = {
-    val viewModel = activity.viewModel
-    viewModel.viewModelScope.launch(block = ViewModelTask(viewModel, host, null, 2))
-    openConnection(activity.connectionController(), host)
-    if (dismiss) {
-        // Reached only after openConnection returns, so the dialog stays open if it throws.
-        UiHelpers.dismiss(dialog)
-    }
-}
+// The overload that handed a host to MainActivity's view model is left out: nothing calls it, and
+// MainActivity has no such view model or connection controller.
 
 /**
  * Animates [animatable] to 1 when [visible], else to 0, then reports completion.
@@ -82,8 +67,8 @@ fun SshConnectJob(repository: SshRepository, config: SshConnectionConfig): suspe
 
     val sch = JSch()
     sch.configRepository = OpenSSHConfig.parse(config.sshConfig)
-    val strictHostKeyChecking = settings.strictHostKeyChecking.first()
-    val promptForHostKeys = settings.promptForHostKeys.first()
+    val strictHostKeyChecking = settings.strictHostKeyChecking.first() as Boolean
+    val promptForHostKeys = settings.promptForHostKeys.first() as Boolean
 
     // Known hosts are only needed when host keys are checked.
     if (strictHostKeyChecking) {

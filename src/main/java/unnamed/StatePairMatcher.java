@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatePairMatcher implements Pair {
+public final class StatePairMatcher implements StatePair {
     public final PairSource source;
     public SourceState sourceState;
     public final StateHolder4 state;

@@ -7,7 +7,7 @@ import android.view.Window;
  * Each visibility change is a read-modify-write on the decor view, so bits not named in a call are
  * preserved.
  */
-public class SystemUiController extends ComposeResources {
+public class SystemUiController extends BarsControllerImpl {
     public final Window window;
     public final BarCallback callback;
 

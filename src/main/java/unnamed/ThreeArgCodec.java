@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ThreeArgCodec extends GridLayout {
+public final class ThreeArgCodec extends EditOperation {
     public static final ThreeArgCodec DEFAULT = new ThreeArgCodec(3, 0, 2);
 
-    @Override // unnamed.GridLayout
+    @Override // unnamed.EditOperation
     public final void encode(ColorData data, Sink out, Paint2 paint, Path2 path, Context2 ctx) {
         out.accept(data.component(0), data.component(1), data.component(2));
     }

@@ -8,7 +8,7 @@ public abstract class TimeoutDefaults {
     public static final long DEFAULT_TIMEOUT;
 
     static {
-        int v = ColorValue.marker;
-        DEFAULT_TIMEOUT = ColorValue.defaultValue;
+        int v = TimeoutProps.marker;
+        DEFAULT_TIMEOUT = TimeoutProps.defaultValue;
     }
 }

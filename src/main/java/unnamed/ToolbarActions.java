@@ -27,7 +27,7 @@ public final class ToolbarActions implements CommandRunner {
     public final Object run(Object obj, Object obj2, Object obj3) {
         // Read before the switch, although only the tinted branches (10, 16, 17 and 26) use it.
         Theme theme = Theme.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Argument order is fixed: the scope first, the render context second, and the int

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WriteInstruction extends GridLayout {
+public final class WriteInstruction extends EditOperation {
     public static final WriteInstruction INSTANCE = new WriteInstruction(0, 1, 1);
 
     public WriteInstruction(int intCount, int objectCount, int flags) {

@@ -40,9 +40,11 @@ public final class cf1 implements on0 {
         return MarkdownTextKt.convertNodes(nodes, onLinkClick, linkColor, codeBackground, search);
     }
 
+    /** Hands on to MarkdownParseContinuation: parse and style off the main thread, then store. */
     @Override
     public Object run(Object scope, Object completion) {
-        blocksState.setValue(parse(text, highlight, onLinkClick, linkColor, codeBackground, matchColor, currentMatchColor, currentMatch.g()));
-        return kotlin.Unit.INSTANCE;
+        MarkdownOptions options = highlight != null ? new MarkdownOptions(highlight) : null;
+        return new MarkdownParseContinuation(text, options, onLinkClick, linkColor, codeBackground, matchColor, currentMatchColor,
+                currentMatch, blocksState).run((kotlin.coroutines.Continuation) completion);
     }
 }

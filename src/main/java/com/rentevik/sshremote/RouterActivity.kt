@@ -16,7 +16,7 @@ import unnamed.AppKeyLibraryProvider
 import unnamed.ApplicationInitializer
 import unnamed.BackgroundCommandBlock
 import unnamed.Callback
-import unnamed.ComposeLambda
+import unnamed.RouterContent
 import unnamed.ConnectionHelper
 import unnamed.ConnectionState
 import unnamed.ConnectionStore
@@ -69,7 +69,7 @@ class RouterActivity : ComponentActivity() {
         } else {
             overridePendingTransition(0, 0)
         }
-        val content: ComposeLambda = ComposeLambda(18, this)
+        val content = RouterContent(this)
         ContentHost.setContent(this, ku(content, true, 0x7E3BA0A9))
         handleIntent(getIntent())
     }

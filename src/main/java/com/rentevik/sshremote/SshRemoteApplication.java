@@ -2,6 +2,8 @@ package com.rentevik.sshremote;
 
 import android.app.Application;
 
+import com.rentevik.sshremote.notification.RemoteControlNotifier;
+
 import java.security.Security;
 
 import net.i2p.crypto.eddsa.EdDSASecurityProvider;
@@ -98,5 +100,7 @@ public final class SshRemoteApplication extends Application {
         Security.addProvider(new EdDSASecurityProvider());
         ApiCompat.createNotificationChannel2(this);
         ApiCompat.dismissRemoteControlNotification(this);
+        // The main screen's notification effect, run for every connection change.
+        RemoteControlNotifier.start(this);
     }
 }

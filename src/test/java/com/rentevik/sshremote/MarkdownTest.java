@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,13 +33,13 @@ import unnamed.zd;
 @RunWith(RobolectricTestRunner.class)
 public class MarkdownTest {
     @Test
-    public void commandOutputIsParsedIntoHeadingListLinkAndCode() {
+    public void commandOutputIsParsedIntoHeadingListLinkAndCode() throws Exception {
         String output = "# Disk usage\n\n- load: `uptime`\n- see [the docs](https://example.org/df)\n\n```sh\ndf -h\n```\n";
         StateHolder4 pendingLink = ir1.N(null);
         StateHolder4 blocksState = ir1.N(null);
         // The parse effect as renderHighlightedText remembers it (no search).
-        new cf1(output, null, new gv0(pendingLink, 3), 1L << 32, 2L << 32, 3L << 32, 4L << 32, new vv1(0), blocksState, null)
-                .run(null, null);
+        cf1 parse = new cf1(output, null, new gv0(pendingLink, 3), 1L << 32, 2L << 32, 3L << 32, 4L << 32, new vv1(0), blocksState, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, parse);
 
         List<?> blocks = (List<?>) blocksState.getValue();
         assertEquals(3, blocks.size());

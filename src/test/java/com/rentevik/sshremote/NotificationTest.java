@@ -1,31 +1,29 @@
 package com.rentevik.sshremote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
-import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
-import com.jcraft.jsch.JSch;
 import com.jcraft.jsch.Session;
 import com.rentevik.sshremote.data.host.Command;
-import com.rentevik.sshremote.notification.NotificationBroadcastReceiver;
 import com.rentevik.sshremote.notification.NotificationCleanupService;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 
-import org.apache.sshd.server.Environment;
-import org.apache.sshd.server.ExitCallback;
-import org.apache.sshd.server.SshServer;
-import org.apache.sshd.server.channel.ChannelSession;
-import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,45 +36,21 @@ import unnamed.ApiCompat;
 import unnamed.ConnectionState;
 import unnamed.HostConfig;
 import unnamed.PanDirection;
-import unnamed.RemoteControlState;
-import unnamed.StatusUpdater;
 
-/** The remote-control notification's actions against a real SSH server on 127.0.0.1. */
+/** The remote-control notification that the app posts while connected to 127.0.0.1, and its actions. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
-    private SshServer server;
+    private LocalSshServer server;
 
     @Before
     public void startServer() throws Exception {
-        server = SshServer.setUpDefaultServer();
-        server.setHost("127.0.0.1");
-        server.setPort(0);
-        server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
-        server.setPasswordAuthenticator((user, password, session) -> "secret".equals(password));
-        server.setCommandFactory((channel, command) -> new org.apache.sshd.server.command.Command() {
-            private ExitCallback exit;
-            @Override public void setInputStream(java.io.InputStream in) { }
-            @Override public void setOutputStream(java.io.OutputStream out) { }
-            @Override public void setErrorStream(java.io.OutputStream err) { }
-            @Override public void setExitCallback(ExitCallback exit) { this.exit = exit; }
-            @Override public void destroy(ChannelSession channel) { }
-            @Override public void start(ChannelSession channel, Environment env) {
-                new Thread(() -> {
-                    int code = 255;
-                    try {
-                        code = new ProcessBuilder("sh", "-c", command).start().waitFor();
-                    } catch (Exception ignored) {
-                    }
-                    exit.onExit(code);
-                }).start();
-            }
-        });
-        server.start();
+        server = new LocalSshServer(null);
+        LocalSshServer.answerHostKeys((SshRemoteApplication) RuntimeEnvironment.getApplication(), true, message -> { });
     }
 
     @After
     public void stopServer() throws Exception {
-        server.stop(true);
+        server.close();
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws Exception {
@@ -86,53 +60,62 @@ public class NotificationTest {
         }
     }
 
+    private static Notification posted(NotificationManager manager) throws Exception {
+        idleUntil(() -> manager.getActiveNotifications().length == 1);
+        assertEquals(1, manager.getActiveNotifications().length);
+        assertEquals(1, manager.getActiveNotifications()[0].getId());
+        return manager.getActiveNotifications()[0].getNotification();
+    }
+
+    private static void connect(HostConfig host) throws Exception {
+        RouterActivity activity = Robolectric.buildActivity(RouterActivity.class).get();
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> activity.connectToHost(host, null, false, c)));
+    }
+
     @Test
-    public void actionsRunCommandStopAndRemoveNotification() throws Exception {
+    public void notificationWhileConnectedRunsCommandAndStops() throws Exception {
         SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         // SshRemoteApplication.onCreate made the channel.
         assertNotNull(manager.getNotificationChannel("RemoteControlChannel"));
+        app.getSettingsRepository().setRemoteControlNotification(true);
 
         File ran = new File(app.getCacheDir(), "ran");
         Command up = new Command("echo up > " + ran, null, "Up", false, false, false, "u1", false);
-        HostConfig host = new HostConfig(null, "local", "127.0.0.1", server.getPort(), "tester", null, null, null,
-                Collections.emptyList(), Collections.singletonMap(PanDirection.UP, up), true, null, null, null, 1 | 128 | 2048 | 4096 | 8192);
-        app.getHostLibrary().saveHost(host);
+        HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, Collections.singletonMap(PanDirection.UP, up));
 
-        // The connect job is not in the build yet: the session is opened here and handed to the
-        // app's repository, as the connect job does.
-        Session session = new JSch().getSession("tester", "127.0.0.1", server.getPort());
-        session.setPassword("secret");
-        session.setConfig("StrictHostKeyChecking", "no");
-        session.connect();
-        app.getCryptoRepository().session = session;
-        StatusUpdater.setStatus(app.getAppComponent(), host.id, ConnectionState.CONNECTED);
+        // Connecting posts notification 1 with Open and Close and the remote-control buttons.
+        connect(host);
+        Notification notification = posted(manager);
+        assertEquals("RemoteControlChannel", notification.getChannelId());
+        assertEquals(app.getString(R.string.notification_connected_to, "local"), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(2, notification.actions.length);
+        assertEquals(app.getString(R.string.notification_open), notification.actions[0].title.toString());
+        assertEquals(app.getString(R.string.notification_close), notification.actions[1].title.toString());
+        assertEquals(host.id, ApiCompat.controller.hostId);
+        assertEquals(NotificationCleanupService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
-        // What the notification coroutine does while connected: the controller, the cleanup
-        // service and notification 1 on the channel.
-        ApiCompat.controller = new RemoteControlState(host.id, host.name, ConnectionState.CONNECTED);
-        app.startService(new Intent(app, NotificationCleanupService.class));
-        manager.notify(1, new Notification.Builder(app, "RemoteControlChannel").setSmallIcon(R.drawable.ic_notification).build());
-
-        // The UP button's intent runs the host's UP command over the session.
-        PendingIntent upIntent = ApiCompat.createCommandPendingIntent(app, ApiCompat.controller, PanDirection.UP);
-        Intent fired = shadowOf(upIntent).getSavedIntent();
-        assertEquals(NotificationBroadcastReceiver.ACTION_EXECUTE_COMMAND, fired.getAction());
-        upIntent.send();
+        // The UP button runs the host's UP command over the session.
+        View buttons = notification.bigContentView.apply(app, new FrameLayout(app));
+        buttons.findViewById(R.id.button_up).performClick();
         idleUntil(ran::exists);
         assertEquals("up", new String(Files.readAllBytes(ran.toPath())).trim());
 
-        // Stop disconnects and removes the notification.
-        app.sendBroadcast(new Intent(app, NotificationBroadcastReceiver.class).setAction(NotificationBroadcastReceiver.ACTION_STOP));
-        idleUntil(() -> app.getAppComponent().connectionStore.state.getValue().state == ConnectionState.DISCONNECTED);
+        // Close disconnects and removes the notification.
+        Session session = app.getCryptoRepository().session;
+        notification.actions[1].actionIntent.send();
+        idleUntil(() -> app.getAppComponent().connectionStore.state.getValue().state == ConnectionState.DISCONNECTED
+                && manager.getActiveNotifications().length == 0);
         assertEquals(ConnectionState.DISCONNECTED, app.getAppComponent().connectionStore.state.getValue().state);
-        assertNull(app.getCryptoRepository().session);
+        assertFalse(session.isConnected());
         assertEquals(0, manager.getActiveNotifications().length);
         assertNull(ApiCompat.controller);
 
-        // Stopping the cleanup service removes a notification shown again.
-        manager.notify(1, new Notification.Builder(app, "RemoteControlChannel").setSmallIcon(R.drawable.ic_notification).build());
+        // Stopping the cleanup service removes the notification posted on the next connect.
+        connect(host);
+        posted(manager);
         Robolectric.buildService(NotificationCleanupService.class).create().destroy();
         assertEquals(0, manager.getActiveNotifications().length);
+        assertTrue(app.getCryptoRepository().session.isConnected());
     }
 }

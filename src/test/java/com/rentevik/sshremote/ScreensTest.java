@@ -11,26 +11,49 @@ import android.view.ViewGroup;
 
 import com.rentevik.sshremote.data.AppDatabase;
 import com.rentevik.sshremote.data.EncryptedAppDatabase;
+import com.rentevik.sshremote.data.host.Command;
+import com.rentevik.sshremote.data.host.Command;
 import com.rentevik.sshremote.data.host.SmartVolumeSettings;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Composer;
+import unnamed.CompositionLocals;
+import unnamed.ConnectionState;
 import unnamed.Defaults;
 import unnamed.ContentHost;
 import unnamed.DestinationContent;
 import unnamed.Effects;
 import unnamed.HostConfig;
+import unnamed.MathUtils;
+import unnamed.HostState;
+import unnamed.MathRounding;
 import unnamed.NavRouteHandler;
+import unnamed.PanDirection;
+import unnamed.RemoteControlCallback;
+import unnamed.StateHolder4;
+import unnamed.PanDirection;
+import unnamed.ScreenLayout;
+import unnamed.ValueCallback;
+import unnamed.Widget;
 import unnamed.ku;
 import unnamed.vm1;
 import unnamed.xl1;
@@ -117,8 +140,80 @@ public class ScreensTest {
         controller.destroy();
     }
 
+    /**
+     * Opening a host without remote commands waits for them; the chosen ones are kept with the
+     * host and its remote control opens on the host's start screen.
+     */
+    @Test
+    public void remoteCommandsChosenForAHostAreKeptAndItsRemoteOpens() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        vm1 nav = composerOf(activity).findRemembered(vm1.class).get(0);
+        SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
+        HostConfig host = new HostConfig("h1", "Pi", "pi.lan", 22, "pi", null, null, Arrays.asList(),
+                Arrays.asList(), null, false, Defaults.MOUSE, new SmartVolumeSettings(true, false, true), null);
+        app.getHostLibrary().saveHost(host);
+        StateHolder4 selected = MathUtils.mutableStateOf(null);
+        StateHolder4 connecting = MathUtils.mutableStateOf(Boolean.FALSE);
+        new RemoteControlCallback(activity, nav, selected, connecting).invoke(host);
+        assertSame(host, selected.getValue());
+        assertEquals(Boolean.TRUE, connecting.getValue());
+        assertEquals("host_list", nav.currentRoute());
+        Map<PanDirection, Command> chosen = Collections.singletonMap(PanDirection.UP,
+                new Command("xdotool key Up", null, null, false, false, false, "c1", 0, null));
+        new RemoteControlCallback(selected, activity, nav, connecting).invoke(chosen);
+        idle();
+        assertEquals(Boolean.FALSE, connecting.getValue());
+        assertEquals(chosen, app.getHostLibrary().findById("h1").remoteCommands);
+        xl1 entry = nav.getCurrentBackStackEntry();
+        assertEquals("h1", entry.getArguments().getString("hostId"));
+        assertEquals(Defaults.MOUSE.index, entry.getArguments().getInt("initialPage"));
+        controller.destroy();
+    }
+
     @SuppressWarnings("unchecked")
     private static List<HostConfig> hosts(Composer composer) {
         return (List<HostConfig>) composer.findRemembered(Effects.Collector.class).get(0).state().getValue();
+    }
+
+    /** A key button of the remote-control panel runs the host's command for that key over SSH. */
+    @Test
+    public void remoteKeyButtonSendsItsCommand() throws Exception {
+        SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            LocalSshServer.answerHostKeys(app, true, message -> { });
+            File ran = new File(app.getCacheDir(), "ran");
+            Command up = new Command("echo up > " + ran, null, "Up", false, false, false, "u1", false);
+            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, Collections.singletonMap(PanDirection.UP, up));
+            RouterActivity router = Robolectric.buildActivity(RouterActivity.class).get();
+            assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> router.connectToHost(host, null, false, c)));
+
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            HostState hosts = controller.get().getHostsViewModel();
+            hosts.hostFlow.flow.setValue(host);
+            ValueCallback onKey = new ValueCallback() {
+                @Override
+                public Object invoke(Object key) {
+                    HostState.sendKey(hosts, (PanDirection) key);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            Composer composer = new Composer((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                MathRounding.render(ScreenLayout.Portrait, onKey, host, false, ConnectionState.CONNECTED, null, null, null, (Composer) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, Collections.<Object, Object>singletonMap(CompositionLocals.CONTEXT, controller.get()));
+            composer.compose();
+            // Only the bound key has a button; pressing it runs its command on the host.
+            assertEquals(1, composer.widgets.size());
+            Widget button = composer.findWidget("button", app.getString(R.string.key_up));
+            ((Runnable) button.callbacks[0]).run();
+            for (int i = 0; i < 250 && !ran.exists(); i++) {
+                idle();
+                Thread.sleep(20);
+            }
+            assertEquals("up", new String(Files.readAllBytes(ran.toPath())).trim());
+            composer.dispose();
+            controller.destroy();
+        }
     }
 }

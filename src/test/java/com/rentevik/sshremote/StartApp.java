@@ -1,6 +1,11 @@
 package com.rentevik.sshremote;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.rentevik.sshremote.data.host.Command;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -12,11 +17,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.HostConfig;
+import unnamed.ImportError;
+import unnamed.ImportMode;
+import unnamed.ImportResult;
+import unnamed.Imported;
+import unnamed.QrCodeDialog;
+import unnamed.SettingsStateImpl;
+
 /**
  * The README's start command: starts the app under Robolectric and prints what it did. Arguments
  * (one string, split on spaces): `main` or `router`, then intent extras as KEY=VALUE (true/false
  * become boolean extras); ACTION=, TYPE= and TEXT= set the intent's action, type and EXTRA_TEXT
- * (underscores in TEXT stand for spaces).
+ * (underscores in TEXT stand for spaces). `qr [FILE=path.png]` exports the settings to a QR code
+ * image, scans it into a fresh app and imports it there. `notify` connects to a local SSH server
+ * and prints the remote-control notification the app posts, then presses its UP button and Close.
  */
 public final class StartApp {
     public static void main(String[] args) {
@@ -60,6 +75,26 @@ public final class StartApp {
             String[] words = System.getProperty("start.args", "main").trim().split("\\s+");
             SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
             System.out.println("created " + app.getClass().getSimpleName() + ", needsMigration=" + app.needsMigration);
+            if (words[0].equals("qr")) {
+                qr(app, words);
+                return;
+            }
+            if (words[0].equals("notify")) {
+                try {
+                    StartNotify.run(app);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
+            if (words[0].equals("router")) {
+                try {
+                    StartRouter.run(app, words);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
             Intent intent = intentFrom(words);
             {
                 intent.setClass(app, MainActivity.class);
@@ -68,6 +103,50 @@ public final class StartApp {
                 Object pending = main.pendingCommandState.getValue();
                 System.out.println("MainActivity pendingCommand=" + describe(pending) + " pendingSend=" + describe(main.pendingSendState.getValue()));
             }
+        }
+    }
+
+    /**
+     * `qr [FILE=path.png]`: exports the saved hosts (two sample hosts when none are saved) and the
+     * settings to a QR code PNG, scans that image into a fresh app and imports it there.
+     */
+    static void qr(SshRemoteApplication app, String[] words) {
+        try {
+            File file = File.createTempFile("settings", ".png");
+            for (String word : words) {
+                if (word.startsWith("FILE=")) {
+                    file = new File(word.substring(5));
+                }
+            }
+            if (app.getHostLibrary().getHosts().isEmpty()) {
+                app.getHostLibrary().saveHost(QrTest.host("h1", "Living room",
+                        new Command("uptime", null, "Uptime", true, false, false, "c1", false)));
+                app.getHostLibrary().saveHost(QrTest.host("h2", "Office",
+                        new Command("cat notes.md", null, "Notes", true, true, false, "c2", false)));
+                System.out.println("saved two sample hosts");
+            }
+            String text = new SettingsStateImpl(app).exportToQrText();
+            Bitmap code = QrCodeDialog.draw(text, QrTest.NOT_TOO_LARGE);
+            QrTest.photograph(code, file);
+            System.out.println("exported " + app.getHostLibrary().getHosts().size() + " hosts: " + text.length()
+                    + " characters, QR code " + code.getWidth() + "x" + code.getHeight() + " written to " + file);
+            SshRemoteApplication fresh = QrTest.freshApp(app);
+            System.out.println("fresh app: " + fresh.getHostLibrary().getHosts().size() + " hosts");
+            String scanned = QrTest.scan(fresh, file);
+            System.out.println("scanned " + (scanned == null ? "nothing" : scanned.length() + " characters") + " from " + file);
+            ImportResult result = new SettingsStateImpl(fresh).importText(fresh, String.valueOf(scanned), ImportMode.Upsert);
+            System.out.println("import: " + (result instanceof Imported ? ((Imported) result).count + " hosts"
+                    : ((ImportError) result).message));
+            for (HostConfig host : fresh.getHostLibrary().getHosts()) {
+                StringBuilder commands = new StringBuilder();
+                for (Object command : host.commands) {
+                    commands.append(commands.length() == 0 ? "" : ", ").append(((Command) command).getCommand());
+                }
+                System.out.println("  " + host.id + " " + host.name + " " + host.user + "@" + host.hostname + ":" + host.port
+                        + " commands: " + commands);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -11,8 +11,6 @@ import com.jcraft.jsch.KeyPair;
 import com.rentevik.sshremote.data.host.Command;
 
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
@@ -23,12 +21,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-import org.apache.sshd.server.Environment;
-import org.apache.sshd.server.ExitCallback;
-import org.apache.sshd.server.SshServer;
-import org.apache.sshd.server.auth.pubkey.AcceptAllPublickeyAuthenticator;
-import org.apache.sshd.server.channel.ChannelSession;
-import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.AppKeyCryptoRepository;
 import unnamed.AppKeyLibraryProvider;
 import unnamed.ConnectionState;
 import unnamed.ConnectionStatus;
@@ -51,66 +42,21 @@ import unnamed.PanDirection;
 /** The SSH jobs against a real SSH server on 127.0.0.1 (Apache MINA sshd, started per test). */
 @RunWith(RobolectricTestRunner.class)
 public class SshTest {
-    private SshServer server;
+    private LocalSshServer server;
     private SshRemoteApplication app;
     private volatile ConnectionState stateAtLogin;
+    private volatile String hostKeyQuestion;
 
     @Before
     public void startServer() throws Exception {
         app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
-        server = SshServer.setUpDefaultServer();
-        server.setHost("127.0.0.1");
-        server.setPort(0);
-        server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
-        server.setPasswordAuthenticator((user, password, session) -> {
-            stateAtLogin = app.getAppComponent().connectionStore.state.getValue().state;
-            return "tester".equals(user) && "secret".equals(password);
-        });
-        server.setPublickeyAuthenticator(AcceptAllPublickeyAuthenticator.INSTANCE);
-        server.setCommandFactory((channel, command) -> new ShellCommand(command));
-        server.start();
+        server = new LocalSshServer(() -> stateAtLogin = app.getAppComponent().connectionStore.state.getValue().state);
+        LocalSshServer.answerHostKeys(app, true, message -> hostKeyQuestion = message);
     }
 
     @After
     public void stopServer() throws Exception {
-        server.stop(true);
-    }
-
-    /** Runs the command with sh -c, its output and exit code going back over the channel. */
-    static final class ShellCommand implements org.apache.sshd.server.command.Command {
-        private final String command;
-        private InputStream in;
-        private OutputStream out;
-        private OutputStream err;
-        private ExitCallback exit;
-
-        ShellCommand(String command) {
-            this.command = command;
-        }
-
-        @Override public void setInputStream(InputStream in) { this.in = in; }
-        @Override public void setOutputStream(OutputStream out) { this.out = out; }
-        @Override public void setErrorStream(OutputStream err) { this.err = err; }
-        @Override public void setExitCallback(ExitCallback exit) { this.exit = exit; }
-        @Override public void destroy(ChannelSession channel) { }
-
-        @Override
-        public void start(ChannelSession channel, Environment env) {
-            new Thread(() -> {
-                int code = 1;
-                try {
-                    Process process = new ProcessBuilder("sh", "-c", command).start();
-                    process.getInputStream().transferTo(out);
-                    process.getErrorStream().transferTo(err);
-                    code = process.waitFor();
-                    out.flush();
-                    err.flush();
-                } catch (Exception e) {
-                    code = 255;
-                }
-                exit.onExit(code);
-            }).start();
-        }
+        server.close();
     }
 
     private static <T> T run(Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {
@@ -118,24 +64,29 @@ public class SshTest {
     }
 
     private HostConfig host(String password, List identityIds, List commands, Map remote) {
-        String passwordId = password == null ? null : ((AppKeyCryptoRepository) app.sessionHolder.getValue()).savePassword(password);
-        HostConfig host = new HostConfig(null, "local", "127.0.0.1", server.getPort(), "tester", passwordId, identityIds, null,
-                commands != null ? commands : Collections.emptyList(), remote, true, null, null, null, 1 | 128 | 2048 | 4096 | 8192);
-        app.getHostLibrary().saveHost(host);
-        return host;
+        return server.saveHost(app, password, identityIds, commands, remote);
     }
 
     private ConnectionStatus status() {
         return app.getAppComponent().connectionStore.state.getValue();
     }
 
-    /** Idles the main looper until the file appears (shortcut work hops between threads). */
+    /** Idles the main looper until the file has content (shortcut work hops between threads). */
     private static String awaitFile(File file) throws Exception {
-        for (int i = 0; i < 500 && !file.exists(); i++) {
+        for (int i = 0; i < 500 && file.length() == 0; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         return new String(Files.readAllBytes(file.toPath())).trim();
+    }
+
+    /** Idles the main looper until the run that connected has disconnected again. */
+    private void awaitDisconnected() throws Exception {
+        for (int i = 0; i < 500 && status().state != ConnectionState.DISCONNECTED; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(ConnectionState.DISCONNECTED, status().state);
     }
 
     @Test
@@ -146,6 +97,8 @@ public class SshTest {
         assertEquals(ConnectionState.CONNECTING, stateAtLogin);
         assertEquals(ConnectionState.CONNECTED, status().state);
         assertEquals(host.id, status().hostId);
+        assertTrue(hostKeyQuestion, hostKeyQuestion.contains("127.0.0.1"));
+        assertEquals(1, app.getHostLibrary().findById(host.id).knownHosts.size());
         run((scope, c) -> activity.disconnectHost(host.id, c));
         assertEquals(ConnectionState.DISCONNECTED, status().state);
     }
@@ -177,7 +130,8 @@ public class SshTest {
         RouterActivity activity = Robolectric.buildActivity(RouterActivity.class).get();
         assertEquals(Boolean.FALSE, run((scope, c) -> activity.connectToHost(host, "t", false, c)));
         assertEquals(ConnectionState.DISCONNECTED, status().state);
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("Auth fail"));
+        // JSch's message: the password is refused, then keyboard-interactive has no answer.
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Auth cancel"));
     }
 
     @Test
@@ -189,9 +143,11 @@ public class SshTest {
         HostConfig host = host("secret", null, Arrays.asList(showCommand, backgroundCommand), null);
         Robolectric.buildActivity(RouterActivity.class, new Intent().putExtra("HOST_ID", host.id).putExtra("COMMAND_ID", "c1")).create();
         assertEquals("ran", awaitFile(shown));
+        awaitDisconnected();
         Robolectric.buildActivity(RouterActivity.class, new Intent().putExtra("HOST_ID", host.id).putExtra("COMMAND_ID", "c2")
                 .putExtra("RUN_IN_BACKGROUND", true)).create();
         assertEquals("ran", awaitFile(background));
+        awaitDisconnected();
         Robolectric.buildActivity(RouterActivity.class, new Intent().putExtra("HOST_ID", "nope").putExtra("COMMAND_ID", "c1")).create();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getString(R.string.shortcut_host_not_found), ShadowToast.getTextOfLatestToast());
@@ -210,9 +166,9 @@ public class SshTest {
     @Test
     public void generatedKeyIsExported() throws Exception {
         AppKeyLibraryProvider identities = (AppKeyLibraryProvider) app.commandHolder.getValue();
-        String id = identities.generate("laptop", KeyPair.ED25519, 256).id;
+        String id = identities.generate("laptop", KeyPair.ECDSA, 256).id;
         ExportPublicKey export = identities.exportPublicKey(id, "me@laptop");
         assertEquals("laptop.pub", export.filename);
-        assertTrue(export.content, export.content.startsWith("ssh-ed25519 ") && export.content.endsWith(" me@laptop"));
+        assertTrue(export.content, export.content.startsWith("ecdsa-sha2-nistp256 ") && export.content.endsWith(" me@laptop"));
     }
 }

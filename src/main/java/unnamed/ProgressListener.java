@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told each new fraction while SshConnectJob animates a progress indicator. */
+public interface ProgressListener {
+    void onProgress(float fraction);
+}

@@ -1,0 +1,211 @@
+package com.rentevik.sshremote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.Toast;
+
+import com.journeyapps.barcodescanner.ScanIntentResult;
+import com.rentevik.sshremote.data.AppDatabase;
+import com.rentevik.sshremote.data.EncryptedAppDatabase;
+import com.rentevik.sshremote.data.host.Command;
+import com.rentevik.sshremote.data.host.SmartVolumeSettings;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+
+import javax.imageio.ImageIO;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.CaptureDevice;
+import unnamed.DataStoreHolder;
+import unnamed.Defaults;
+import unnamed.HostConfig;
+import unnamed.ImportMode;
+import unnamed.ImportResult;
+import unnamed.Imported;
+import unnamed.KnownHost;
+import unnamed.QrCodeDialog;
+import unnamed.ScanLauncher;
+import unnamed.ScanOptions;
+import unnamed.SettingsStateImpl;
+import unnamed.ValueCallback;
+
+/**
+ * Settings and known hosts through QR codes: the export is drawn as a code image, the image is
+ * put in front of the scanner's camera (CaptureDevice) and the scanned text is imported. The
+ * settings screen itself is not in the build, so the tests call what it calls.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QrTest {
+    static final String KNOWN_HOSTS = "host.example.com ssh-ed25519 AAAAC3NzaC1lZDI1NTE5AAAAIN6AyvsVa1vi58G1DWTU7flhhWCpP5F2anq5Kj09uhDe\n"
+            + "@cert-authority *.example.com ssh-ed25519 AAAAC3NzaC1lZDI1NTE5AAAAIAfA61oe0k19ti1BWcNcOeehAO28ih1hILIGRQx/1q5p";
+
+    @Before
+    @After
+    public void closeDatabases() {
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+        if (EncryptedAppDatabase.instance != null) {
+            EncryptedAppDatabase.instance.close();
+            EncryptedAppDatabase.instance = null;
+        }
+        DataStoreHolder.delegate.instance = null;
+        CaptureDevice.image = null;
+    }
+
+    /** A new install on the same device: no databases, no preferences, a new application object. */
+    static SshRemoteApplication freshApp(SshRemoteApplication app) throws Exception {
+        if (AppDatabase.instance != null) {
+            AppDatabase.instance.close();
+            AppDatabase.instance = null;
+        }
+        if (EncryptedAppDatabase.instance != null) {
+            EncryptedAppDatabase.instance.close();
+            EncryptedAppDatabase.instance = null;
+        }
+        DataStoreHolder.delegate.instance = null;
+        app.deleteDatabase("database");
+        app.deleteDatabase("encrypted_database");
+        deleteTree(new File(app.getFilesDir(), "datastore"));
+        SshRemoteApplication again = new SshRemoteApplication();
+        Method attach = Application.class.getDeclaredMethod("attach", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(again, app.getBaseContext());
+        again.onCreate();
+        return again;
+    }
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
+    }
+
+    /** The code image as a PNG file, as a camera would see it on another phone's screen. */
+    static File photograph(Bitmap code, File file) throws IOException {
+        int width = code.getWidth();
+        int height = code.getHeight();
+        int[] pixels = new int[width * height];
+        code.getPixels(pixels, 0, width, 0, 0, width, height);
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, width, height, pixels, 0, width);
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    /** A scan as the screens start it (QrScanTask): QR codes only, no beep; the text it read. */
+    static String scan(Context context, File image) {
+        CaptureDevice.image = image;
+        String[] contents = new String[1];
+        ScanLauncher launcher = new ScanLauncher(context, new ValueCallback() {
+            @Override
+            public Object accept(Object result) {
+                contents[0] = ((ScanIntentResult) result).getContents();
+                return null;
+            }
+        });
+        ScanOptions options = new ScanOptions();
+        options.desiredBarcodeFormats = Arrays.asList("QR_CODE");
+        options.moreExtras.put("BEEP_ENABLED", Boolean.FALSE);
+        options.moreExtras.put("SCAN_ORIENTATION_LOCKED", Boolean.FALSE);
+        launcher.launch(options);
+        return contents[0];
+    }
+
+    static final ValueCallback NOT_TOO_LARGE = new ValueCallback() {
+        @Override
+        public Object accept(Object error) {
+            throw new AssertionError("too large for a QR code", (Throwable) error);
+        }
+    };
+
+    static HostConfig host(String id, String name, Command... commands) {
+        return new HostConfig(id, name, name.toLowerCase() + ".lan", 2222, "pi", null, null, Arrays.asList("known line " + id),
+                Arrays.asList(commands), null, true, Defaults.KEYBOARD, new SmartVolumeSettings(true, false, true), "Compression yes");
+    }
+
+    @Test
+    public void settingsGoThroughAQrCodeIntoAFreshApp() throws Exception {
+        SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
+        HostConfig alpha = host("a", "Alpha", new Command("uptime", null, "Uptime", true, false, false, "up", false),
+                new Command("cat notes.md", null, "Notes", true, true, false, "notes", false));
+        HostConfig beta = host("b", "Beta", new Command("whoami", null, null, false, false, false, "who", false));
+        app.getHostLibrary().saveHost(alpha);
+        app.getHostLibrary().saveHost(beta);
+
+        Bitmap code = QrCodeDialog.draw(new SettingsStateImpl(app).exportToQrText(), NOT_TOO_LARGE);
+        File image = photograph(code, File.createTempFile("settings", ".png"));
+
+        SshRemoteApplication fresh = freshApp(app);
+        assertTrue(fresh.getHostLibrary().getHosts().isEmpty());
+        ImportResult result = new SettingsStateImpl(fresh).importText(fresh, scan(fresh, image), ImportMode.Upsert);
+        assertEquals(2, ((Imported) result).count);
+        assertEquals(Arrays.asList(alpha, beta), fresh.getHostLibrary().getHosts());
+    }
+
+    @Test
+    public void anExportTooLargeForAQrCodeGivesTheMessage() throws Exception {
+        SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 100; i++) {
+            String random = UUID.randomUUID().toString();
+            app.getHostLibrary().saveHost(host(random, random, new Command("echo " + UUID.randomUUID(), null, null, false, false, false, random, false)));
+        }
+        String message = app.getString(R.string.export_settings_too_large_for_qr);
+        // What the settings screen's onTooLarge (TextEditTask, not in the build yet) does.
+        Bitmap code = QrCodeDialog.draw(new SettingsStateImpl(app).exportToQrText(), new ValueCallback() {
+            @Override
+            public Object accept(Object error) {
+                Toast.makeText(app, message, Toast.LENGTH_LONG).show();
+                return null;
+            }
+        });
+        assertNull(code);
+        assertEquals("The settings are too large to fit in a QR code.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void knownHostsAreImportedFromAQrCode() throws Exception {
+        SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
+        File image = photograph(QrCodeDialog.draw(KNOWN_HOSTS, NOT_TOO_LARGE), File.createTempFile("known_hosts", ".png"));
+
+        String scanned = scan(app, image);
+        assertNotNull(scanned);
+        // The known-hosts screen (not in the build yet) checks each line and saves the good ones.
+        for (String line : scanned.split("\n")) {
+            app.getHostLibrary().addKnownHost(line);
+        }
+        List<String> saved = new ArrayList<>();
+        for (KnownHost knownHost : app.getHostLibrary().database.getKnownHostDao().getAll()) {
+            saved.add(knownHost.line);
+        }
+        saved.sort(null);
+        List<String> expected = new ArrayList<>(Arrays.asList(KNOWN_HOSTS.split("\n")));
+        expected.sort(null);
+        assertEquals(expected, saved);
+    }
+}

@@ -1,0 +1,108 @@
+package com.rentevik.sshremote;
+
+import android.content.Intent;
+
+import com.jcraft.jsch.KeyPair;
+import com.rentevik.sshremote.data.host.Command;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppKeyLibraryProvider;
+import unnamed.ConnectionState;
+import unnamed.ConnectionStatus;
+import unnamed.PanDirection;
+import unnamed.ResultDialog;
+import unnamed.StoredIdentity;
+
+/**
+ * StartApp's `router` path: starts RouterActivity with the intent extras and prints the status
+ * changes, the dialog, the toasts and whether it finished. With the word `ssh-server` it first
+ * starts a real SSH server on 127.0.0.1 and saves host "local" for it, with command "c1" (output
+ * shown) and a share command; LOGIN=key logs in with a generated key (its public key is printed),
+ * LOGIN=wrong with a wrong password. A host-key question is answered yes.
+ */
+final class StartRouter {
+    private StartRouter() {
+    }
+
+    static void run(SshRemoteApplication app, String[] words) throws Exception {
+        LocalSshServer server = null;
+        if (Arrays.asList(words).contains("ssh-server")) {
+            server = new LocalSshServer(null);
+            String login = "password";
+            for (String word : words) {
+                if (word.startsWith("LOGIN=")) {
+                    login = word.substring(6);
+                }
+            }
+            String password = login.equals("wrong") ? "wrong" : login.equals("key") ? null : LocalSshServer.PASSWORD;
+            java.util.List identities = null;
+            if (login.equals("key")) {
+                AppKeyLibraryProvider keys = (AppKeyLibraryProvider) app.commandHolder.getValue();
+                StoredIdentity key = keys.generate("local-key", KeyPair.ECDSA, 256);
+                System.out.println("generated key " + key.name + ", public key: " + keys.exportPublicKey(key.id, "tester@local").content);
+                identities = Collections.singletonList(key.id);
+            }
+            Command command = new Command("echo hello from $(hostname) as $(whoami)", null, "Hello", true, false, false, "c1", false);
+            Command share = new Command("echo shared: '%s'", null, "Share", true, false, false, "s1", false);
+            unnamed.HostConfig host = new unnamed.HostConfig("local", "local", "127.0.0.1", server.port(), LocalSshServer.USER,
+                    password == null ? null : ((unnamed.AppKeyCryptoRepository) app.sessionHolder.getValue()).savePassword(password),
+                    identities, null, Collections.singletonList(command), Collections.singletonMap(PanDirection.SHARE_TEXT, share),
+                    true, null, null, null, 128 | 2048 | 4096 | 8192);
+            app.getHostLibrary().saveHost(host);
+            System.out.println("SSH server on 127.0.0.1:" + server.port() + ", saved host local (" + login + " login) with command c1: "
+                    + command.getCommand());
+        }
+        // A host-key question is answered yes, as a person would in the dialog.
+        LocalSshServer.answerHostKeys(app, true, question -> System.out.println("host key question: " + question.replace('\n', ' ') + " -> yes"));
+        // Every status change is printed as it happens.
+        FlowKt.launchIn(FlowKt.onEach(app.getAppComponent().connectionStore.state, (value, continuation) -> {
+            ConnectionStatus status = (ConnectionStatus) value;
+            System.out.println("status " + status.state + " host=" + status.hostId);
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+
+        Intent intent = StartApp.intentFrom(words);
+        intent.setClass(app, RouterActivity.class);
+        RouterActivity activity = Robolectric.buildActivity(RouterActivity.class, intent).setup().get();
+        Field dialogField = RouterActivity.class.getDeclaredField("dialogState");
+        dialogField.setAccessible(true);
+        Object lastDialog = null;
+        int toasts = 0;
+        boolean connected = false;
+        for (int i = 0; i < 1000; i++) {
+            ShadowLooper.idleMainLooper();
+            Object dialog = ((unnamed.StateHolder4) dialogField.get(activity)).getValue();
+            if (!dialog.equals(lastDialog)) {
+                System.out.println("dialog " + dialog);
+                lastDialog = dialog;
+            }
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("toast " + ShadowToast.getTextOfLatestToast());
+            }
+            ConnectionState state = app.getAppComponent().connectionStore.state.getValue().state;
+            connected |= state == ConnectionState.CONNECTED;
+            boolean done = activity.isFinishing() || dialog instanceof ResultDialog;
+            if (done && state == ConnectionState.DISCONNECTED) {
+                break;
+            }
+            Thread.sleep(10);
+        }
+        System.out.println("RouterActivity finished=" + activity.isFinishing() + (connected ? ", connected on the way" : ""));
+        if (server != null) {
+            server.close();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (renamed ActionHolder).
+package unnamed;
+
+public interface ActionHolder {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (renamed): the change's
+// uptime and whether a handler has consumed it.
+package unnamed
+
+open class CacheEntry(val time: Long) {
+    var isConsumed = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the renamed columnMeasurePolicy(arrangement, alignment) under the name
+// ColumnPolicies (ls.a is the same).
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy();
+    }
+}

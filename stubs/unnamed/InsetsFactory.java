@@ -1,0 +1,24 @@
+// Stand-in for renamed androidx.core static helpers merged under one name: defaultInstance is the
+// consumed platform WindowInsets; h and b are CharSequence code points as a desugared IntStream.
+package unnamed;
+
+import android.view.WindowInsets;
+
+import j$.util.stream.IntStream;
+
+public final class InsetsFactory {
+    private InsetsFactory() {
+    }
+
+    public static WindowInsets defaultInstance() {
+        return WindowInsets.CONSUMED;
+    }
+
+    public static IntStream h(CharSequence text) {
+        return new IntStream(text.codePoints());
+    }
+
+    public static IntStream b(CharSequence text) {
+        return h(text);
+    }
+}

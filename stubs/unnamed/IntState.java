@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.IntState (renamed): an int state read as getIntValue.
+// vv1 (MutableIntState) is one.
+package unnamed;
+
+public interface IntState {
+    int getIntValue();
+}

@@ -1,0 +1,13 @@
+// Stand-in for renamed Compose foundation modifiers merged under Modifiers: clickable(enabled,
+// onClickLabel, role, onClick) appends a ClickModifier; defaults bit 1 leaves enabled at true and
+// bit 2 the label at null.
+package unnamed;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static UiModifier clickable(Modifier2 base, boolean enabled, String label, Object onClick, int defaults) {
+        return new ClickModifier(base, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : label, onClick);
+    }
+}

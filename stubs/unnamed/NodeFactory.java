@@ -1,0 +1,6 @@
+// Stand-in for the renamed ComposeUiNode constructor (the layout node factory given to the
+// composer's createNode) under the name NodeFactory: the same factory as bx.
+package unnamed;
+
+public class NodeFactory extends bx {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (renamed SolidFill): a brush of one color.
+package unnamed;
+
+public final class SolidFill {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed Compose state helper under another name: setFlag is the same as
+// StateHelper.setFlag.
+package unnamed;
+
+public final class StateHelper2 {
+    private StateHelper2() {
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        StateHelper.setFlag(state, value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a boxed packed 64-bit value class (renamed): the value as it was packed.
+package unnamed
+
+class Timestamp(val value: Long) {
+    override fun equals(other: Any?): Boolean = other is Timestamp && other.value == value
+
+    override fun hashCode(): Int = value.hashCode()
+}

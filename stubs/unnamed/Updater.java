@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.Updater (renamed): set is Updater.set, updateKeyHash the
+// composite-key-hash update of a layout node; as vs1.K (the stand-in's nodes keep nothing).
+package unnamed;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        vs1.K(setter, composer, value);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same, Object updater) {
+        vs1.K(setter, composer, Integer.valueOf(hash));
+    }
+}
