@@ -95,7 +95,7 @@ public final class Effects {
     }
 
     /** The receiver of a DisposableEffect block. */
-    public static final class DisposableScope {
+    public static final class DisposableScope extends r70 {
     }
 
     /** What a DisposableEffect block gives back: dispose runs when the effect leaves. */

@@ -4,4 +4,7 @@ package unnamed;
 
 public interface IntState {
     int getIntValue();
+
+    /** The MutableIntState setter (ValueSink writes through this type). */
+    void setIntValue(int value);
 }

@@ -11,4 +11,17 @@ public final class ListStateRecord extends StateRecordNode {
         super(snapshotId);
         this.value = value;
     }
+
+    @Override
+    public void assign(StateRecordNode value) {
+        ListStateRecord other = (ListStateRecord) value;
+        this.value = other.value;
+        this.version = other.version;
+        this.modCount = other.modCount;
+    }
+
+    @Override
+    public StateRecordNode copy(long snapshotId) {
+        return new ListStateRecord(snapshotId, value);
+    }
 }

@@ -7,4 +7,9 @@ public class SizeKt {
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** checkArity under the name CompositionDefaults calls. */
+    public static Object compositionLocalOf(int arity, Object function) {
+        return checkArity(arity, function);
+    }
 }

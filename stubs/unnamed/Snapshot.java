@@ -17,6 +17,10 @@ public abstract class Snapshot {
         return id;
     }
 
+    public long getId() {
+        return id;
+    }
+
     public abstract ValueCallback getReadObserver();
 
     public abstract ValueCallback getWriteObserver();

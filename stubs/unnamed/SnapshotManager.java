@@ -9,6 +9,11 @@ public final class SnapshotManager {
     private SnapshotManager() {
     }
 
+    /** The current snapshot (Recivier.currentSnapshot). */
+    public static Snapshot current() {
+        return Recivier.currentSnapshot();
+    }
+
     public static void validateOpen(Snapshot snapshot) {
         if (snapshot.disposed) {
             throw new IllegalStateException("Cannot use a disposed snapshot");

@@ -5,6 +5,11 @@
 package unnamed;
 
 public class StateHelper {
+    /** kotlinx.coroutines' handleCoroutineException: the context's handler, else the global one. */
+    public static void reportException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     public static long normalize(long offset) {
         return SizeRounding.roundToIntSize(offset);
     }

@@ -9,4 +9,10 @@ public abstract class StateRecordNode {
     protected StateRecordNode(long snapshotId) {
         this.snapshotId = snapshotId;
     }
+
+    /** Takes the value of another record of the same state. */
+    public abstract void assign(StateRecordNode value);
+
+    /** A new record of the same value for the snapshot snapshotId. */
+    public abstract StateRecordNode copy(long snapshotId);
 }

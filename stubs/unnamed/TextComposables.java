@@ -32,4 +32,11 @@ public final class TextComposables {
             Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text of an annotated string (ComposeRenderState's call): a "text" widget with its plain text. */
+    public static void c(TextValue text, Object modifier, long color, long fontSize, long letterSpacing, Object textDecoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text.string, modifier, color, fontSize, null, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

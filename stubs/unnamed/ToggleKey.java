@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (renamed ToggleKey): a named key
-// a semantics property is set under.
+// a semantics property is set under. ii2 is the same class under another name (a subclass).
 package unnamed;
 
-public final class ToggleKey {
+public class ToggleKey {
     public final String name;
 
     public ToggleKey(String name) {

@@ -19,4 +19,9 @@ public class vv1 extends StateHolder4 implements MarkdownTheme {
     public void h(int value) {
         setValue(value);
     }
+
+    @Override
+    public void setIntValue(int value) {
+        h(value);
+    }
 }

@@ -17,6 +17,18 @@ public final class OffsetDateTime implements Comparable<OffsetDateTime> {
         return new OffsetDateTime(java.time.OffsetDateTime.parse(text));
     }
 
+    public static OffsetDateTime of(LocalDateTime dateTime, ZoneOffset offset) {
+        return new OffsetDateTime(java.time.OffsetDateTime.of(dateTime.value, offset.value));
+    }
+
+    public LocalDateTime toLocalDateTime() {
+        return new LocalDateTime(this.value.toLocalDateTime());
+    }
+
+    public ZoneOffset getOffset() {
+        return new ZoneOffset(this.value.getOffset());
+    }
+
     public OffsetDateTime minusDays(long days) {
         return new OffsetDateTime(this.value.minusDays(days));
     }

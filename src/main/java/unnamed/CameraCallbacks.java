@@ -3,8 +3,6 @@ package unnamed;
 import android.graphics.Rect;
 import android.util.Log;
 
-import com.journeyapps.barcodescanner.BarcodeView;
-import com.journeyapps.barcodescanner.ViewfinderView;
 import com.rentevik.sshremote.R;
 
 import java.util.ArrayList;

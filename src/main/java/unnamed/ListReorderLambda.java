@@ -18,7 +18,7 @@ public final class ListReorderLambda extends ModifierNodeBase implements Suspend
     }
 
     @Override
-    public final Object runBody(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ItemPosition from = this.fromIndex;
         ItemPosition to = this.toIndex;
         Action.checkResult(obj);
@@ -42,7 +42,7 @@ public final class ListReorderLambda extends ModifierNodeBase implements Suspend
         lambda.fromIndex = from;
         lambda.toIndex = to;
         Object unit = d73.a;
-        lambda.runBody(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 }

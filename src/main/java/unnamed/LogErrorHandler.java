@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LogErrorHandler extends ScopedTask {
+public class LogErrorHandler extends ScopedCoroutine {
     public LogErrorHandler(TaskContext context, boolean active) {
         super(context, active);
     }

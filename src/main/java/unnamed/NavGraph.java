@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NavGraph extends Navigator {
+public final class NavGraph extends NavigatorBuilder {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -8,7 +8,7 @@ public final class NavigationDestination extends DestinationBase {
      * cached.
      */
     @Override
-    public final Navigator createNavigator() {
+    public final NavDestination createNavigator() {
         return new NavigationDestinationImpl(this);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpAction extends Action {
+public final class NoOpAction extends StateHolder2 {
     /**
      * One shared instance; onDetach has nothing to release.
      */

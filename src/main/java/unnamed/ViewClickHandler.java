@@ -15,7 +15,6 @@ public final class ViewClickHandler implements kn0 {
 
 	public ViewClickHandler(View dialog, el1 mutableState, int n) {
 		this.kind = n;
-		super();
 		this.view = dialog;
 		this.mutableState = mutableState;
 	}

@@ -47,6 +47,10 @@ public class DataTest {
     @Before
     @After
     public void closeDatabases() {
+        closeAll();
+    }
+
+    static void closeAll() {
         if (AppDatabase.instance != null) {
             AppDatabase.instance.close();
             AppDatabase.instance = null;
@@ -59,8 +63,8 @@ public class DataTest {
     }
 
     /** A new process: nothing open, a new application object on the same files. */
-    private SshRemoteApplication restart(SshRemoteApplication app) throws Exception {
-        closeDatabases();
+    static SshRemoteApplication restart(SshRemoteApplication app) throws Exception {
+        closeAll();
         SshRemoteApplication again = new SshRemoteApplication();
         Method attach = Application.class.getDeclaredMethod("attach", Context.class);
         attach.setAccessible(true);
@@ -69,11 +73,11 @@ public class DataTest {
         return again;
     }
 
-    private static Object first(Flow flow) throws InterruptedException {
+    static Object first(Flow flow) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
     }
 
-    private static HostConfig host(String id, String name, Command... commands) {
+    static HostConfig host(String id, String name, Command... commands) {
         return new HostConfig(id, name, name.toLowerCase() + ".lan", 22, "pi", null, null, Arrays.asList("known line " + id),
                 Arrays.asList(commands), null, false, Defaults.MOUSE, new SmartVolumeSettings(true, false, true), null);
     }
@@ -120,6 +124,23 @@ public class DataTest {
     @Test
     public void startMovesIdentitiesAndPasswordsOutOfTheOldDatabase() throws Exception {
         SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
+        prepareOldDatabase(app);
+
+        SshRemoteApplication again = restart(app);
+        awaitMigration(again);
+        assertFalse(again.needsMigration);
+
+        EncryptedAppDatabase credentials = (EncryptedAppDatabase) again.credentialsHolder.getValue();
+        assertEquals("laptop", credentials.getIdentityDao().findById("k").name);
+        assertArrayEquals(new byte[]{1, 2, 3}, credentials.getIdentityDao().findById("k").encryptedPrivateKey);
+        assertArrayEquals(new byte[]{9, 8}, credentials.getPasswordDao().findById("p").bytes);
+        HostConfig home = again.getHostLibrary().findById("h");
+        assertEquals(Arrays.asList("k"), home.identityIds);
+        assertEquals("p", home.passwordId);
+    }
+
+    /** An old "database" that still holds the identities and passwords tables, one row each. */
+    static void prepareOldDatabase(SshRemoteApplication app) {
         app.getDatabasePath("database").getParentFile().mkdirs();
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("database"), null);
         old.execSQL("CREATE TABLE `hosts` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `hostname` TEXT NOT NULL, `port` INTEGER NOT NULL,"
@@ -138,20 +159,12 @@ public class DataTest {
         old.execSQL("INSERT INTO passwords VALUES(?, ?)", new Object[]{"p", new byte[]{9, 8}});
         old.setVersion(1);
         old.close();
+    }
 
-        SshRemoteApplication again = restart(app);
-        for (int i = 0; i < 500 && again.needsMigration; i++) {
+    static void awaitMigration(SshRemoteApplication app) throws InterruptedException {
+        for (int i = 0; i < 500 && app.needsMigration; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertFalse(again.needsMigration);
-
-        EncryptedAppDatabase credentials = (EncryptedAppDatabase) again.credentialsHolder.getValue();
-        assertEquals("laptop", credentials.getIdentityDao().findById("k").name);
-        assertArrayEquals(new byte[]{1, 2, 3}, credentials.getIdentityDao().findById("k").encryptedPrivateKey);
-        assertArrayEquals(new byte[]{9, 8}, credentials.getPasswordDao().findById("p").bytes);
-        HostConfig home = again.getHostLibrary().findById("h");
-        assertEquals(Arrays.asList("k"), home.identityIds);
-        assertEquals("p", home.passwordId);
     }
 }

@@ -75,6 +75,14 @@ public final class StartApp {
             String[] words = System.getProperty("start.args", "main").trim().split("\\s+");
             SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
             System.out.println("created " + app.getClass().getSimpleName() + ", needsMigration=" + app.needsMigration);
+            if (words[0].equals("data") || words[0].equals("migrate")) {
+                try {
+                    StartData.run(app, words);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
             if (words[0].equals("qr")) {
                 qr(app, words);
                 return;

@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.Navigator.Name (renamed NavigatorName): the name a navigator is
+// registered under.
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface NavigatorName {
+    String value();
+}

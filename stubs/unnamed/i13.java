@@ -1,0 +1,5 @@
+// Stand-in for a renamed library marker interface (no members) that PlaceholderMarker implements.
+package unnamed;
+
+public interface i13 {
+}
