@@ -19,8 +19,8 @@ public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.Conti
         this.completion = completion;
     }
 
-    @Override
-    public abstract Object invokeSuspend(Object result);
+    // invokeSuspend is not declared again here: Kotlin would see it as a second member beside
+    // ContinuationImpl.invokeSuspend(Result), which Kotlin subclasses override instead.
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {

@@ -14,6 +14,11 @@ public final class Delays {
         return DelayKt.delay(millis, continuation);
     }
 
+    /** The same with the continuation typed Object, so Kotlin callers see a plain call. */
+    public static Object delay(long millis, Object continuation) {
+        return delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
     public static kotlinx.coroutines.Delay getDelay(CoroutineContext context) {
         return DelayKt.getDelay(context);
     }

@@ -5,22 +5,23 @@ package unnamed
  * flag. Arity 2 stops the offset animation, and any other arity stops the scale animation.
  */
 class AnimationCoroutine: ContinuationBase, Body2 {
-    val arity: Int
-    val owner: AnimationHost
+    val kind: Int
+    val owner: ZoomAnimationHost
 
     var state = 0
 
-    constructor(owner: AnimationHost, result: Continuation?, arity: Int): super(2, result) {
-        this.arity = arity
+    constructor(owner: ZoomAnimationHost, result: Continuation?, arity: Int): super(2, result) {
+        this.kind = arity
         this.owner = owner
     }
 
-    // The arity selects which animated value is snapped or stopped.
-    override fun invokeSuspend(outcome: Any?): Any? {
+    // The arity selects which animated value is snapped or stopped. A failed resume throws here.
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        val outcome = resumed.getOrThrow()
         val result = Unit
         val owner = owner
         val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
-        when (arity) {
+        when (kind) {
             0 -> {
                 // Each branch suspends at most once; state 1 means the snap or stop has already
                 // finished.
@@ -95,7 +96,7 @@ class AnimationCoroutine: ContinuationBase, Body2 {
         val result = Unit
         val scope = p1 as Scope
         val continuation = p2 as Continuation
-        return (create(continuation, scope) as AnimationCoroutine).invokeSuspend(result)
+        return (create(continuation, scope) as AnimationCoroutine).invokeSuspend(kotlin.Result.success(result))
     }
 
     /**
@@ -103,7 +104,7 @@ class AnimationCoroutine: ContinuationBase, Body2 {
      * animation.
      */
     override fun create(result: Continuation?, receiver: Any?): Continuation {
-        return when (arity) {
+        return when (kind) {
             0 -> AnimationCoroutine(owner, result, 0)
             1 -> AnimationCoroutine(owner, result, 1)
             2 -> AnimationCoroutine(owner, result, 2)

@@ -65,14 +65,13 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                         JSch jSch = new JSch();
                         byte[] keyBytes = str.getBytes(TextEncoding.DEFAULT);
                         keyBytes.getClass();
-                        byte[] l = KeyPair.l;
-                        KeyPair keyPair = KeyPair.w(jSch.a, keyBytes, null);
-                        String publicKeyStr = keyPair.b;
+                        KeyPair keyPair = KeyPair.load(jSch, keyBytes, null);
+                        String publicKeyStr = keyPair.getPublicKeyComment();
                         publicKeyStr.getClass();
                         if (!StringUtils.isBlank(publicKeyStr)) {
                             callback.accept(publicKeyStr);
                         }
-                        keyPair.e();
+                        keyPair.dispose();
                     } catch (Exception e) {
                         Log.e("AddIdentityScreen", "Error parsing key", e);
                     }
@@ -146,13 +145,12 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                     ResultUtils.throwOnFailure(p1);
                     byte[] decrypted = ((KeyStoreHolder) payload).keyStore.decode(((KeyRequest) obj).encrypted);
                     JSch jSch = new JSch();
-                    byte[] l = KeyPair.l;
-                    KeyPair keyPair = KeyPair.w(jSch.a, decrypted, null);
+                    KeyPair keyPair = KeyPair.load(jSch, decrypted, null);
                     ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
                     KeyRequest request = (KeyRequest) obj;
-                    keyPair.G(outputStream, request.passphrase.length() == 0 ? keyPair.b : request.passphrase);
+                    keyPair.writePublicKey(outputStream, request.passphrase.length() == 0 ? keyPair.getPublicKeyComment() : request.passphrase);
                     String utf8Str = outputStream.toString(TextEncoding.DEFAULT.name());
-                    keyPair.e();
+                    keyPair.dispose();
                     utf8Str.getClass();
                     return StringUtils.sanitize(utf8Str).toString();
                 }

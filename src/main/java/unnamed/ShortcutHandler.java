@@ -106,24 +106,23 @@ public final class ShortcutHandler extends ModifierNodeBase implements Body2 {
                             JSch jSch = new JSch();
                             byte[] bytes = str2.getBytes(TextCharsets.DEFAULT);
                             bytes.getClass();
-                            byte[] keyPairConstant = KeyPair.l;
-                            KeyPair keyPair = KeyPair.w(jSch.a, bytes, null);
+                            KeyPair keyPair = KeyPair.load(jSch, bytes, null);
                             Map typeNames = ContentHost.KEY_TYPE_NAMES;
-                            Integer num = new Integer(keyPair.o());
+                            Integer num = new Integer(keyPair.getKeyType());
                             if (typeNames.containsKey(num)) {
-                                keyTypeState.setValue((String) typeNames.get(new Integer(keyPair.o())));
+                                keyTypeState.setValue((String) typeNames.get(new Integer(keyPair.getKeyType())));
                                 // Type code 2 gets the bit length appended, so a name X becomes "X
                                 // (2048-bit)" for a 2048-bit key.
-                                if (keyPair.o() == 2) {
-                                    keyTypeState.setValue(((String) keyTypeState.getValue()) + " (" + keyPair.n() + "-bit)");
+                                if (keyPair.getKeyType() == 2) {
+                                    keyTypeState.setValue(((String) keyTypeState.getValue()) + " (" + keyPair.getKeySize() + "-bit)");
                                 }
                             } else {
                                 // Codes missing from the name map fall back to the key pair's own
                                 // value.
-                                keyTypeState.setValue(keyPair.q());
+                                keyTypeState.setValue(keyPair.getKeyTypeString());
                             }
                             commentState.setValue(str3);
-                            keyPair.e();
+                            keyPair.dispose();
                         } catch (Exception e) {
                             commentState.setValue(null);
                             valid = false;

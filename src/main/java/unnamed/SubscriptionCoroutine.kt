@@ -6,7 +6,8 @@ class SubscriptionCoroutine(val owner: SubscriptionPolicy, result: Continuation?
     var replayCount = 0
 
     // Emits START while subscribed; otherwise waits, emits STOP, waits again and resets the replay cache.
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        val outcome = resumed.getOrThrow()
         val owner = owner
         val replayExpiration = owner.replayExpiration
         val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -67,6 +68,6 @@ class SubscriptionCoroutine(val owner: SubscriptionPolicy, result: Continuation?
         val coroutine = SubscriptionCoroutine(owner, p3 as Continuation)
         coroutine.collector = collector
         coroutine.replayCount = replayCount
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspend(kotlin.Result.success(Unit))
     }
 }

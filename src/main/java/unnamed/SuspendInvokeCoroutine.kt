@@ -7,20 +7,20 @@ package unnamed
 class SuspendInvokeCoroutine(
     val block: Block,
     result: Continuation?,
-    val arity: Int
+    val kind: Int
 ): ContinuationBase(3, result), Body3 {
     var state = 0
     var collector: FlowCollector? = null
     var argument: Any? = null
 
     // Runs the block with the stored argument, then emits its result to the collector.
-    override fun invokeSuspend(outcome: Any?): Any? {
-        var value = outcome
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        var value = resumed.getOrThrow()
         val block = block
         val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
         // Arity 0 passes the argument straight to a Body2 block. Any other arity expects an array
-        // of at least two elements for an Action2 block.
-        when (arity) {
+        // of at least two elements for a PairCallBlock.
+        when (kind) {
             0 -> {
                 val collector: FlowCollector?
                 when (state) {
@@ -62,7 +62,7 @@ class SuspendInvokeCoroutine(
                         ResultChecks.throwOnFailure(value)
                         collector = this.collector
                         val arguments = this.argument as Array<*>
-                        block as Action2
+                        block as PairCallBlock
                         val first = arguments[0]
                         val second = arguments[1]
                         this.collector = collector
@@ -98,19 +98,19 @@ class SuspendInvokeCoroutine(
         val block = block
         val collector = p1 as FlowCollector
         val result = Unit
-        when (arity) {
+        when (kind) {
             0 -> {
                 val suspendReferenceCall = SuspendInvokeCoroutine(block as Body2, p3 as Continuation, 0)
                 suspendReferenceCall.collector = collector
                 suspendReferenceCall.argument = p2
-                return suspendReferenceCall.invokeSuspend(result)
+                return suspendReferenceCall.invokeSuspend(kotlin.Result.success(result))
             }
             else -> {
                 val arguments = p2 as Array<*>
-                val suspendReferenceCall = SuspendInvokeCoroutine(block as Action2, p3 as Continuation, 1)
+                val suspendReferenceCall = SuspendInvokeCoroutine(block as PairCallBlock, p3 as Continuation, 1)
                 suspendReferenceCall.collector = collector
                 suspendReferenceCall.argument = arguments
-                return suspendReferenceCall.invokeSuspend(result)
+                return suspendReferenceCall.invokeSuspend(kotlin.Result.success(result))
             }
         }
     }

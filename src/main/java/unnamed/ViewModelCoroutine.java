@@ -7,7 +7,7 @@ import kotlin.Unit;
  * MainActivity's AppDependencyFactory(5) and (8): a host view model loads its data again; the
  * key and settings view models keep no data of their own to load.
  */
-public final class ViewModelCoroutine extends ContinuationBase implements Body2 {
+public class ViewModelCoroutine extends ContinuationBase implements Body2 {
     public final Object viewModel;
     public final int kind;
 

@@ -62,38 +62,17 @@ public class QrTest {
     @Before
     @After
     public void closeDatabases() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
-        if (EncryptedAppDatabase.instance != null) {
-            EncryptedAppDatabase.instance.close();
-            EncryptedAppDatabase.instance = null;
-        }
-        DataStoreHolder.delegate.instance = null;
+        DataTest.closeAll();
         CaptureDevice.image = null;
     }
 
     /** A new install on the same device: no databases, no preferences, a new application object. */
     static SshRemoteApplication freshApp(SshRemoteApplication app) throws Exception {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
-        if (EncryptedAppDatabase.instance != null) {
-            EncryptedAppDatabase.instance.close();
-            EncryptedAppDatabase.instance = null;
-        }
-        DataStoreHolder.delegate.instance = null;
+        DataTest.closeAll();
         app.deleteDatabase("database");
         app.deleteDatabase("encrypted_database");
         deleteTree(new File(app.getFilesDir(), "datastore"));
-        SshRemoteApplication again = new SshRemoteApplication();
-        Method attach = Application.class.getDeclaredMethod("attach", Context.class);
-        attach.setAccessible(true);
-        attach.invoke(again, app.getBaseContext());
-        again.onCreate();
-        return again;
+        return DataTest.restart(app);
     }
 
     private static void deleteTree(File file) {

@@ -63,14 +63,7 @@ public class ScreensTest {
 
     @After
     public void closeDatabases() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.close();
-            AppDatabase.instance = null;
-        }
-        if (EncryptedAppDatabase.instance != null) {
-            EncryptedAppDatabase.instance.close();
-            EncryptedAppDatabase.instance = null;
-        }
+        DataTest.closeAll();
     }
 
     private static Composer composerOf(MainActivity activity) {
