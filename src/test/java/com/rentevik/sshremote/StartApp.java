@@ -83,6 +83,10 @@ public final class StartApp {
                 }
                 return;
             }
+            if (words[0].equals("markdown")) {
+                markdown(words);
+                return;
+            }
             if (words[0].equals("qr")) {
                 qr(app, words);
                 return;
@@ -168,5 +172,25 @@ public final class StartApp {
             return "{text=" + s.text + ", hostId=" + s.hostId + ", " + s.status + "}";
         }
         return String.valueOf(value);
+    }
+
+    /**
+     * `markdown`: command output with a heading, a list, a link and code goes through the parse
+     * effect that the markdown composable remembers; prints the blocks it stores for display.
+     */
+    static void markdown(String[] words) {
+        String output = "# Disk usage\n\n- load: `uptime`\n- see [the docs](https://example.org/df)\n\n```sh\ndf -h\n```\n";
+        unnamed.StateHolder4 blocks = unnamed.ir1.N(null);
+        unnamed.cf1 parse = new unnamed.cf1(output, null, new unnamed.gv0(unnamed.ir1.N(null), 3), 1L << 32, 2L << 32, 3L << 32, 4L << 32,
+                new unnamed.vv1(0), blocks, null);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, parse);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        System.out.println("parsed " + output.replace("\n", "\\n"));
+        for (Object block : (java.util.List<?>) blocks.getValue()) {
+            System.out.println("  " + block.getClass().getSimpleName());
+        }
     }
 }
