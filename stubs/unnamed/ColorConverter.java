@@ -7,6 +7,11 @@ public final class ColorConverter {
     private ColorConverter() {
     }
 
+    /** materializeModifier under another name: the modifier as it is (nothing is materialized). */
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
     public static int toArgb(long color) {
         if ((color & 0x3FL) == 0L) {
             return (int) (color >>> 32);

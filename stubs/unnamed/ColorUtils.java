@@ -3,6 +3,16 @@
 package unnamed;
 
 public final class ColorUtils {
+    /** kotlin.math.roundToInt for a float. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Modifier.background(color, shape) under the name clip: appends a DrawElement. */
+    public static Modifier clip(Modifier base, long color, Shape shape) {
+        return new DrawElement(base, "background", color, shape);
+    }
+
     private ColorUtils() {
     }
 

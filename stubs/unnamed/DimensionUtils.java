@@ -3,6 +3,19 @@
 package unnamed;
 
 public final class DimensionUtils {
+    /** Modifier.fillMaxWidth(). */
+    public static final SizeElement fullWidth = new SizeElement(null, "fillMaxWidth", 1.0f);
+
+    /** Modifier.size(dp). */
+    public static Modifier sizeIn(Modifier base, float size) {
+        return new SizeElement(base, "size", size);
+    }
+
+    /** Modifier.padding(dp). */
+    public static Modifier padding(Modifier base, float padding) {
+        return new SizeElement(base, "padding", padding);
+    }
+
     private DimensionUtils() {
     }
 

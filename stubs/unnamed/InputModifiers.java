@@ -4,6 +4,14 @@
 package unnamed;
 
 public final class InputModifiers {
+    /** The apply button's icon content (an app singleton read under this name): draws nothing. */
+    public static final Body2 iconContent = new Body2() {
+        @Override
+        public Object run(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     private InputModifiers() {
     }
 

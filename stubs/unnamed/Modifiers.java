@@ -10,4 +10,9 @@ public final class Modifiers {
     public static UiModifier clickable(Modifier2 base, boolean enabled, String label, Object onClick, int defaults) {
         return new ClickModifier(base, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : label, onClick);
     }
+
+    /** Modifier.background(color, shape): appends a DrawElement. */
+    public static UiModifier background(Modifier2 base, long color, Object shape) {
+        return new DrawElement(base, "background", color, shape);
+    }
 }

@@ -13,4 +13,9 @@ public final class Updater {
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same, Object updater) {
         vs1.K(setter, composer, Integer.valueOf(hash));
     }
+
+    /** The key-hash/init update of a node, as NodeUpdater.apply. */
+    public static void apply(Composer composer, Object updater) {
+        NodeUpdater.apply(composer, updater);
+    }
 }

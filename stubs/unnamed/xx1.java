@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class xx1 extends CompositionLocalMap {
+public class xx1 extends LocalMap {
     public xx1(Map<Object, Object> values) {
         super(values);
     }

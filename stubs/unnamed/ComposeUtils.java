@@ -1,0 +1,31 @@
+// Stand-in for the layout helpers the colour picker's body reads under ComposeUtils:
+// rememberDensity is rememberScrollState (the composer's density stands for it here), withDensity
+// verticalScroll (appends a DrawElement), the column and row arrangements (Top, Start) and the two
+// tab labels (they draw nothing).
+package unnamed;
+
+public final class ComposeUtils {
+    public static final EmptyValue columnArrangement = LayoutSupport.top;
+    public static final EmptyValue rowArrangement = LayoutSupport.start;
+    public static final Body2 hueLabel = new Label();
+    public static final Body2 rgbLabel = new Label();
+
+    private ComposeUtils() {
+    }
+
+    public static Density rememberDensity(Composer composer) {
+        Object density = composer.consume(CompositionLocals.DENSITY);
+        return density instanceof Density ? (Density) density : null;
+    }
+
+    public static Modifier withDensity(Modifier base, Density state, boolean enabled) {
+        return new DrawElement(base, "verticalScroll", enabled ? 1L : 0L, state);
+    }
+
+    private static final class Label implements Body2 {
+        @Override
+        public Object run(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

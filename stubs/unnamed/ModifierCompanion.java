@@ -1,0 +1,19 @@
+// Stand-in for the Modifier companion (the empty modifier) under the name ModifierCompanion.
+package unnamed;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public Object foldIn(Body2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean matches(Body1 predicate) {
+        return true;
+    }
+}
