@@ -4,7 +4,7 @@ package unnamed
  * The one dialog RouterActivity shows: none, a progress dialog with a title and a message
  * resource, or a result with its text, rendered as markdown when asked.
  */
-sealed class DialogModel
+sealed class DialogModel : DialogState
 
 object NoDialog : DialogModel()
 

@@ -38,8 +38,23 @@ fun SshConnectJob(
     }
 }
 
-// The overload that handed a host to MainActivity's view model is left out: nothing calls it, and
-// MainActivity has no such view model or connection controller.
+/**
+ * Hands [host] to the view model, opens the connection and closes [dialog] afterwards if [dismiss] is set.
+ */
+fun SshConnectJob(
+    activity: MainActivity,
+    host: String,
+    dismiss: Boolean,
+    dialog: DialogState
+): suspend CoroutineScope.() -> Unit = {
+    val viewModel = activity.viewModel
+    viewModel.viewModelScope.launch(block = ViewModelTask(viewModel, host, null, 2))
+    openConnection(activity.connectionController(), host)
+    if (dismiss) {
+        // Reached only after openConnection returns, so the dialog stays open if it throws.
+        UiHelpers.dismiss(dialog)
+    }
+}
 
 /**
  * Animates [animatable] to 1 when [visible], else to 0, then reports completion.

@@ -13,6 +13,7 @@ import unnamed.BaseActivity;
 import unnamed.CommandHandler;
 import unnamed.ComposeHelper;
 import unnamed.ComposeLambdaD;
+import unnamed.ConnectionController;
 import unnamed.ConnectionState;
 import unnamed.ConnectionStatus;
 import unnamed.ku;
@@ -71,6 +72,16 @@ public final class MainActivity extends BaseActivity {
 
     public final SessionViewModel getSessionViewModel() {
         return (SessionViewModel) this.sessionViewModelHolder.getValue();
+    }
+
+    /** The view model SshConnectJob hands a host to: the host screens' one. */
+    public final HostState getViewModel() {
+        return getHostsViewModel();
+    }
+
+    /** What SshConnectJob opens a connection with: the application and the connection helper. */
+    public final ConnectionController connectionController() {
+        return new ConnectionController((SshRemoteApplication) getApplication(), this.commandHandlerHolder);
     }
 
     /**
