@@ -3,26 +3,15 @@
 // a "clickable" widget of the composition, so the click can be reached from the composed tree.
 package unnamed;
 
-public final class ClickModifier implements UiModifier {
-    public final Modifier2 outer;
+public final class ClickModifier extends ChainedElement {
     public final boolean enabled;
     public final String label;
     public final Object onClick;
 
     public ClickModifier(Modifier2 outer, boolean enabled, String label, Object onClick) {
-        this.outer = outer;
+        super(outer);
         this.enabled = enabled;
         this.label = label;
         this.onClick = onClick;
-    }
-
-    @Override
-    public Object foldIn(Body2 operation, Object initial) {
-        return operation.run(outer == null ? initial : outer.foldIn(operation, initial), this);
-    }
-
-    @Override
-    public boolean matches(Body1 predicate) {
-        return (outer == null || outer.matches(predicate)) && (Boolean) predicate.invoke(this);
     }
 }

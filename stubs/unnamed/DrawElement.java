@@ -3,26 +3,15 @@
 // out or drawn: an element keeps its name, a colour or size and a shape or other value.
 package unnamed;
 
-public class DrawElement implements Modifier {
-    public final Modifier2 outer;
+public class DrawElement extends ChainedElement {
     public final String name;
     public final long value;
     public final Object extra;
 
     public DrawElement(Modifier2 outer, String name, long value, Object extra) {
-        this.outer = outer;
+        super(outer);
         this.name = name;
         this.value = value;
         this.extra = extra;
-    }
-
-    @Override
-    public Object foldIn(Body2 operation, Object initial) {
-        return operation.run(outer == null ? initial : outer.foldIn(operation, initial), this);
-    }
-
-    @Override
-    public boolean matches(Body1 predicate) {
-        return (outer == null || outer.matches(predicate)) && (Boolean) predicate.invoke(this);
     }
 }
