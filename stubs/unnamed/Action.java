@@ -3,6 +3,10 @@
 package unnamed;
 
 public abstract class Action {
+    /** Material 3's SnackbarResult values (RequestGate's answers). */
+    public static final androidx.compose.material3.SnackbarResult ActionPerformed = androidx.compose.material3.SnackbarResult.ActionPerformed;
+    public static final androidx.compose.material3.SnackbarResult Dismissed = androidx.compose.material3.SnackbarResult.Dismissed;
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

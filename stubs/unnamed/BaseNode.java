@@ -8,4 +8,9 @@ public class BaseNode {
     public static long keyToId(int keyCode) {
         return ((long) keyCode) << 32;
     }
+
+    /** kotlinx.coroutines' CoroutineContext.cancel(cause): cancels the context's job. */
+    public static void launchIn(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

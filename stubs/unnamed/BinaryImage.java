@@ -22,6 +22,14 @@ public class BinaryImage implements Renderer {
         this.position = position;
     }
 
+    /**
+     * The SQLite driver's open(fileName) (MultiAction kind 6): a real connection on the named
+     * database file; ":memory:" is an in-memory database.
+     */
+    public SqlConnection open(String fileName) {
+        return new AndroidSqlConnection(android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(fileName, null));
+    }
+
     /** Kind 5: one row of the image as black and white pixels. */
     public BitVector getBlackRow(BitVector row, int y) throws NotFoundException {
         return ((LuminanceSource) luminance).getBlackRow(y, row);

@@ -3,4 +3,16 @@
 package unnamed;
 
 public abstract class Brush {
+    /** The shader brush this is, or null for a colour. */
+    public BrushShader shaderBrush() {
+        return null;
+    }
+
+    public float alpha() {
+        return 1.0f;
+    }
+
+    public long color() {
+        return ColorValue.UNSPECIFIED;
+    }
 }

@@ -6,6 +6,10 @@ open class CacheEntry(val time: Long) {
     var isConsumed = false
         private set
 
+    /** Where the change is (a packed offset), read by TextEditTask case 15. */
+    @JvmField
+    var position: Long = 0L
+
     fun consume() {
         isConsumed = true
     }

@@ -6,6 +6,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 public class Callback {
+    /**
+     * The app's status message (merged here): the text, shown as an error or not, with its dismiss
+     * callback; recorded as a "statusMessage" widget.
+     */
+    public static void statusMessage(String message, boolean isError, Action2 onDismiss, Composer composer, int changed, int defaults) {
+        composer.emit("statusMessage", message, onDismiss, Boolean.valueOf(isError));
+    }
+
     public static r00 lifecycleScope(LifecycleOwner owner) {
         return Continuations.wrapScope(LifecycleOwnerKt.getLifecycleScope(owner));
     }
@@ -18,6 +26,11 @@ public class Callback {
     /** listOf(vararg items). */
     public static java.util.List J(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** listOf(element): a list of one. */
+    public static java.util.List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
     }
 
     /** listOf(vararg items) under its plain name. */
@@ -34,4 +47,7 @@ public class Callback {
     public static java.util.List<String> encodeValue(String value) {
         return java.util.Collections.singletonList(value);
     }
+
+    /** As a drag callback: the drag scope that deltas are dispatched to. */
+    public DragDelegate target;
 }

@@ -4,4 +4,11 @@ package unnamed;
 
 public class CanvasHolder {
     public final AndroidCanvasWrapper canvas = new AndroidCanvasWrapper();
+
+    /** As a paint (the selection highlight in TextEditTask): its colour. */
+    public long color;
+
+    public void setColor(long color) {
+        this.color = color;
+    }
 }

@@ -8,6 +8,16 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** require(false) { prefix + value + suffix }. */
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    /** kotlin.NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** kotlin.Result.exceptionOrNull: the exception of a failed outcome, or null. */
     public static Throwable failureOf(Object outcome) {
         if (outcome instanceof Failure) {

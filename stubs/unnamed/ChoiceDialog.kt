@@ -19,6 +19,11 @@ open class ChoiceDialog {
             kotlinx.coroutines.delay(millis)
         }
 
+        /** MultiAction kind 23's value from a context; nothing builds kind 23 and what it gives is not known. */
+        @JvmStatic
+        fun create(context: android.content.Context): Any =
+            throw UnsupportedOperationException("ChoiceDialog.create(context) is not known from its callers")
+
         @JvmStatic
         fun recoverResult(state: Any?): Any? = Continuations.recoverResult(state)
     }

@@ -12,4 +12,9 @@ public final class CollectionUtils {
     public static ArrayList toArrayList(Collection items) {
         return new ArrayList(kotlin.collections.CollectionsKt.toMutableList(items));
     }
+
+    /** Collection.plus(list): a new list, the first collection's items then the list's. */
+    public static java.util.List plus(Collection first, java.util.List second) {
+        return kotlin.collections.CollectionsKt.plus(first, (Iterable) second);
+    }
 }

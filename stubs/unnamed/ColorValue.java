@@ -53,4 +53,17 @@ public final class ColorValue {
         ColorUtils.rgbToHsv(ColorConverter.toArgb(color), hsv);
         return hsv;
     }
+
+    public static final long UNSPECIFIED = unspecified;
+
+    /** The alpha of a packed colour (sRGB form: the top byte). */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255.0f;
+    }
+
+    /** The colour with another alpha (sRGB form). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return (color & 0x00ffffffffffffffL) | (a << 56);
+    }
 }

@@ -12,4 +12,12 @@ public interface CommandRunner extends Body3 {
     default Object run(Object a, Object b, Object c) {
         return invoke(a, b, c);
     }
+
+    /**
+     * A host view model's command run (CommandCoroutine.kt kind 6): the command line with its
+     * showOutput and markdown flags, handed on to the model.
+     */
+    static Object execute(Object runner, String commandLine, boolean showOutput, boolean renderOutputAsMarkdown, Object continuation, int mask) {
+        return ((CommandHostModel) runner).runCommand(commandLine, showOutput, renderOutputAsMarkdown, continuation);
+    }
 }

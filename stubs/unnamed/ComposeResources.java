@@ -28,6 +28,14 @@ public final class ComposeResources {
         return stringResource(id, composer);
     }
 
+    /**
+     * The app's error dialog merged here (f): an alert with the message (or title) and an OK that
+     * calls onDismiss; recorded as an "errorDialog" widget.
+     */
+    public static void f(String message, String title, boolean unused, Provider onDismiss, Composer composer, int changed, int defaults) {
+        composer.emit("errorDialog", message, onDismiss);
+    }
+
     public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
         return resources(composer).getString(id, args);
     }

@@ -10,6 +10,11 @@ public final class ComposeUtils {
     public static final Body2 hueLabel = new Label();
     public static final Body2 rgbLabel = new Label();
 
+    /** Texts of the known-hosts dialogs: I the import prompt's title, E and F the host-key help. */
+    public static final Body2 I = new Text(com.rentevik.sshremote.R.string.known_hosts);
+    public static final Body2 E = new Text(com.rentevik.sshremote.R.string.host_key_verification);
+    public static final Body2 F = new Text(com.rentevik.sshremote.R.string.known_hosts_subtitle);
+
     private ComposeUtils() {
     }
 
@@ -20,6 +25,20 @@ public final class ComposeUtils {
 
     public static Modifier withDensity(Modifier base, Density state, boolean enabled) {
         return new DrawElement(base, "verticalScroll", enabled ? 1L : 0L, state);
+    }
+
+    private static final class Text implements Body2 {
+        private final int id;
+
+        Text(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public Object run(Object composer, Object changed) {
+            ((Composer) composer).emit("text", ComposeResources.stringResource(id, (Composer) composer));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     private static final class Label implements Body2 {

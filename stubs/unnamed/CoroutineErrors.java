@@ -6,6 +6,11 @@ public final class CoroutineErrors {
     private CoroutineErrors() {
     }
 
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static RuntimeException e() {
         throw new kotlin.KotlinNothingValueException();
     }

@@ -130,4 +130,14 @@ public abstract class Dispatcher {
             this.connection.close();
         }
     }
+
+    /** Whether no transaction is open on the connection. */
+    public final boolean isIdle() {
+        return !connection.db.inTransaction();
+    }
+
+    /** Whether the connection is open. */
+    public final boolean isActive() {
+        return connection != null && connection.db.isOpen();
+    }
 }

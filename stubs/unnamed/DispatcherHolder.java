@@ -4,4 +4,6 @@ package unnamed;
 
 public class DispatcherHolder {
     public static final DefaultDispatcher instance = l70.a;
+    /** The name also holds a Room database (MultiAction kind 17 asks whether it is busy). */
+    public Dispatcher dispatcher;
 }

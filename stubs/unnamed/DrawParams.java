@@ -33,4 +33,19 @@ public class DrawParams {
     public AndroidCanvasWrapper getCanvas() {
         return canvas;
     }
+
+    /** As a draw context (TextEditTask case 11): its size, a compose canvas, and its owner. */
+    public final Canvas composeCanvas = new Canvas();
+    public final DrawContextRef owner = new DrawContextRef(this);
+
+    public long size() {
+        return size;
+    }
+
+    public Canvas canvas() {
+        return composeCanvas;
+    }
+
+    /** A counter kept with the draw parameters (ActionRunner2 kind 23 waits for it to read zero). */
+    public Counter counter;
 }

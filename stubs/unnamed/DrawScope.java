@@ -6,4 +6,8 @@ public interface DrawScope {
     void save();
 
     void restore();
+
+    /** drawContent() of a content draw scope: the stand-in draws nothing. */
+    default void reset() {
+    }
 }

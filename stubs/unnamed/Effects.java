@@ -119,6 +119,31 @@ public final class Effects {
         disposableEffect(new Object[]{key}, effect, composer);
     }
 
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffectPair(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void launchedEffectTriple(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        launchedEffect(new Object[]{key1, key2, key3}, block, composer);
+    }
+
+    /** LaunchedEffect(vararg keys) { block }. */
+    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+        launchedEffect(keys, block, composer);
+    }
+
+    /** DisposableEffect(key) { effect } (one key). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        disposableEffect(new Object[]{key}, effect, composer);
+    }
+
+    /** rememberCoroutineScope() held in a ScopeHolder. */
+    public static ScopeHolder createScopeHolder(Composer composer) {
+        return new ScopeHolder(rememberCoroutineScope(composer));
+    }
+
     /** LaunchedEffect(key) { block } with the block first (one key). */
     public static void launchedEffect(Object block, Composer composer, Object key) {
         launchedEffect(new Object[]{key}, block, composer);

@@ -17,4 +17,14 @@ public class EmptyValue extends AbstractList<Object> implements RandomAccess {
     public int size() {
         return 0;
     }
+
+    /** The Room converter from JSON text to a string list (null stays null), under two names. */
+    public static java.util.List<String> parseStringList(String json) {
+        return json == null ? null : (java.util.List<String>) JsonHolder.codec.fromJson(new java.io.StringReader(json),
+                new TypeRef<>(com.google.gson.reflect.TypeToken.getParameterized(java.util.List.class, String.class).getType()));
+    }
+
+    public static java.util.List<String> parseList(String json) {
+        return parseStringList(json);
+    }
 }

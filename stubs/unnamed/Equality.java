@@ -32,4 +32,9 @@ public final class Equality {
     public static void resumeCancellableWith(kotlin.coroutines.Continuation continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result, null);
     }
+
+    /** The children paired with their offset providers: not known from the callers (no layout in the stand-in). */
+    public static java.util.ArrayList findPairs(java.util.List children, Action2 offsets) {
+        return null;
+    }
 }

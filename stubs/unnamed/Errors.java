@@ -14,4 +14,9 @@ public final class Errors {
     public static void nothingValue() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** A saved-state key that is missing or has the wrong type. */
+    public static void throwMissingKey(String key) {
+        throw new IllegalArgumentException("Saved state key '" + key + "' is missing or not of the expected type.");
+    }
 }

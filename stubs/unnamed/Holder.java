@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Holder {
+    /** A pager state's current page (PagerHolder); null for other holders. */
+    default Integer currentIndex() {
+        return null;
+    }
 }

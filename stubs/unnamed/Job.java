@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface Job extends ParentHandler {
+
+    /** cancel() as the decompiled callers write it, with Unit where Kotlin passed no cause. */
+    default void cancel(Object noCause) {
+        cancel((java.util.concurrent.CancellationException) null);
+    }
 }

@@ -16,7 +16,7 @@ import java.math.BigInteger;
 import java.net.URI;
 import java.util.Locale;
 
-public class JsonMapper {
+public class JsonMapper implements JsonCodec {
     public final Gson gson = new GsonBuilder()
             .registerTypeAdapter(StringBuilder.class, new StringBuilderTypeAdapter())
             .registerTypeAdapter(StringBuffer.class, new StringBufferAdapter())
@@ -45,5 +45,10 @@ public class JsonMapper {
 
     public String toJson(Object value) {
         return gson.toJson(value);
+    }
+
+    @Override
+    public Object fromJson(Reader reader, TypeRef typeRef) {
+        return gson.fromJson(reader, typeRef.token);
     }
 }

@@ -6,4 +6,6 @@ package unnamed;
 public class Key {
     public Object block;
     public Object updateBlock;
+    /** The same lambda under the short renamed name d. */
+    public Object d;
 }

@@ -28,6 +28,14 @@ open class Launcher {
             }
         }
 
+        /**
+         * Compose tooling's source frames from the root to a group of a slot table (ActionRunner2
+         * kind 7). The stand-in composer keeps no slot table, so the frames are not known.
+         */
+        @JvmStatic
+        fun collectFrames(reader: TableReader, group: Int, slot: Int?): java.util.ArrayList<Any?> =
+            throw UnsupportedOperationException("Launcher.collectFrames: no slot table in the stand-in composer")
+
         @JvmStatic
         fun intercepted(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
             Continuations.intercepted(continuation)

@@ -28,6 +28,11 @@ public final class LayoutMath {
     }
 
     /** TextUnit.toDp: the sp value scaled by the font scale. */
+    /** Kotlin's string template of a text and an int. */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
     public static float packedToSp(long textUnit, LayoutScope scope) {
         if ((textUnit & 0xFF00000000L) != SP) {
             throw new IllegalStateException("Only Sp can convert to Px");
@@ -97,5 +102,28 @@ public final class LayoutMath {
 
     public static int peekData(Object modifier, LayoutNodeBase scope, Measurable child, int value) {
         return child.minIntrinsicWidth(value);
+    }
+
+    /** StringBuilder.append(value).append(end).toString(). */
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** DrawScope.drawRect(color, size): the stand-in draws nothing. */
+    public static void drawRect(CachedDrawScope scope, long color, long size, int defaults) {
+    }
+
+    /** DrawScope.drawPath(path, brush, alpha, style): the stand-in draws nothing. */
+    public static void drawPath(CachedDrawScope scope, PathHolder path, BrushSpec brush, float alpha, PaintStyle style, int defaults) {
+    }
+
+    /** Painter drawing (draw(size, alpha, colorFilter) with a tint): the stand-in draws nothing. */
+    public static void draw(DrawScope scope, Painter painter, Object tint, float alpha, Object colorFilter, int defaults) {
+    }
+
+    /** DrawScope.drawRect(brush, ...) over the content: the stand-in draws nothing. */
+    public static void drawOverlay(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }
 }

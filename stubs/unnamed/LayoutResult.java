@@ -29,4 +29,8 @@ public interface LayoutResult {
             placement.invoke(new PlaceScope());
         }
     }
+
+    /** Lets go of what the result holds (nothing in the stand-in). */
+    default void release() {
+    }
 }

@@ -14,6 +14,11 @@ public final class MathRounding {
         return jf1.x(viewModel);
     }
 
+    /** scopeOf under its other renamed name. */
+    public static r00 toScope(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
     /** What an alertDialog remembers: the dismiss callback it keeps (for a look from tests). */
     public static final class AlertDialogNode {
         public Object onDismissRequest;
@@ -41,6 +46,14 @@ public final class MathRounding {
             composer.endReplaceGroup();
         }
         composer.endRestartGroup();
+    }
+
+    /** The same AlertDialog under its short renamed name b. */
+    public static void b(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 0-2 take each default. */
@@ -90,5 +103,43 @@ public final class MathRounding {
     public static void remoteControl(ScreenLayout layout, ValueCallback onKey, HostConfig host, boolean flag, ConnectionState state,
             String volume, Boolean muted, ValueCallback onVolume, Composer composer, int changed, int defaults) {
         render(layout, onKey, host, flag, state, volume, muted, onVolume, composer, changed, defaults);
+    }
+
+    /** kotlin.math.roundToInt for a float. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Keys of the text toolbar's items. */
+    public static final Object CUT_KEY = "cut";
+    public static final Object COPY_KEY = "copy";
+    public static final Object PASTE_KEY = "paste";
+    public static final Object SELECT_ALL_KEY = "selectAll";
+
+    /** The key of the theme shape an indicator line takes when its node has none. */
+    public static final Object defaultShapeKey = "ExtraSmall";
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask. */
+    public static UiModifier clickable(Modifier2 base, boolean enabled, String label, Object role, Object onClick, int defaults) {
+        return Modifiers.clickable(base, enabled, label, onClick, defaults);
+    }
+
+    public static UiModifier clickable(Modifier2 base, boolean enabled, String label, Action2 onClick, int defaults) {
+        return Modifiers.clickable(base, enabled, label, onClick, defaults);
+    }
+
+    // The Material 3 AlertDialog with an icon: AlertDialog(onDismissRequest, confirmButton,
+    // modifier, dismissButton, icon, title, text, shape, four colors, properties); the same as
+    // alertDialog, with the icon run before the other slots.
+    public static void showDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1813154063);
+        if (icon != null) {
+            Composer.invoke(icon, composer, 0);
+        }
+        composer.endReplaceGroup();
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, null, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
 }

@@ -54,4 +54,9 @@ public final class MathUtils {
     public static StateHolder4 of(Object value) {
         return mutableStateOf(value);
     }
+
+    /** Regex's find from an index: the match from there on, null when none. */
+    public static java.util.regex.MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
 }

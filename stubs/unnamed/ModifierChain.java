@@ -40,4 +40,25 @@ public final class ModifierChain implements Modifier2 {
     public int hashCode() {
         return outer.hashCode() + 31 * inner.hashCode();
     }
+
+    /** Path.addRect(rect) on the renamed path. */
+    public static void addRect(PathHolder path, BoundsRect rect) {
+        path.path.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
+    }
+
+    /** Path.addRoundRect(roundRect): the corners' packed x and y radii in the order Path takes them. */
+    public static void addRoundRect(PathHolder path, RoundRectShape rect) {
+        long[] corners = {rect.topLeftRadius, rect.topRightRadius, rect.bottomRightRadius, rect.bottomLeftRadius};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) (corners[i] & 0xffffffffL));
+        }
+        path.path.addRoundRect(rect.left, rect.top, rect.right, rect.bottom, radii, android.graphics.Path.Direction.CCW);
+    }
+
+    /** Path.addPath(other). */
+    public static void addPath(PathHolder path, PathHolder other) {
+        path.path.addPath(other.path);
+    }
 }

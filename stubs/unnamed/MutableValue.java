@@ -2,5 +2,5 @@
 // (what mutableStateOf and rememberSaveable give) is one.
 package unnamed;
 
-public interface MutableValue extends MutableState {
+public interface MutableValue extends MutableState, ReadableValue {
 }

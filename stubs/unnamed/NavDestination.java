@@ -9,4 +9,12 @@ public class NavDestination {
     public NavDestination(NavigatorProvider navigator) {
         this.navigator = navigator;
     }
+
+    /** The destination's id, and its route (null when it has none). */
+    public final Info info = new Info();
+    public String route;
+
+    public static final class Info {
+        public int id;
+    }
 }

@@ -8,4 +8,11 @@ public final class PackedOffset {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    /** A boxed Offset (ActionRunner2 kind 8, DispatchFunction): the packed value. */
+    public long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -27,4 +27,11 @@ public class PagerScrollState {
     public PageMetrics metrics() {
         return layoutInfo;
     }
+
+    /** The page shown (PagerState.currentPage). */
+    public int currentPage;
+
+    public int getCurrentIndex() {
+        return currentPage;
+    }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public class ParagraphStyle {
+    /** As the input of a text layout (TextEditTask): its text style and overflow (1 clip, 3 visible). */
+    public TextStyleSet style = new TextStyleSet();
+    public int overflow = 1;
 }

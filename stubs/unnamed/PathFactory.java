@@ -8,4 +8,8 @@ public final class PathFactory {
     public static PathHolder create() {
         return new PathHolder();
     }
+
+    public static void invalidArgument(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -8,4 +8,13 @@ public class RenderContext extends Composer {
     public RenderContext(Object content, Map<Object, Object> rootLocals) {
         super(content, rootLocals);
     }
+
+    /** Tooling reads: the slot table (the stand-in keeps none, so null) and the source information. */
+    public Owner table;
+    public Object sourceInformation;
+
+    /** The current composition trace: the stand-in records none. */
+    public java.util.List currentTrace() {
+        return java.util.Collections.emptyList();
+    }
 }

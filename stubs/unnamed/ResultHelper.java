@@ -5,6 +5,11 @@ public final class ResultHelper {
     private ResultHelper() {
     }
 
+    /** CoroutineScope(context) under this holder: the same as ChoiceDialog.createScope. */
+    public static r00 wrap(kotlin.coroutines.CoroutineContext context) {
+        return ChoiceDialog.createScope(context);
+    }
+
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

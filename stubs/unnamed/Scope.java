@@ -3,4 +3,14 @@
 package unnamed;
 
 public interface Scope extends ValueCallback {
+
+    /** Whether the scope holds the key (a node traversal's test); the stand-in's scopes hold none. */
+    default boolean contains(Key key) {
+        return false;
+    }
+
+    /** Whether the scope holds the entry; the stand-in's scopes hold none. */
+    default boolean containsEntry(CacheEntry entry) {
+        return false;
+    }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ScreenViewModel {
+public class ScreenViewModel implements Navigator {
     public final StateHolder4 backStack = new StateHolder4(new ArrayList<xl1>(), StatePolicy.NEVER_EQUAL);
     public qm1 graph;
     private int nextId;

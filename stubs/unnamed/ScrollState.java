@@ -5,4 +5,21 @@ package unnamed;
 
 public class ScrollState {
     public float offset;
+    /** The orientation it scrolls in (null when made without one). */
+    public ListMode orientation;
+    /** As a lazy list's state: its scroll position, whose rangeState holds the items near the view (an IndexRange). */
+    public final ItemPosition position = new ItemPosition();
+
+    /** The lazy list's scroll position. */
+    public static class ItemPosition {
+        public final StateHolder4 rangeState = MathUtils.mutableStateOf(new IndexRange(0, 0));
+    }
+
+    public ScrollState() {
+    }
+
+    public ScrollState(ListMode orientation, float initial) {
+        this.orientation = orientation;
+        this.offset = initial;
+    }
 }

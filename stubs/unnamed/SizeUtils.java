@@ -19,6 +19,16 @@ public final class SizeUtils {
         LayoutInvalidation.invalidateDraw(node);
     }
 
+    /** invalidateDraw under another name (MultiAction kind 18). */
+    public static void close(StateHolder2 node) {
+        invalidateDraw(node);
+    }
+
+    /** Closes a Closable (MultiAction kind 0). */
+    public static void close(Closable closable) {
+        closable.close();
+    }
+
     /** Color.toArgb under this name (ColorToggleAction). */
     public static int toArgb(long color) {
         return ColorConverter.toArgb(color);
@@ -26,4 +36,17 @@ public final class SizeUtils {
 
     /** The backing field of Icons.Filled.Menu (merged here by the shrinker). */
     public static IconPainter menuIcon;
+
+    /** Composer.materialize(modifier) under this name: as ModifierMaterializer.materialize. */
+    public static Modifier2 materialize(Composer composer, Modifier2 modifier) {
+        if (modifier instanceof UiModifier) {
+            ModifierMaterializer.materialize(composer, (UiModifier) modifier);
+        }
+        return modifier;
+    }
+
+    /** NavDestination.hierarchy: the destination and its parents (the stand-in keeps no parents). */
+    public static Iterable ancestorsOf(NavDestination destination) {
+        return java.util.Collections.singletonList(destination);
+    }
 }

@@ -11,6 +11,16 @@ public final class SnapshotStateUtils {
     private SnapshotStateUtils() {
     }
 
+    /**
+     * activity-compose's BackHandler(enabled, onBack), bit 0 of defaults taking enabled's default
+     * (true): recorded as a "backHandler" widget.
+     */
+    public static void handleBack(boolean enabled, Action2 onBack, Composer composer, int changed, int defaults) {
+        if (enabled || (defaults & 1) != 0) {
+            composer.emit("backHandler", null, onBack);
+        }
+    }
+
     public static ListStateRecord current(SnapshotStateList list) {
         Composer.recordRead(list);
         return (ListStateRecord) Recivier.readable(list.state);
@@ -56,5 +66,13 @@ public final class SnapshotStateUtils {
                 return Boolean.TRUE.equals(result);
             }
         }
+    }
+
+    /**
+     * Where a dragged selection handle's magnifier sits (ActionRunner2 kind 28). Nothing builds
+     * kind 28 and the rule is not known from the callers.
+     */
+    public static long handlePosition(SelectionManager manager, long position, Object anchor) {
+        throw new UnsupportedOperationException("SnapshotStateUtils.handlePosition is not known from its callers");
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public final class SpacingLocal {
     public static final LocalKey INSTANCE = new LocalKey((Provider.Lambda) () -> new Spacing(0xff79747eL << 32));
 
+    public static final LocalKey local = INSTANCE;
+
     private SpacingLocal() {
     }
 }

@@ -38,4 +38,9 @@ public interface SqlStatement extends AutoCloseable {
 
     @Override
     void close();
+
+    /** The renamed Room code's argument order: value first, then the 1-based index. */
+    default void bindText(String value, int index) {
+        bindText(index, value);
+    }
 }

@@ -35,4 +35,27 @@ public class StateHelper {
     public static void setFlag(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** currentValueOf(local) from a modifier node or view: the local's default in the stand-in. */
+    public static Object currentValueOf(Object node, StateFactory local) {
+        return local.defaultValue();
+    }
+
+    /** An Offset packed into a long: x's float bits high, y's low. */
+    public static long pack(LayoutPoint point) {
+        return ((long) Float.floatToRawIntBits(point.x) << 32) | (Float.floatToRawIntBits(point.y) & 0xffffffffL);
+    }
+
+    /** navController.popBackStack() (ActionRunner2 kind 21). */
+    public static void goBack(Navigator navigator) {
+        navigator.popBackStack();
+    }
+
+    /**
+     * A state from a source in a context (ActionRunner2 kind 14). Nothing builds kind 14 and what it
+     * gives is not known from the callers.
+     */
+    public static Object stateFrom(Object source, kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("StateHelper.stateFrom is not known from its callers");
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class StateHelper2 {
+    /** Read by QrScanTask only to have the class initialised. */
+    public static final java.util.List states = new java.util.ArrayList();
+
     private StateHelper2() {
     }
 

@@ -18,4 +18,8 @@ public final class Strings {
         builder.append(third);
         return builder;
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

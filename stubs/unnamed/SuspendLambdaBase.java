@@ -26,4 +26,14 @@ public abstract class SuspendLambdaBase extends Continuation2 implements kotlin.
     public String toString() {
         return completion == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
+
+    /** The lambda's own coroutine context (what decompiled code reads as getContext). */
+    public kotlin.coroutines.CoroutineContext currentContext() {
+        return getContext();
+    }
+
+    /** The same context under the name the decompiled lambdas read it as. */
+    public kotlin.coroutines.CoroutineContext getStoredContext() {
+        return getContext();
+    }
 }

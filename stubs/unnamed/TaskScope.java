@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface TaskScope extends CoroutineScope {
+    /** The scope's coroutine context. */
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed
 
 class Timestamp(val value: Long) {
+    /** The value as DispatchLambda reads it: milliseconds. */
+    @JvmField
+    val millis: Long = value
+
     override fun equals(other: Any?): Boolean = other is Timestamp && other.value == value
 
     override fun hashCode(): Int = value.hashCode()

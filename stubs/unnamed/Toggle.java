@@ -4,4 +4,9 @@ package unnamed;
 
 public interface Toggle {
     void set(Object key, Object value);
+
+    /** Sets an action property (an AccessibilityAction) under its key. */
+    default void bind(Object key, ActionWrapper action) {
+        set(key, action);
+    }
 }

@@ -24,4 +24,9 @@ public final class ToggleUtil {
     public static void apply(Toggle toggle, int role) {
         toggle.set(ROLE, Integer.valueOf(role));
     }
+
+    /** role = the given Role value, under the name a popup's semantics call it. */
+    public static void configure(Toggle toggle, int role) {
+        apply(toggle, role);
+    }
 }

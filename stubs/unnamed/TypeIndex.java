@@ -50,6 +50,11 @@ public final class TypeIndex {
         return (ObservableState) lr1.D(keys, saver, composer, changed, init);
     }
 
+    /** rememberSaveable(keys, init) under the name rememberState. */
+    public static Object rememberState(Object[] keys, Action2 init, Composer composer, int changed) {
+        return rememberMutableState(keys, init, composer, changed);
+    }
+
     /** The Compose part: rememberSaveable(keys, init) (kept like remember in the stand-in). */
     public static Object rememberMutableState(Object[] keys, Object init, Composer composer, int changed) {
         return lr1.D(keys, null, composer, changed, init);

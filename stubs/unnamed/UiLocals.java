@@ -5,6 +5,11 @@ package unnamed;
 public final class UiLocals {
     public static final SimpleStateFactory iconService = CompositionLocals.local();
 
+    /** LocalDensity and LocalFocusManager under the names SshKeyScreenKt reads. */
+    public static final SimpleStateFactory DENSITY = CompositionLocals.DENSITY;
+    public static final SimpleStateFactory CONVERSION_TABLE = CompositionLocals.DENSITY;
+    public static final SimpleStateFactory VIBRATOR = CompositionLocals.local();
+
     private UiLocals() {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the renamed intrinsic-size modifiers: x is height(IntrinsicSize).
+// Stand-in for the renamed intrinsic-size modifiers: x is height(IntrinsicSize); y is a modifier kept
+// as it is; F is rememberLauncherForActivityResult for the scan contract.
 package unnamed;
 
 public final class c8 {
@@ -16,4 +17,19 @@ public final class c8 {
     public static final byte[] R = {27};
     public static final byte[] S = {26};
     public static final byte[] T = {24};
+
+    /** A modifier that only adjusts insets or layout (nothing is laid out): kept as it is. */
+    public static uh1 y(uh1 modifier) {
+        return modifier;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the scan launcher, remembered. */
+    public static ae1 F(p2 contract, kn0 onResult, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinels.EMPTY || ((ae1) value).onResult != onResult) {
+            value = new ae1((android.content.Context) composer.consume(CompositionLocals.CONTEXT), onResult);
+            composer.updateRememberedValue(value);
+        }
+        return (ae1) value;
+    }
 }

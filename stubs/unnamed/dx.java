@@ -1,5 +1,5 @@
 // Stand-in for the renamed platform composition locals holder dx: f is LocalClipboardManager,
-// h LocalDensity as a b60 (default: density 1), u LocalWindowInfo.
+// h LocalDensity as a b60 (default: density 1), u LocalWindowInfo, s LocalClipboard.
 package unnamed;
 
 public final class dx {
@@ -9,4 +9,7 @@ public final class dx {
 
     private dx() {
     }
+
+    /** LocalClipboard. */
+    public static final gs2 s = new gs2((Provider.Lambda) () -> new dc());
 }

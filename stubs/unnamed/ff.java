@@ -2,7 +2,7 @@
 // returns for a slot that holds nothing yet. nw.a and ComposerSentinels hold the one instance.
 package unnamed;
 
-public final class ff extends EmptyValue {
+public final class ff extends EmptyValue implements EmptySentinel {
     ff() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the renamed Arrangement holder (e Start, g Top; typed as the renamed ff) and
-// I, rememberScrollState().
+// I, rememberScrollState(); F, a dialog content modifier.
 package unnamed;
 
 public final class i01 {
@@ -11,5 +11,10 @@ public final class i01 {
 
     public static ke2 I(Composer composer) {
         return (ke2) Effects.remember(new Object[0], (Provider.Lambda) () -> new ke2(0), composer);
+    }
+
+    /** A fill/scroll modifier for a dialog's content: the base modifier (nothing is laid out). */
+    public static uh1 F(Composer composer) {
+        return rh1.a;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair (short renamed name): first and second, as the real pair.
 package unnamed;
 
-public final class jv1 {
+public class jv1 {
     public final Object first;
     public final Object second;
 

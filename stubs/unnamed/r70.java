@@ -2,5 +2,5 @@
 // DisposableEffect block; Effects.DisposableScope is one.
 package unnamed;
 
-public class r70 {
+public class r70 implements DisposableScope {
 }

@@ -1,4 +1,5 @@
-// Stand-in for renamed Compose helpers merged under w20: q is rememberCoroutineScope.
+// Stand-in for renamed Compose helpers merged under w20: q is rememberCoroutineScope; C to P are
+// the host edit screen's dialog texts (ComposableSingletons).
 package unnamed;
 
 public final class w20 {
@@ -23,4 +24,23 @@ public final class w20 {
     public static void g(Object key1, Object key2, on0 block, Composer composer) {
         Effects.launchedEffect(new Object[]{key1, key2}, block, composer);
     }
+
+    // ComposableSingletons of the host edit screen's dialogs: each shows one string.
+    private static ku text(final int res) {
+        return new ku(new Body2() {
+            @Override
+            public Object run(Object composer, Object changed) {
+                ((Composer) composer).emit("text", ComposeResources.M(res, (Composer) composer));
+                return kotlin.Unit.INSTANCE;
+            }
+        }, false, res);
+    }
+
+    public static final ku C = text(com.rentevik.sshremote.R.string.unsaved_changes_title);
+    public static final ku D = text(com.rentevik.sshremote.R.string.unsaved_changes_text);
+    public static final ku G = text(com.rentevik.sshremote.R.string.advanced_users_only);
+    public static final ku H = text(com.rentevik.sshremote.R.string.advanced_users_warning);
+    public static final ku L = text(com.rentevik.sshremote.R.string.ssh_configuration_title);
+    public static final ku O = text(com.rentevik.sshremote.R.string.export_host_title);
+    public static final ku P = text(com.rentevik.sshremote.R.string.choose_what_to_include);
 }

@@ -15,4 +15,9 @@ public final class y60 {
         this.c = usePlatformDefaultWidth;
         this.d = (mask & 8) != 0 || decorFitsSystemWindows;
     }
+
+    /** DialogProperties() with the defaults the mask marks (all of them given as defaults). */
+    public y60(int mask) {
+        this(true, true, true, true, mask);
+    }
 }

@@ -14,12 +14,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many small actions picked by kind. Target and argument are cast to the types that
  * kind expects, so a mismatched pair fails with ClassCastException only when invoked.
  */
-public final class ActionRunner2 implements Provider {
+public final class ActionRunner2 implements Provider, zm0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -209,7 +210,7 @@ public final class ActionRunner2 implements Provider {
 
                             Iterator identityIterator = identities.iterator();
                             while(identityIterator.hasNext()) {
-                                if(Provider2.areEqual(((Identity)identityIterator.next()).id, id)) {
+                                if(Provider2.areEqual(((StoredIdentity)identityIterator.next()).id, id)) {
                                     found.add(item);
                                     break;
                                 }

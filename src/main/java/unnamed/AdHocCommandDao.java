@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
@@ -19,20 +18,7 @@ public class AdHocCommandDao {
 
     /** Newest first. */
     public final List<AdHocCommand> getAll() {
-        return (List<AdHocCommand>) this.db.perform(true, false, connection -> {
-            SqlStatement statement = ((Database) connection).prepare("SELECT * FROM ad_hoc_commands ORDER BY lastUsed DESC");
-            List<AdHocCommand> result = new ArrayList<>();
-            try {
-                int commandColumn = SqlStatementUtils.columnIndexOrThrow(statement, "command");
-                int lastUsedColumn = SqlStatementUtils.columnIndexOrThrow(statement, "lastUsed");
-                while (statement.step()) {
-                    result.add(new AdHocCommand(statement.getText(commandColumn), TimeText.parse(statement.getText(lastUsedColumn))));
-                }
-            } finally {
-                statement.close();
-            }
-            return result;
-        });
+        return (List<AdHocCommand>) this.db.perform(true, false, new SwitchInvoker(2, this));
     }
 
     /** The list again after every change to the table. */

@@ -54,4 +54,9 @@ public abstract class AnimationSpecs {
         }
         return d73.a;
     }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) as CommandCoroutine.kt calls it (mask 6: defaults for delay and easing). */
+    public static androidx.compose.animation.core.TweenSpec<Object> tween(int durationMillis, int mask, Object easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+    }
 }

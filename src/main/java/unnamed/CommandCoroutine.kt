@@ -12,7 +12,7 @@ import com.rentevik.sshremote.R
 import com.rentevik.sshremote.RouterActivity
 import com.rentevik.sshremote.SshRemoteApplication
 import com.rentevik.sshremote.data.host.Command
-import java.time.OffsetDateTime
+import `j$`.time.OffsetDateTime
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
@@ -52,7 +52,7 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
 
     constructor(
         activity: MainActivity,
-        host: Host,
+        host: HostConfig,
         name: String,
         sheet: SheetState,
         completion: CoroutineContinuation?
@@ -228,7 +228,8 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
         throw error
     }
 
-    override fun invokeSuspend(input: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val input: Any? = result.exceptionOrNull()?.let { CoroutineUtils.failure(it) } ?: result.getOrNull()
         val unit: Any = UnitValue.INSTANCE
         val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
@@ -338,7 +339,7 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
                 return unit
             }
             4 -> {
-                val flow = second as MutableValueFlow
+                val flow = second as SharedFlowTarget
                 when (step) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(input)
@@ -346,7 +347,7 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
                         // re-emits the captured value.
                         when ((receiver as ShareCommand).ordinal) {
                             0 -> {
-                                val upstream = first as ValueFlow
+                                val upstream = first as UpstreamFlow
                                 step = 1
                                 if (upstream.collect(flow, this) === suspended) return suspended
                                 return unit
@@ -373,8 +374,8 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
                 return null
             }
             5 -> {
-                val upstream = first as ValueFlow
-                val flow = second as MutableValueFlow
+                val upstream = first as UpstreamFlow
+                val flow = second as SharedFlowTarget
                 when (step) {
                     0 -> {
                         CoroutineUtils.throwOnFailure(input)
@@ -420,7 +421,7 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
             }
             6 -> {
                 val command = second as Command
-                val viewModel = first as HostViewModel
+                val viewModel = first as CommandHostModel
                 val result: CommandResult
                 if (step == 2) {
                     result = receiver as CommandResult
@@ -430,7 +431,7 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
                     when (step) {
                         0 -> {
                             CoroutineUtils.throwOnFailure(input)
-                            val runner = first as HostViewModel
+                            val runner = first as CommandHostModel
                             val commandLine = command.command
                             val showOutput = command.showOutput
                             val renderOutputAsMarkdown = command.renderOutputAsMarkdown
@@ -641,7 +642,7 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
                         CoroutineUtils.throwOnFailure(input)
                         val activity = receiver as MainActivity
                         val viewModel = activity.hostViewModel()
-                        val host = second as Host
+                        val host = second as HostConfig
                         val name = first as String
                         step = 1
                         if (viewModel.openHost(host, name, this) === suspended) return suspended
@@ -728,8 +729,8 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
                                 found = hosts.findHost(hostName, this)
                                 if (found === suspended) return suspended
                             }
-                            val host = found as Host?
-                            val commands = host?.commands
+                            val host = found as HostConfig?
+                            val commands = host?.remoteCommands
                             // A missing host and a key with no command both end up here and are
                             // only logged.
                             val command = if (commands != null) commands[key] as Command? else null
@@ -802,7 +803,7 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
                 }
                 // The outer continuation is resumed with the block's result only on success. A
                 // failure is thrown by the step 1 check before this line.
-                continuation.resumeWith(result)
+                continuation.resume(result)
                 return unit
             }
             14 -> {
@@ -892,7 +893,7 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
                     val packed = range.packed
                     // The suggestion is applied only if it differs from the current range.
                     if (!TextRangeValue.equalsPacked(packed, rangeRef.element)) {
-                        val selectable = registrar.selectables.get(selectableId.element) as Selectable?
+                        val selectable = registrar.selectables.get(selectableId.element) as SelectableText?
                         if (selectable != null && selectable.textValue() === textRef.element) {
                             val layout = selectable.layoutProvider.invoke() as TextLayout?
                             if (layout != null) {
@@ -1135,10 +1136,10 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
             // Kinds 1, 8 and 20 report suspension to the caller whatever their first run returns.
             // Kind 8 loops with no normal exit, and kind 20 either suspends or ends by throwing.
             1, 8, 20 -> {
-                (create(completion as CoroutineContinuation, value) as MergedSuspendLambda).invokeSuspend(unit)
+                (create(completion as CoroutineContinuation, value) as MergedSuspendLambda).invokeSuspend(kotlin.Result.success(unit))
                 suspended
             }
-            else -> (create(completion as CoroutineContinuation, value) as MergedSuspendLambda).invokeSuspend(unit)
+            else -> (create(completion as CoroutineContinuation, value) as MergedSuspendLambda).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
@@ -1162,7 +1163,7 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
             9 -> MergedSuspendLambda(second, captured, completion, 9)
             10 -> MergedSuspendLambda(
                 receiver as MainActivity,
-                second as Host,
+                second as HostConfig,
                 first as String,
                 captured as SheetState,
                 completion

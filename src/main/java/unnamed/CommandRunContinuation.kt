@@ -3,7 +3,7 @@ package unnamed
 import com.rentevik.sshremote.data.host.Command
 
 internal class CommandRunContinuation(
-    private val session: Session,
+    private val session: HostState,
     private val commandLine: String,
     private val command: Command,
 ) {

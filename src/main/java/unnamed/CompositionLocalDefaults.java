@@ -6,7 +6,8 @@ import com.rentevik.sshremote.MainActivity;
  * Supplies the initial value for the slot picked by index. Every call builds a fresh value where
  * the branch uses new or ir1.N.
  */
-public final class CompositionLocalDefaults implements Action2 {
+// A Provider (a kind of Action2): KnownHostsUi casts these initial values so.
+public final class CompositionLocalDefaults implements Provider {
     public final int index;
 
     public CompositionLocalDefaults(int i) {

@@ -38,7 +38,7 @@ public final class DispatchFunction implements ValueCallback {
         Object obj3 = this.first;
         switch (i2) {
             case 0:
-                ((ScreenHost) obj3).detach((DelegatingHolder) obj2);
+                ((HolderHost) obj3).detach((DelegatingHolder) obj2);
                 return unit;
             case 1:
                 // Registration happens only on ON_RESUME; every other lifecycle event is ignored.
@@ -158,7 +158,7 @@ public final class DispatchFunction implements ValueCallback {
                 return unit;
             case 14:
                 Throwable th = (Throwable) obj;
-                ((ScreenHost) obj3).detach((Provider) obj2);
+                ((HolderHost) obj3).detach((Provider) obj2);
                 return unit;
             case 15:
                 Throwable throwable2 = (Throwable) obj;
@@ -291,10 +291,10 @@ public final class DispatchFunction implements ValueCallback {
                         }
                         // The private key blob is read unconditionally; only the certificate
                         // column may be NULL.
-                        Identity identity = new Identity(text8, offsetDateTime, statementCompiler2.getText(columnIndex17), statementCompiler2.getBlob(columnIndex18), statementCompiler2.isNull(columnIndex19) ? null : statementCompiler2.getBlob(columnIndex19));
+                        StoredIdentity identity = new StoredIdentity(text8, offsetDateTime, statementCompiler2.getText(columnIndex17), statementCompiler2.getBlob(columnIndex18), statementCompiler2.isNull(columnIndex19) ? null : statementCompiler2.getBlob(columnIndex19));
                         return identity;
                     }
-                    Identity identity2 = null;
+                    StoredIdentity identity2 = null;
                     return identity2;
                 } finally {
                     statementCompiler2.close();
@@ -319,12 +319,12 @@ public final class DispatchFunction implements ValueCallback {
                 return new DispatchResult(2, subscription, listener3);
             case 22:
                 Token token3 = (Token) obj;
-                ScopeHolder scopeHolder = (ScopeHolder) obj3;
+                SaveableHolder scopeHolder = (SaveableHolder) obj3;
                 scopeHolder.scope.addChild(obj2);
                 return new DispatchResult(3, scopeHolder, obj2);
             case 23:
                 Map map = (Map) obj;
-                return new ScopeHolder((Factory) obj3, map, (ScopeRenderer) this.second);
+                return new SaveableHolder((Factory) obj3, map, (ScopeRenderer) this.second);
             case 24:
                 Placer placer = (Placer) obj;
                 // findPairs may return null, in which case nothing is placed.
@@ -404,7 +404,7 @@ public final class DispatchFunction implements ValueCallback {
                 ((CollectorState) obj3).entries.add(new ItemEntry(obj, (Item) obj2));
                 return unit;
             case 28:
-                Navigator navigator = (Navigator) obj3;
+                NavDestination navigator = (NavDestination) obj3;
                 NavHolder navHolder = ((NavControllerHolder) obj2).controller;
                 NavGraphState navGraphState = (NavGraphState) obj;
                 navGraphState.getClass();
@@ -416,8 +416,8 @@ public final class DispatchFunction implements ValueCallback {
                 // touching startId. The current entry is reread on each step.
                 if (navigator instanceof NavigatorBuilder) {
                     Iterator it = SizeUtils.ancestorsOf(navigator).iterator();
-                    Navigator navigator2;
-                    Navigator current;
+                    NavDestination navigator2;
+                    NavDestination current;
                     do {
                         if (!it.hasNext()) {
                             NavigatorBuilder graph = navHolder.builder;
@@ -432,7 +432,7 @@ public final class DispatchFunction implements ValueCallback {
                                 while (it2.hasNext()) {
                                     last = it2.next();
                                 }
-                                navGraphState.startId = ((Navigator) last).info.id;
+                                navGraphState.startId = ((NavDestination) last).info.id;
                                 navGraphState.needsReset = false;
                                 navGraphState.ready = true;
                                 return unit;
@@ -440,7 +440,7 @@ public final class DispatchFunction implements ValueCallback {
                             Failures.fail("You must call setGraph() before calling getGraph()");
                             return null;
                         }
-                        navigator2 = (Navigator) it.next();
+                        navigator2 = (NavDestination) it.next();
                         current = navHolder.currentEntry();
                     } while (!Equality.areEqual(navigator2, current != null ? current.route : null));
                 }

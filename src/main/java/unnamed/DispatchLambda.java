@@ -65,9 +65,9 @@ public final class DispatchLambda extends SuspendLambdaBase2 implements ValueCal
             case 1: {
                 Holder holder = (Holder) o;
                 Provider provider = (Provider) callback;
-                MutableState firstState = (MutableState) stateOne;
-                MutableState secondState = (MutableState) stateTwo;
-                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                el1 firstState = (el1) stateOne;
+                el1 secondState = (el1) stateTwo;
+                r00 coroutineScope = (r00) scope;
                 ScreenHost host = (ScreenHost) source;
 
                 // The argument o is not used; the handler is built purely from the captured

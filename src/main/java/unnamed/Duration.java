@@ -7,11 +7,19 @@ import android.os.Parcelable;
  */
 public abstract class Duration implements Parcelable {
     public static final DurationCompanion Companion = new DurationCompanion();
+    /**
+     * The preset durations the vibration setting offers (a state; ShortDuration is the one preset),
+     * read when asked: ShortDuration.SHORT may not be set yet while Duration is initialised.
+     */
+    public static final StateHolder4 items = Effects.derivedStateOf(
+            (kotlin.jvm.functions.Function0<Object>) () -> java.util.Collections.singletonList(ShortDuration.SHORT));
     public final long length;
     public final long millis;
+    public final long value;
 
     public Duration(long length) {
         this.length = length;
         this.millis = length;
+        this.value = length;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Supplies one host config field, chosen by selector, with a fallback when the config or the field
  * is null. Selector values 0 to 8 pick a field, and any other value reads the name.
  */
-public final class FieldSupplier implements Action2 {
+public final class FieldSupplier implements zm0 {
     public final int selector;
     public final HostConfig source;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a state holding flag. All four kinds return the same result.
  */
-public final class FlagSupplier implements Action2 {
+public final class FlagSupplier implements zm0 {
     public final
     int kind;
     public final boolean flag;

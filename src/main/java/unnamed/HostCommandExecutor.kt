@@ -52,7 +52,7 @@ internal suspend fun HostState.executePan() {
 			} else {
 				PanDirection.MOUSE_PAN_UP
 			}
-			val command = hostFlow.flow.value?.remoteCommands?.get(direction)
+			val command = hostFlow.flow.value?.remoteCommands?.get(direction) as com.rentevik.sshremote.data.host.Command?
 			if (command != null) {
 				val start = MonotonicClock.now()
 				repository.execute(command.command)

@@ -15,6 +15,8 @@ import java.util.UUID;
 public final class HostConfig {
 
     public static final int stable = 0;
+    // The same stability value under the name the screen code reads.
+    public static final int STABILITY = stable;
 
     public final String id;
     public final String name;
@@ -71,6 +73,11 @@ public final class HostConfig {
         // A set bit keeps the field from hostConfig and a clear bit takes the argument. Bit 2048
         // is never read and there is no start screen parameter.
         return new HostConfig((mask & 1) != 0 ? hostConfig.id : id, (mask & 2) != 0 ? hostConfig.name : name, (mask & 4) != 0 ? hostConfig.hostname : hostname, (mask & 8) != 0 ? hostConfig.port : port, (mask & 16) != 0 ? hostConfig.user : user, (mask & 32) != 0 ? hostConfig.passwordId : passwordId, (mask & 64) != 0 ? hostConfig.identityIds : identityIds, (mask & 128) != 0 ? hostConfig.knownHosts : knownHosts, (mask & 256) != 0 ? hostConfig.commands : commands, (mask & 512) != 0 ? hostConfig.remoteCommands : remoteCommands, (mask & 1024) != 0 ? hostConfig.shareInBackground : shareInBackground, hostConfig.startScreen, (mask & 4096) != 0 ? hostConfig.smartVolume : smartVolume, (mask & 8192) != 0 ? hostConfig.sshConfig : sshConfig);
+    }
+
+    /** copy$default under the name HostEditScreen calls. */
+    public static HostConfig copy(HostConfig hostConfig, String id, String name, String hostname, int port, String user, String passwordId, List identityIds, List knownHosts, List commands, Map remoteCommands, boolean shareInBackground, SmartVolumeSettings smartVolume, String sshConfig, int mask) {
+        return copy$default(hostConfig, id, name, hostname, port, user, passwordId, identityIds, knownHosts, commands, remoteCommands, shareInBackground, smartVolume, sshConfig, mask);
     }
 
     /**

@@ -18,7 +18,7 @@ public abstract class HostEditScreenKt {
     static {
         List knownHosts = am.I("");
         Map emptyMap = b62.a;
-        SmartVolumeSettings settings = new SmartVolumeSettings(true, true, false, 4, null);
+        SmartVolumeSettings settings = new SmartVolumeSettings(true, true, false);
         qe0 emptyList = qe0.X;
         // Sample values: id "1", port 22, user "pi". Port 22 is also the original port hasChanges
         // uses when hostConfig is null.
@@ -434,12 +434,12 @@ public abstract class HostEditScreenKt {
                 // view, which ScaffoldContent does not receive.
                 jf1.b((zm0) dismissUnsaved,
                         sk.H(-205210860,
-                        new ClickAction(nameFocus, hostnameFocus, portFocus, userFocus, scope, markSubmitAttempted,
+                        new SaveAndLeaveButton(nameFocus, hostnameFocus, portFocus, userFocus, scope, markSubmitAttempted,
                         onSave, hostConfig, nameState, hostnameState, portState, userState, identityIdsState,
                         knownHostsState, shareInBackgroundState, sshConfigState, commandsState, settingsMapState,
                         defaultsState, newPasswordState, unsavedChangesDialogState, allValid, nameValid, hostnameValid,
                         portValid, userValid, view, passwordEditable), composer), null,
-                        sk.H(-2135712686, new ComposeContent(view, onBack, 9), composer), w20.C, w20.D, null, 0L, 0L,
+                        sk.H(-2135712686, new DiscardAndLeaveButton(view, onBack, 9), composer), w20.C, w20.D, null, 0L, 0L,
                         0L, 0L, properties, composer, 1772592, 3072, 8084);
                 composer.p(false);
             } else {
@@ -623,7 +623,7 @@ public abstract class HostEditScreenKt {
                     userValid, view, optionsExpandedState, hasStoredPassword, settingEnabled, loadedPasswordState,
                     changePasswordState, identityIdsState, knownHostsState), composer), composer, 805330992, 492);
         } else {
-            com.rentevik.sshremote.R();
+            composer.R();
         }
         k42 restartScope = composer.r();
         if (restartScope != null) {
@@ -683,7 +683,7 @@ public abstract class HostEditScreenKt {
             return;
         }
         // Invalid input: move focus to the first invalid field
-        yl.N(scope, null, new SuspendToggleCoroutine(nameFocus, hostnameFocus, portFocus, userFocus, nameValid,
+        yl.N(scope, null, new FocusFirstInvalidField(nameFocus, hostnameFocus, portFocus, userFocus, nameValid,
                 hostnameValid, portValid, userValid, null), 3);
     }
 }

@@ -84,10 +84,23 @@ public final class HostState extends HostsViewModel {
     }
 
     /**
+     * Runs a command line as a command with these flags (CommandRunContinuation: typed text and
+     * key commands), keeping the output for the output dialog when showOutput is set.
+     */
+    public ExecResult runCommand(String commandLine, boolean showOutput, boolean renderOutputAsMarkdown) {
+        return executeCommand(new com.rentevik.sshremote.data.host.Command(commandLine, null, null, showOutput, renderOutputAsMarkdown, false, null, 0, null));
+    }
+
+    /**
      * Called by AppDependencyFactory case 6, which nothing constructs; what it reloads is not
      * known from the callers, so it does nothing.
      */
     public void refresh() {
+    }
+
+    /** After a host was saved (ActionRunner2 kind 21): refresh under the name that caller uses. */
+    public void reload() {
+        refresh();
     }
 
     /**
@@ -116,6 +129,39 @@ public final class HostState extends HostsViewModel {
         }
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(state), kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> state.runCommand(command.getCommand()));
+    }
+
+    /**
+     * A mouse-pad move (the remote control's MouseMove with the host's MOUSE_MOVE command): the
+     * distance is added to what is not sent yet, then sent off the main thread in the view model's
+     * scope (HostCommandExecutor's executePendingTemplate: whole pixels, the rest kept).
+     */
+    public static void moveMouse(HostState state, float dx, float dy, String template) {
+        state.pendingX += dx;
+        state.pendingY += dy;
+        state.commandTemplate = template;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(state), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> HostCommandExecutorKt.executePendingTemplate(state, continuation));
+    }
+
+    /**
+     * A mouse scroll (MouseScroll): the distance is added to the pan not sent yet, then the host's
+     * MOUSE_PAN_* command for the larger axis runs off the main thread (executePan).
+     */
+    public static void panMouse(HostState state, float dx, float dy) {
+        state.panX += dx;
+        state.panY += dy;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(state), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> HostCommandExecutorKt.executePan(state, continuation));
+    }
+
+    /**
+     * The volume slider let go at a percentage: sets the default sink's volume on the host and
+     * reads it back, off the main thread in the view model's scope (VolumeCoroutine).
+     */
+    public static void setVolume(HostState state, int percent) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(state), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> VolumeCoroutineKt.volumeCoroutine(state, percent, continuation));
     }
 
     /**

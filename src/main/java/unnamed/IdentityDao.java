@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
@@ -9,7 +8,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Reads and writes the identities table of the encrypted database.
  */
-public class IdentityDao {
+public class IdentityDao implements IdentityMapper {
     public final Dispatcher db;
     public final EmptyValue converters = EmptyValue.INSTANCE;
 
@@ -17,30 +16,9 @@ public class IdentityDao {
         this.db = db;
     }
 
-    private static List<StoredIdentity> read(SqlStatement statement) {
-        int id = SqlStatementUtils.columnIndexOrThrow(statement, "id");
-        int createdAt = SqlStatementUtils.columnIndexOrThrow(statement, "createdAt");
-        int name = SqlStatementUtils.columnIndexOrThrow(statement, "name");
-        int privateKey = SqlStatementUtils.columnIndexOrThrow(statement, "encryptedPrivateKey");
-        int certificate = SqlStatementUtils.columnIndexOrThrow(statement, "encryptedCertificate");
-        List<StoredIdentity> result = new ArrayList<>();
-        while (statement.step()) {
-            result.add(new StoredIdentity(statement.getText(id), TimeText.parse(statement.getText(createdAt)), statement.getText(name),
-                    statement.getBlob(privateKey), statement.isNull(certificate) ? null : statement.getBlob(certificate)));
-        }
-        return result;
-    }
-
     /** Newest first. */
     public final List<StoredIdentity> getAll() {
-        return (List<StoredIdentity>) this.db.perform(true, false, connection -> {
-            SqlStatement statement = ((Database) connection).prepare("SELECT * FROM identities ORDER BY createdAt DESC");
-            try {
-                return read(statement);
-            } finally {
-                statement.close();
-            }
-        });
+        return (List<StoredIdentity>) this.db.perform(true, false, new SwitchInvoker(13, this));
     }
 
     public final Flow getAllFlow() {
@@ -48,16 +26,7 @@ public class IdentityDao {
     }
 
     public final StoredIdentity findById(String identityId) {
-        return (StoredIdentity) this.db.perform(true, false, connection -> {
-            SqlStatement statement = ((Database) connection).prepare("SELECT * FROM identities WHERE id = ?");
-            try {
-                statement.bindText(1, identityId);
-                List<StoredIdentity> found = read(statement);
-                return found.isEmpty() ? null : found.get(0);
-            } finally {
-                statement.close();
-            }
-        });
+        return (StoredIdentity) this.db.perform(true, false, new DispatchFunction(19, identityId, this));
     }
 
     public final void upsert(StoredIdentity identity) {

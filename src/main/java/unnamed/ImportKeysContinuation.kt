@@ -100,7 +100,7 @@ class ImportKeysContinuation private constructor(
     suspend fun invokeSuspend(scope: CoroutineScope): Any? {
         when (kind) {
             0 -> {
-                val keys = ArrayList<HostConfig>()
+                val keys = ArrayList<ImportedKey>()
                 try {
                     val entries = ZipIdentityReader.readEntries(bytes!!)
                     for (it in entries.entries) {
@@ -122,7 +122,7 @@ class ImportKeysContinuation private constructor(
                                 }?.value
                             // Prefer the name stored in the key, else the file name
                             val name = uu.name.ifBlank { it.key.substringAfterLast('/').trim() }
-                            keys.add(HostConfig(name, uu.privateKey, certContent ?: uu.certificate))
+                            keys.add(ImportedKey(name, uu.privateKey, certContent ?: uu.certificate))
                         } catch (e: Exception) {
                             // Entries that cannot be parsed are skipped
                         }

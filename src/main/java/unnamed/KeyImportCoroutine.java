@@ -82,7 +82,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                     CoroutineScope scope = (CoroutineScope) payload;
                     CancellableJob prev = (CancellableJob) jobHolder.jobRef.getAndSet(null);
                     AtomicReference ref = jobHolder.jobRef;
-                    LogErrorHandler newJob = Launcher.launch(scope, null, new StartJobBlock(prev, jobHolder, null, 18), 3);
+                    kotlinx.coroutines.Job newJob = Launcher.launch(scope, null, new StartJobBlock(prev, jobHolder, null, 18), 3);
                     while (true) {
                         if (ref.compareAndSet(null, newJob)) {
                             break;
@@ -118,7 +118,6 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                     gz.close();
                     String shareLink = Base64.encodeToString(baos.toByteArray(), 0);
                     MutableState el = (MutableState) obj;
-                    HostConfig hostConfig = HostEditScreenKt.defaultHost;
                     el.setValue(shareLink);
                     return u;
                 }
@@ -132,12 +131,12 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                 case 6: {
                     Duration duration = (Duration) payload;
                     ResultUtils.throwOnFailure(p1);
-                    MutableStateFlow flow = ((HostState) obj).state;
+                    MutableStateFlow flow = ((ScreenStateHolder) obj).state;
                     Object prevState;
-                    ScreenState copy;
+                    SshScreenState copy;
                     do {
                         prevState = flow.getValue();
-                        copy = ScreenState.copy((ScreenState) prevState, null, false, false, null, null, duration, null, null, 447);
+                        copy = SshScreenState.copy((SshScreenState) prevState, null, false, false, null, null, duration, null, null, 447);
                     } while (!flow.compareAndSet(prevState, copy));
                     return u;
                 }
@@ -198,7 +197,6 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                             controller = new SystemUiControllerLegacy(window, insetsHelper);
                         }
                         MutableState show = (MutableState) obj;
-                        int defaultFlags = SshKeyScreenKt.DEFAULT_FLAGS;
                         if ((Boolean) show.getValue()) {
                             controller.showSystemBars();
                             controller.initialize();
@@ -210,28 +208,27 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                 }
                 case 11: {
                     ResultUtils.throwOnFailure(p1);
-                    ScreenState state = (ScreenState) payload;
+                    SshScreenState state = (SshScreenState) payload;
                     if (state.connectionState == ConnectionState.CONNECTED) {
                         MutableState mutState = (MutableState) obj;
-                        int defaultFlags = SshKeyScreenKt.DEFAULT_FLAGS;
                         mutState.setValue(Boolean.TRUE);
                     }
                     return u;
                 }
                 case 12: {
-                    Bundler bundler = (Bundler) payload;
+                    PreferenceMap bundler = (PreferenceMap) payload;
                     ResultUtils.throwOnFailure(p1);
-                    Key keyArg = Keys.FIRST;
-                    Key keyPrompt = Keys.SECOND;
-                    long bits = ((Duration) obj).value;
-                    bundler.put(keyPrompt, new Long(bits));
+                    String keyArg = SettingKeys.THEME_MODE;
+                    String keyPrompt = SettingKeys.VIBRATION_DURATION;
+                    long bits = ((Duration) obj).length;
+                    bundler.set(keyPrompt, new Long(bits));
                     return u;
                 }
                 default: {
-                    Bundler br = (Bundler) payload;
+                    PreferenceMap br = (PreferenceMap) payload;
                     ResultUtils.throwOnFailure(p1);
-                    Key keyFirst = Keys.FIRST;
-                    br.put(keyFirst, ((Option) obj).name());
+                    String keyFirst = SettingKeys.THEME_MODE;
+                    br.set(keyFirst, ((Sort) obj).name());
                     return u;
                 }
             }
@@ -308,7 +305,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                 return new KeyImportCoroutine((HostExporter) payload, (MutableState) obj, continuation, 5);
             case 6: {
                 KeyImportCoroutine coroutine;
-                coroutine = new KeyImportCoroutine((HostState) obj, continuation, 6);
+                coroutine = new KeyImportCoroutine((ScreenStateHolder) obj, continuation, 6);
                 coroutine.payload = value;
                 return coroutine;
             }
@@ -324,7 +321,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
             case 10:
                 return new KeyImportCoroutine((View) payload, (MutableState) obj, continuation, 10);
             case 11:
-                return new KeyImportCoroutine((ScreenState) payload, (MutableState) obj, continuation, 11);
+                return new KeyImportCoroutine((SshScreenState) payload, (MutableState) obj, continuation, 11);
             case 12: {
                 KeyImportCoroutine coroutine;
                 coroutine = new KeyImportCoroutine((Duration) obj, continuation, 12);
@@ -332,7 +329,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                 return coroutine;
             }
             default: {
-                KeyImportCoroutine coroutine = new KeyImportCoroutine((Option) obj, continuation, 13);
+                KeyImportCoroutine coroutine = new KeyImportCoroutine((Sort) obj, continuation, 13);
                 coroutine.payload = value;
                 return coroutine;
             }

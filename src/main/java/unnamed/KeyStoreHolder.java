@@ -76,4 +76,47 @@ public class KeyStoreHolder {
     public static String pushCommand(String publicKey) {
         return "mkdir -p ~/.ssh && chmod 700 ~/.ssh && echo '" + publicKey.trim().replace("'", "'\\''") + "' >> ~/.ssh/authorized_keys && chmod 600 ~/.ssh/authorized_keys";
     }
+
+    /**
+     * Imports pasted key text as the add-identity screen does: the text is checked (ShortcutHandler
+     * kind 0 gives its type, the comment beside the key and whether it parses) and stored under the
+     * comment beside it, else the key's comment as JSch reads it (KeyImportCoroutine case 0; "no
+     * comment" for a private key alone), else its type. Text that does not parse is not stored: null.
+     */
+    public StoredIdentity importKeyText(String text) throws Exception {
+        StateHolder4 keyText = MathUtils.mutableStateOf(text);
+        StateHolder4 keyType = MathUtils.mutableStateOf(null);
+        StateHolder4 comment = MathUtils.mutableStateOf(null);
+        StateHolder4 valid = MathUtils.mutableStateOf(Boolean.FALSE);
+        new ShortcutHandler(new PageState(), keyText, keyType, comment, valid, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        if (!Boolean.TRUE.equals(valid.getValue())) {
+            return null;
+        }
+        StateHolder4 name = MathUtils.mutableStateOf(keyType.getValue());
+        new KeyImportCoroutine(text, new ValueCallback() {
+            @Override
+            public Object accept(Object keyComment) {
+                name.setValue(keyComment);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+        if (comment.getValue() != null) {
+            name.setValue(comment.getValue());
+        }
+        return importKey((String) name.getValue(), (String) ContentHost.splitKey(text).first);
+    }
+
+    /**
+     * The public key line of a stored identity as the SSH key screen makes it (KeyImportCoroutine
+     * case 7); an empty comment takes the key's own.
+     */
+    public String publicKeyLine(String identityId, String comment) {
+        StoredIdentity stored = this.identities.findById(identityId);
+        return (String) new KeyImportCoroutine(this, new KeyRequest(stored.encryptedPrivateKey, comment), null, 7).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Pushes an identity's public key to the connected host: pushCommand appends it to authorized_keys there. */
+    public ExecResult pushPublicKey(String identityId, String comment, SshRepository ssh) {
+        return ssh.execute(pushCommand(publicKeyLine(identityId, comment)));
+    }
 }

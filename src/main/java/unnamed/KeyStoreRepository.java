@@ -38,6 +38,16 @@ public class KeyStoreRepository implements AppKeyLibrary, HostSource {
         return ((SshRemoteApplication) this.context.getApplicationContext()).getHostLibrary().knownHostsFlow();
     }
 
+    @Override
+    public void addHost(String line) {
+        hostLibrary().addKnownHost(line);
+    }
+
+    @Override
+    public void deleteHost(String line) {
+        hostLibrary().deleteKnownHost(line);
+    }
+
     /** The host library of the application this store belongs to. */
     public HostLibrary hostLibrary() {
         return ((SshRemoteApplication) this.context.getApplicationContext()).getHostLibrary();

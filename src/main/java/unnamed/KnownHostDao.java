@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
@@ -19,20 +18,7 @@ public final class KnownHostDao {
 
     /** Newest first. */
     public List<KnownHost> getAll() {
-        return (List<KnownHost>) this.db.perform(true, false, connection -> {
-            SqlStatement statement = ((Database) connection).prepare("SELECT * FROM known_hosts ORDER BY createdAt DESC");
-            List<KnownHost> result = new ArrayList<>();
-            try {
-                int lineColumn = SqlStatementUtils.columnIndexOrThrow(statement, "line");
-                int createdAtColumn = SqlStatementUtils.columnIndexOrThrow(statement, "createdAt");
-                while (statement.step()) {
-                    result.add(new KnownHost(statement.getText(lineColumn), TimeText.parse(statement.getText(createdAtColumn))));
-                }
-            } finally {
-                statement.close();
-            }
-            return result;
-        });
+        return (List<KnownHost>) this.db.perform(true, false, new SwitchInvoker(15, this));
     }
 
     public Flow getAllFlow() {

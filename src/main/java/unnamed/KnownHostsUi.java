@@ -250,10 +250,10 @@ public abstract class KnownHostsUi {
             // dirty >> 3 & 0xe moves onDismiss's pair (16/32) into the 2/4 position; for example,
             // 32 >> 3 is 4.
             MathRounding.b(onDismiss, RecomposeLambdas.H(330004962, new ComposableLambdaCtx(view, onConfirm, validLines, hasValidLines), composer), null, RecomposeLambdas.H(668292512, new i3(view, onDismiss, 19), composer),
-                    ComposeUtils.I, RecomposeLambdas.H(1175723837, new CompositionCallback(inputState, validLines, view, pendingState, fileLauncher, scope, hostHolder, flagState), composer), null, 0L, 0L, 0L, 0L,
+                    ComposeUtils.I, RecomposeLambdas.H(1175723837, new KnownHostPromptContent(inputState, validLines, view, pendingState, fileLauncher, scope, hostHolder, flagState), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         } else {
-            com.rentevik.sshremote.R();
+            composer.R();
         }
         Key restartScope = composer.r();
         if (restartScope != null) {
@@ -278,7 +278,7 @@ public abstract class KnownHostsUi {
             MathRounding.b(onDismiss, RecomposeLambdas.H(-315274466, new i3(view, onDismiss, 20), composer), null, null, ComposeUtils.E, ComposeUtils.F, null, 0L, 0L, 0L, 0L, null,
                     composer, dirty & 0xe | 0x1b0030, 0, 16284);
         } else {
-            com.rentevik.sshremote.R();
+            composer.R();
         }
         Key restartScope = composer.r();
         if (restartScope != null) {
@@ -306,7 +306,7 @@ public abstract class KnownHostsUi {
             RecomposeLambdas.h(RecomposeLambdas.H(-1790615398, new LambdaWrapperSource(12, knownHost), composer), null, RecomposeLambdas.H(1448010743, new KnownHostFormatter(12, knownHost, formatter), composer),
                     RecomposeLambdas.H(-687872459, new KnownHostRow(view, itemState, firstAction, secondAction, 2), composer), null, composer, 199686, 470);
         } else {
-            com.rentevik.sshremote.R();
+            composer.R();
         }
         Key restartScope = composer.r();
         if (restartScope != null) {
@@ -326,7 +326,7 @@ public abstract class KnownHostsUi {
         // 0x13 keeps bit 0 and the low bit of both pairs. 18 (2 | 16) makes the second argument
         // false.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            el1 hostsState = ScreenHostState.q(viewModel.I1, composer);
+            el1 hostsState = ScreenHostState.q(viewModel.state, composer);
             Object rememberedLoader = composer.L();
             EmptySentinel empty = ComposerSentinels.a;
             if (rememberedLoader == empty) {
@@ -446,7 +446,7 @@ public abstract class KnownHostsUi {
                 boolean confirmChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.f(promptState) | composer.f(promptFlagState);
                 Object rememberedConfirm = composer.L();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ScopeEnterNode(viewModel, promptState, promptFlagState, 8);
+                    rememberedConfirm = new KnownHostAdd(viewModel, promptState, promptFlagState);
                     composer.h0(rememberedConfirm);
                 }
                 // Passes 0 for both changed and defaults. KnownHostPrompt therefore tests all
@@ -459,9 +459,9 @@ public abstract class KnownHostsUi {
             }
             ScreenLayouts.b(null, RecomposeLambdas.H(-2086578894, new ScreenEffect(view, onBack, dialogState, 1), composer), null, RecomposeLambdas.H(-1748291344, new RepositoryAction(loader, 2), composer),
                     RecomposeLambdas.H(-1579147569, new ScreenAction(host, 2), composer), 0, 0L, 0L, null,
-                    RecomposeLambdas.H(271184135, new ScreenContent(screenState, hostsState, errorMessageState, errorState, viewModel, inputState, 1), composer), composer, 805334064, 485);
+                    RecomposeLambdas.H(271184135, new KnownHostListContent(screenState, hostsState, errorMessageState, errorState, viewModel, inputState), composer), composer, 805334064, 485);
         } else {
-            com.rentevik.sshremote.R();
+            composer.R();
         }
         Key restartScope = composer.r();
         if (restartScope != null) {

@@ -137,7 +137,7 @@ public final class MultiAction implements Provider {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Entry entry = ((Fragment) payload).entry;
+                BackStackEntry entry = ((Fragment) payload).entry;
                 Object handle = null;
                 // The handle is available only while the entry is attached and not destroyed.
                 // Otherwise the matching fail call is reached.
@@ -173,7 +173,7 @@ public final class MultiAction implements Provider {
                 return new WrapperImpl(wrapper);
             }
             case 25: {
-                Pair pair = (Pair) payload;
+                ResolvablePair pair = (ResolvablePair) payload;
                 return pair.kind.resolve(pair.payload);
             }
             case 26: {

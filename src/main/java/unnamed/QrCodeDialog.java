@@ -10,7 +10,7 @@ import com.journeyapps.barcodescanner.BarcodeEncoder;
  * The dialog that shows an export as a QR code with a caption (the settings screen's
  * QrCodeDialog.show, the host screen's QrScanDialog.show). draw is its non-UI part: the code
  * image, drawn by zxing; content too large for a QR code calls onTooLarge instead, whose caller
- * shows "too large" and closes the dialog. The composable show itself is not written yet.
+ * shows "too large" and closes the dialog. show composes it: the caption, and a "qrCode" widget with the image and the dismiss action.
  */
 public final class QrCodeDialog {
     public static final int SIZE = 512;
@@ -25,5 +25,18 @@ public final class QrCodeDialog {
             onTooLarge.accept(e);
             return null;
         }
+    }
+
+    public static void show(String content, String caption, Action2 onDismiss, ValueCallback onTooLarge, Composer composer, int changed) {
+        composer.startReplaceGroup(-1435312120);
+        boolean changedContent = composer.changed(content);
+        Object image = composer.rememberedValue();
+        if (changedContent || image == ComposerSentinels.EMPTY) {
+            image = draw(content, onTooLarge);
+            composer.updateRememberedValue(image);
+        }
+        TextComposables.text(caption, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.emit("qrCode", image, onDismiss);
+        composer.endReplaceGroup();
     }
 }

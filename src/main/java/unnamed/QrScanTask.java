@@ -10,7 +10,7 @@ import java.util.Map;
  * Runs a QR scan launch for a coroutine. caseIndex picks one of four branches, and each branch
  * launches the same way.
  */
-public final class QrScanTask extends ModifierNodeBase implements Body2 {
+public final class QrScanTask extends ModifierNodeBase implements on0 {
     public final int caseIndex;
     public final String prompt;
     public final ScanLauncher launcher;
@@ -24,7 +24,6 @@ public final class QrScanTask extends ModifierNodeBase implements Body2 {
         this.scanEnabled = mutableState;
     }
 
-    @Override
     public final Continuation createScanTask(Continuation continuation, Object obj) {
         // The copy keeps the prompt, launcher, state and caseIndex. Any index other than 0 to 2
         // becomes 3.
@@ -66,7 +65,17 @@ public final class QrScanTask extends ModifierNodeBase implements Body2 {
         }
     }
 
+    // Kotlin's names (create, invokeSuspend) for createScanTask and startQrScan, handing on to them.
     @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return createScanTask(continuation, obj);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object obj) {
+        return startQrScan(obj);
+    }
+
     public final Object startQrScan(Object obj) {
         int i = this.caseIndex;
         Object unit = Unit.INSTANCE;
@@ -102,7 +111,7 @@ public final class QrScanTask extends ModifierNodeBase implements Body2 {
                 return unit;
             case 1:
                 Action.checkResult(obj);
-                Host defaultHost = HostEditScreenKt.defaultHost;
+                HostConfig defaultHost = HostEditScreenKt.defaultHost;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(false);
                     ScanOptions scanOptions2 = new ScanOptions();

@@ -133,7 +133,6 @@ public final class RemoteControlCoroutine extends ModifierNodeBase implements Bo
     }
   }
 
-  @Override
   public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
     switch (this.kind) {
       case 0:

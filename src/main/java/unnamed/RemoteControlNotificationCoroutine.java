@@ -810,6 +810,7 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                     Boot.throwOnFailure(result);
                     ((SettingsState) this.receiver).importFromUri((Context) first, (Uri) second, upsert);
                     MutableState dialogState = (MutableState) third;
+                    TextStyleSpec textStyleSpec = SettingsComposables.listItemStyle;
                     dialogState.setValue(null);
                     return unit;
                 }
@@ -818,6 +819,7 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                     Boot.throwOnFailure(result);
                     ((SettingsState) this.receiver).importFromText((Context) first, (String) second, upsert);
                     MutableState dialogState = (MutableState) third;
+                    TextStyleSpec textStyleSpec = SettingsComposables.listItemStyle;
                     dialogState.setValue(null);
                     return unit;
                 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Shows one request at a time and suspends the caller until the request is answered.
  */
-class RequestGate {
+open class RequestGate {
     private val mutex = Mutex()
     val state = mutableStateOf<PendingRequest?>(null)
 

@@ -9,6 +9,13 @@ public class SessionStore {
     /** The app's component and command repository, set when they are made (stop acts on them). */
     public volatile AppComponent component;
     public volatile SshRepository repository;
+    /** The session the remote-control screen asks for (a SessionRequest), null until one is asked. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> request = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** The request flow's update with no expected value (null): the request is set. */
+    public void dispatch(Object expected, Object update) {
+        request.setValue(update);
+    }
 
     /**
      * Ends the SSH session off the main thread: its session is closed, the connection snapshot

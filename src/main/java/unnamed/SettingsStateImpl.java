@@ -52,6 +52,17 @@ public final class SettingsStateImpl extends CloseableViewModel implements Setti
         this.settings = app.getSettingsRepository();
     }
 
+    private Object passwordPrompting;
+
+    /** Whether passwords may be prompted for, as it was when first asked. */
+    @Override
+    public Object settingFlow() {
+        if (passwordPrompting == null) {
+            passwordPrompting = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE.equals(first(this.settings.allowPasswordPrompting)));
+        }
+        return passwordPrompting;
+    }
+
     /** The outcome of each import: Imported, ImportError or NeedsPermission. */
     public Flow updates() {
         return this.updates;
@@ -124,6 +135,11 @@ public final class SettingsStateImpl extends CloseableViewModel implements Setti
     @Override
     public void importFromText(Context context, String text, ImportMode mode) {
         importText(context, text, mode);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.settings.setRemoteControlNotification(enabled);
     }
 
     /**

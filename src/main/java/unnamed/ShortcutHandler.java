@@ -149,11 +149,11 @@ public final class ShortcutHandler extends ModifierNodeBase implements Body2 {
                 Results.throwOnFailure(obj);
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 MutableValueFlow pendingCommandState = mainActivity.pendingCommandState;
-                ShortcutRequest request = (ShortcutRequest) pendingCommandState.getValue();
+                PendingCommand request = (PendingCommand) pendingCommandState.getValue();
                 if (request == null) {
                     return Unit.INSTANCE;
                 }
-                String remoteKeyName = request.remoteKey;
+                String remoteKeyName = request.remoteControlKey;
                 String commandId = request.commandId;
                 String hostId = request.hostId;
                 List list = (List) ((MutableStateValue) this.firstArg).getValue();
@@ -244,7 +244,6 @@ public final class ShortcutHandler extends ModifierNodeBase implements Body2 {
                 if (((FocusStatus) this.receiver).getStateCode() == 2) {
                     return Unit.INSTANCE;
                 }
-                int defaultFlags = SshKeyScreenKt.DEFAULT_FLAGS;
                 Body2 onKey = (Body2) this.fourthArg;
                 // Every held key gets a key-up before the set is emptied, so the key callback
                 // never sees a key stuck down.

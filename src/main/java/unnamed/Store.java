@@ -1,14 +1,8 @@
 package unnamed;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-import com.rentevik.sshremote.data.host.Command;
-import com.rentevik.sshremote.data.host.SmartVolumeSettings;
 
-import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -22,10 +16,6 @@ public final class Store {
     public final EmptyValue converters = EmptyValue.INSTANCE;
 
     static final Gson GSON = new Gson();
-    static final Type STRING_LIST = TypeToken.getParameterized(List.class, String.class).getType();
-    static final Type COMMAND_LIST = TypeToken.getParameterized(List.class, Command.class).getType();
-    // The keys are remote-control keys, kept by name.
-    static final Type COMMAND_MAP = TypeToken.getParameterized(Map.class, PanDirection.class, Command.class).getType();
 
     public Store(Dispatcher db) {
         this.db = db;
@@ -39,49 +29,9 @@ public final class Store {
         return value != null ? GSON.toJson(value) : null;
     }
 
-    private static <T> T fromJson(SqlStatement statement, int column, Type type) {
-        return statement.isNull(column) ? null : GSON.fromJson(statement.getText(column), type);
-    }
-
-    private static List<HostConfig> readHosts(SqlStatement statement) {
-        int id = SqlStatementUtils.columnIndexOrThrow(statement, "id");
-        int name = SqlStatementUtils.columnIndexOrThrow(statement, "name");
-        int hostname = SqlStatementUtils.columnIndexOrThrow(statement, "hostname");
-        int port = SqlStatementUtils.columnIndexOrThrow(statement, "port");
-        int user = SqlStatementUtils.columnIndexOrThrow(statement, "user");
-        int passwordId = SqlStatementUtils.columnIndexOrThrow(statement, "passwordId");
-        int identityIds = SqlStatementUtils.columnIndexOrThrow(statement, "identityIds");
-        int knownHosts = SqlStatementUtils.columnIndexOrThrow(statement, "knownHosts");
-        int commands = SqlStatementUtils.columnIndexOrThrow(statement, "commands");
-        int remoteCommands = SqlStatementUtils.columnIndexOrThrow(statement, "remoteCommands");
-        int shareInBackground = SqlStatementUtils.columnIndexOrThrow(statement, "shareInBackground");
-        int startScreen = SqlStatementUtils.columnIndexOrThrow(statement, "startScreen");
-        int smartVolume = SqlStatementUtils.columnIndexOrThrow(statement, "smartVolume");
-        int sshConfig = SqlStatementUtils.columnIndexOrThrow(statement, "sshConfig");
-        List<HostConfig> result = new ArrayList<>();
-        while (statement.step()) {
-            result.add(new HostConfig(statement.getText(id), statement.getText(name), statement.getText(hostname),
-                    (int) statement.getLong(port), statement.getText(user),
-                    statement.isNull(passwordId) ? null : statement.getText(passwordId),
-                    fromJson(statement, identityIds, STRING_LIST), fromJson(statement, knownHosts, STRING_LIST),
-                    fromJson(statement, commands, COMMAND_LIST), fromJson(statement, remoteCommands, COMMAND_MAP),
-                    statement.getLong(shareInBackground) != 0, parseStartScreen(statement.getText(startScreen)),
-                    fromJson(statement, smartVolume, SmartVolumeSettings.class),
-                    statement.isNull(sshConfig) ? null : statement.getText(sshConfig)));
-        }
-        return result;
-    }
-
     /** Sorted by name. */
     public List<HostConfig> getAll() {
-        return (List<HostConfig>) this.db.perform(true, false, connection -> {
-            SqlStatement statement = ((Database) connection).prepare("SELECT * FROM hosts ORDER BY name ASC");
-            try {
-                return readHosts(statement);
-            } finally {
-                statement.close();
-            }
-        });
+        return (List<HostConfig>) this.db.perform(true, false, new SwitchInvoker(12, this));
     }
 
     public Flow getAllFlow() {
@@ -90,16 +40,7 @@ public final class Store {
 
     /** The host with this id, or null. */
     public HostConfig findById(String hostId) {
-        return (HostConfig) this.db.perform(true, false, connection -> {
-            SqlStatement statement = ((Database) connection).prepare("SELECT * FROM hosts WHERE id = ?");
-            try {
-                statement.bindText(1, hostId);
-                List<HostConfig> hosts = readHosts(statement);
-                return hosts.isEmpty() ? null : hosts.get(0);
-            } finally {
-                statement.close();
-            }
-        });
+        return (HostConfig) this.db.perform(true, false, new DispatchFunction(18, hostId, this));
     }
 
     /** Inserts the host, or replaces the one with the same id. */

@@ -6,7 +6,7 @@ import j$.time.OffsetDateTime;
  * A key pair as stored in the encrypted database (table identities): the private key and the
  * optional certificate are kept encrypted.
  */
-public final class StoredIdentity {
+public class StoredIdentity {
     public final String id;
     public final OffsetDateTime createdAt;
     public final String name;

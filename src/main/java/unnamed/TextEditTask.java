@@ -227,7 +227,7 @@ public final class TextEditTask implements ValueCallback {
                 break;
             case 10:
                 if (editSession.text.string.length() > 0) {
-                    LayoutResult layoutResult = editSession.layout;
+                    TextLayout layoutResult = editSession.layout;
                     if (layoutResult != null) {
                         // Vertical moves need a finished layout. Without one, or with empty text,
                         // the selection stays unchanged.
@@ -239,7 +239,7 @@ public final class TextEditTask implements ValueCallback {
                 break;
             case 11:
                 if (editSession.text.string.length() > 0) {
-                    LayoutResult layoutResult = editSession.layout;
+                    TextLayout layoutResult = editSession.layout;
                     if (layoutResult != null) {
                         int offset = editSession.lineOffset(layoutResult, 1);
                         editSession.setSelection(offset, offset);
@@ -369,7 +369,7 @@ public final class TextEditTask implements ValueCallback {
                 break;
             case 29:
                 if (editSession.text.string.length() > 0) {
-                    LayoutResult layoutResult = editSession.layout;
+                    TextLayout layoutResult = editSession.layout;
                     if (layoutResult != null) {
                         int offset = editSession.lineOffset(layoutResult, -1);
                         editSession.setSelection(offset, offset);
@@ -379,7 +379,7 @@ public final class TextEditTask implements ValueCallback {
                 break;
             case 30:
                 if (editSession.text.string.length() > 0) {
-                    LayoutResult layoutResult = editSession.layout;
+                    TextLayout layoutResult = editSession.layout;
                     if (layoutResult != null) {
                         int offset = editSession.lineOffset(layoutResult, 1);
                         editSession.setSelection(offset, offset);
@@ -656,7 +656,7 @@ public final class TextEditTask implements ValueCallback {
                         // Setting the cause to null fixes it for good. Any later initCause call on
                         // this exception throws IllegalStateException.
                         cancellation.initCause(null);
-                        job.cancel(cancellation);
+                        job.cancelWith(cancellation);
                     }
                     return Unit.INSTANCE;
                 }
@@ -664,13 +664,13 @@ public final class TextEditTask implements ValueCallback {
                     TextFieldLayout textFieldLayout = (TextFieldLayout) this.first;
                     TextFieldValue textFieldValue = (TextFieldValue) this.third;
                     OffsetMapping offsetMapping = (OffsetMapping) this.second;
-                    DrawScope drawScope = (DrawScope) obj;
+                    DrawScopeStub drawScope = (DrawScopeStub) obj;
                     MultiLayoutResult layoutProxy = textFieldLayout.layoutResult();
                     if (layoutProxy != null) {
                         Canvas canvas = drawScope.getDrawContext().canvas();
                         long previewRange = ((TextRange) textFieldLayout.previewRange.getValue()).packed;
                         long deletionRange = ((TextRange) textFieldLayout.deletionPreviewRange.getValue()).packed;
-                        LayoutResult layoutResult = layoutProxy.layout;
+                        TextLayout layoutResult = layoutProxy.layout;
                         Paragraph paragraph = layoutResult.paragraphs;
                         ParagraphStyle paragraphStyle = layoutResult.input;
                         CanvasHolder canvasHolder = textFieldLayout.selectionPaint;
@@ -739,7 +739,7 @@ public final class TextEditTask implements ValueCallback {
                         DecorationStyle decoration = textStyle.decoration;
                         DecorationStyle decorationStyle = decoration == null ? DecorationStyle.NONE : decoration;
                         Shader drawStyle = textStyle.drawStyle;
-                        Shader shader = drawStyle == null ? Defaults.DEFAULT : drawStyle;
+                        Shader shader = drawStyle == null ? Shader.FILL : drawStyle;
                         try {
                             BrushShader shaderBrush = brush.shaderBrush();
                             Solid solid = Solid.INSTANCE;
@@ -800,12 +800,12 @@ public final class TextEditTask implements ValueCallback {
                         if (entry instanceof RowEntry) {
                             RowEntry row = (RowEntry) entry;
                             ComposeLambda label = new ComposeLambda(6, row);
-                            ContentSlot iconSlot;
+                            ku iconSlot;
                             if (row.icon == 0) {
                                 iconSlot = null;
                             } else {
                                 ComposeLambdaWrapper iconContent = new ComposeLambdaWrapper(0, row);
-                                iconSlot = new ContentSlot(iconContent, true, -1930700965);
+                                iconSlot = new ku(iconContent, true, -1930700965);
                             }
                             MenuScope.addItem(scope, label, iconSlot, new ActionRunner2(9, row, collector), 6);
                         } else if (entry instanceof IconEntry) {
@@ -832,12 +832,12 @@ public final class TextEditTask implements ValueCallback {
                     State commandsState = (MutableState) this.third;
                     MutableState selectionState = (MutableState) this.second;
                     ViewAction action = (ViewAction) obj;
-                    if (action instanceof ClickAction) {
+                    if (action instanceof PanClick) {
                         // Sound effect 0 is the standard click sound. Only clicks are handled;
                         // other actions are ignored.
                         button.playSoundEffect(0);
                         Map commands = (Map) commandsState.getValue();
-                        PanDirection panDirection = ((ClickAction) action).direction;
+                        PanDirection panDirection = ((PanClick) action).direction;
                         // A direction without a mapped command gets an empty placeholder Command,
                         // so the stored selection always has a command.
                         Command command = (Command) commands.get(panDirection);
@@ -935,8 +935,8 @@ public final class TextEditTask implements ValueCallback {
                     CoroutineScope scope = (CoroutineScope) this.first;
                     MainActivity activity = (MainActivity) this.third;
                     HostConfig hostConfig = (HostConfig) this.second;
-                    ActionEvent event = (ActionEvent) obj;
-                    int stableFlag = MainActivity.stable;
+                    Defaults event = (Defaults) obj;
+                    int stableFlag = MainActivity.$stable;
                     Launcher.launch(scope, null, new RemoteControlCoroutine(activity, hostConfig, event, null, 4), 3);
                     return Unit.INSTANCE;
                 }
@@ -1007,7 +1007,7 @@ public final class TextEditTask implements ValueCallback {
                     CoroutineScope coroutineScope = (CoroutineScope) this.third;
                     Callback1 result = (Callback1) this.second;
                     String commandStr = (String) obj;
-                    Map commands = hostConfig.commands;
+                    Map commands = hostConfig.remoteCommands;
                     // Typed text is sent only when the host defines a keyboard-input command.
                     // Otherwise the input is dropped.
                     if (commands != null) {
@@ -1134,11 +1134,11 @@ public final class TextEditTask implements ValueCallback {
                     return result;
                 }
                 case 21: {
-                    BinaryImage processor = (BinaryImage) this.first;
+                    EditProcessor processor = (EditProcessor) this.first;
                     ValueCallback onValueChange = (ValueCallback) this.third;
                     ObjectHolder inputConnectionReceiver = (ObjectHolder) this.second;
                     List ops = (List) obj;
-                    Receiver receiver = (Receiver) inputConnectionReceiver.element;
+                    Receiver receiver = (Receiver) inputConnectionReceiver.value;
                     TextFieldValue newValue = processor.apply(ops);
                     // The attached receiver is updated before onValueChange sees the new value. A
                     // missing receiver is skipped.

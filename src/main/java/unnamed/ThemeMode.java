@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Whether the app follows the system's dark mode or is always light or dark.
  */
-public enum ThemeMode implements Sort {
+public enum ThemeMode implements Sort, SettingsValue {
     SYSTEM,
     LIGHT,
     DARK

@@ -10,7 +10,7 @@ public final class ToggleClickAction implements zm0 {
     public final View view;
     public final xr2 enabledState;
     public final zm0 parentClick;
-    public final qr0 sideEffect;
+    public final HostConfig sideEffect;
     public final on0 onToggle;
     public final boolean initialValue;
     public final r00 colors;
@@ -37,7 +37,7 @@ public final class ToggleClickAction implements zm0 {
     public final el1 submitting;
 
     public ToggleClickAction(al hostIdState, al hostNameState, al portAlState, al userAlState, r00 colors,
-            zm0 parentClick, on0 onToggle, qr0 sideEffect, el1 nameState, el1 hostnameState, el1 portState,
+            zm0 parentClick, on0 onToggle, HostConfig sideEffect, el1 nameState, el1 hostnameState, el1 portState,
             el1 userState, el1 passwordState, el1 identityState, el1 commandsState, el1 knownHostsState,
             el1 shareState, el1 startScreenState, el1 smartVolumeState, el1 errorState, el1 submitting,
             xr2 enabledState, xr2 nameValid, xr2 hostValid, xr2 portValid, xr2 userValid, View view,

@@ -3,6 +3,7 @@ package com.rentevik.sshremote;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Path;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +13,7 @@ import org.apache.sshd.server.ExitCallback;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.auth.pubkey.AcceptAllPublickeyAuthenticator;
 import org.apache.sshd.server.channel.ChannelSession;
+import org.apache.sshd.server.config.keys.AuthorizedKeysAuthenticator;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 
 import unnamed.AppKeyCryptoRepository;
@@ -30,6 +32,14 @@ final class LocalSshServer implements AutoCloseable {
 
     /** Starts the server on a free port; onLogin runs at each password check. */
     LocalSshServer(Runnable onLogin) throws IOException {
+        this(onLogin, null);
+    }
+
+    /**
+     * With a home folder, commands run with HOME set to it and a key logs in only when it is listed
+     * in its .ssh/authorized_keys.
+     */
+    LocalSshServer(Runnable onLogin, Path home) throws IOException {
         server = SshServer.setUpDefaultServer();
         server.setHost("127.0.0.1");
         server.setPort(0);
@@ -40,8 +50,9 @@ final class LocalSshServer implements AutoCloseable {
             }
             return USER.equals(user) && PASSWORD.equals(password);
         });
-        server.setPublickeyAuthenticator(AcceptAllPublickeyAuthenticator.INSTANCE);
-        server.setCommandFactory((channel, command) -> new ShellCommand(command));
+        server.setPublickeyAuthenticator(home == null ? AcceptAllPublickeyAuthenticator.INSTANCE
+                : new AuthorizedKeysAuthenticator(home.resolve(".ssh/authorized_keys")));
+        server.setCommandFactory((channel, command) -> new ShellCommand(command, home));
         server.start();
     }
 
@@ -89,12 +100,14 @@ final class LocalSshServer implements AutoCloseable {
     /** Runs the command with sh -c, its output and exit code going back over the channel. */
     static final class ShellCommand implements org.apache.sshd.server.command.Command {
         private final String command;
+        private final Path home;
         private OutputStream out;
         private OutputStream err;
         private ExitCallback exit;
 
-        ShellCommand(String command) {
+        ShellCommand(String command, Path home) {
             this.command = command;
+            this.home = home;
         }
 
         @Override public void setInputStream(InputStream in) { }
@@ -108,7 +121,11 @@ final class LocalSshServer implements AutoCloseable {
             new Thread(() -> {
                 int code = 255;
                 try {
-                    Process process = new ProcessBuilder("sh", "-c", command).start();
+                    ProcessBuilder builder = new ProcessBuilder("sh", "-c", command);
+                    if (home != null) {
+                        builder.environment().put("HOME", home.toString());
+                    }
+                    Process process = builder.start();
                     process.getInputStream().transferTo(out);
                     process.getErrorStream().transferTo(err);
                     code = process.waitFor();

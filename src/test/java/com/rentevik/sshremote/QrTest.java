@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.widget.Toast;
 
 import com.journeyapps.barcodescanner.ScanIntentResult;
 import com.rentevik.sshremote.data.AppDatabase;
@@ -35,24 +34,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.ArgCallback;
 import unnamed.CaptureDevice;
+import unnamed.Continuations;
 import unnamed.DataStoreHolder;
 import unnamed.Defaults;
 import unnamed.HostConfig;
-import unnamed.ImportMode;
-import unnamed.ImportResult;
-import unnamed.Imported;
 import unnamed.KnownHost;
+import unnamed.MathUtils;
 import unnamed.QrCodeDialog;
+import unnamed.QrScanTask;
+import unnamed.RemoteControlNotificationCoroutine;
 import unnamed.ScanLauncher;
-import unnamed.ScanOptions;
 import unnamed.SettingsStateImpl;
+import unnamed.StateHolder4;
+import unnamed.TextEditTask;
 import unnamed.ValueCallback;
 
 /**
  * Settings and known hosts through QR codes: the export is drawn as a code image, the image is
- * put in front of the scanner's camera (CaptureDevice) and the scanned text is imported. The
- * settings screen itself is not in the build, so the tests call what it calls.
+ * put in front of the scanner's camera (CaptureDevice), QrScanTask starts the scan and the scanned
+ * text is imported. The settings screen itself is not in the build, so the tests call what it calls.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrTest {
@@ -97,23 +102,24 @@ public class QrTest {
         return file;
     }
 
-    /** A scan as the screens start it (QrScanTask): QR codes only, no beep; the text it read. */
-    static String scan(Context context, File image) {
+    /** Runs a screen's suspend block as its LaunchedEffect does. */
+    static void launch(Object block) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, Continuations.scopedBlock((kotlin.jvm.functions.Function2) block));
+    }
+
+    /** A scan started by QrScanTask (kind: which screen) with the scan requested; the launcher's callback gets the result. */
+    static void scan(Context context, File image, int kind, ValueCallback onResult) throws Exception {
         CaptureDevice.image = image;
-        String[] contents = new String[1];
-        ScanLauncher launcher = new ScanLauncher(context, new ValueCallback() {
-            @Override
-            public Object accept(Object result) {
-                contents[0] = ((ScanIntentResult) result).getContents();
-                return null;
-            }
-        });
-        ScanOptions options = new ScanOptions();
-        options.desiredBarcodeFormats = Arrays.asList("QR_CODE");
-        options.moreExtras.put("BEEP_ENABLED", Boolean.FALSE);
-        options.moreExtras.put("SCAN_ORIENTATION_LOCKED", Boolean.FALSE);
-        launcher.launch(options);
-        return contents[0];
+        StateHolder4 scanRequested = MathUtils.mutableStateOf(Boolean.TRUE);
+        launch(new QrScanTask("Scan", new ScanLauncher(context, onResult), scanRequested, null, kind));
+        assertEquals(Boolean.FALSE, scanRequested.getValue());
+    }
+
+    /** A scan as the settings screen takes it: its scan callback keeps the text read (null if none). */
+    static String scan(Context context, File image) throws Exception {
+        StateHolder4 scanned = MathUtils.mutableStateOf(null);
+        scan(context, image, 0, new ArgCallback(scanned, 14));
+        return (String) scanned.getValue();
     }
 
     static final ValueCallback NOT_TOO_LARGE = new ValueCallback() {
@@ -142,8 +148,11 @@ public class QrTest {
 
         SshRemoteApplication fresh = freshApp(app);
         assertTrue(fresh.getHostLibrary().getHosts().isEmpty());
-        ImportResult result = new SettingsStateImpl(fresh).importText(fresh, scan(fresh, image), ImportMode.Upsert);
-        assertEquals(2, ((Imported) result).count);
+        // The settings screen: the scan callback keeps the text, then its import effect imports it.
+        StateHolder4 scanned = MathUtils.mutableStateOf(null);
+        scan(fresh, image, 0, new ArgCallback(scanned, 14));
+        launch(new RemoteControlNotificationCoroutine(new SettingsStateImpl(fresh), fresh, (String) scanned.getValue(), scanned, null, 5));
+        assertNull(scanned.getValue());
         assertEquals(Arrays.asList(alpha, beta), fresh.getHostLibrary().getHosts());
     }
 
@@ -155,15 +164,12 @@ public class QrTest {
             app.getHostLibrary().saveHost(host(random, random, new Command("echo " + UUID.randomUUID(), null, null, false, false, false, random, false)));
         }
         String message = app.getString(R.string.export_settings_too_large_for_qr);
-        // What the settings screen's onTooLarge (TextEditTask, not in the build yet) does.
-        Bitmap code = QrCodeDialog.draw(new SettingsStateImpl(app).exportToQrText(), new ValueCallback() {
-            @Override
-            public Object accept(Object error) {
-                Toast.makeText(app, message, Toast.LENGTH_LONG).show();
-                return null;
-            }
-        });
+        String export = new SettingsStateImpl(app).exportToQrText();
+        // The settings screen's QR dialog state and its onTooLarge, as SettingsComposables makes them.
+        StateHolder4 qrContent = MathUtils.mutableStateOf(export);
+        Bitmap code = QrCodeDialog.draw(export, new TextEditTask(app, message, qrContent, 17));
         assertNull(code);
+        assertNull(qrContent.getValue());
         assertEquals("The settings are too large to fit in a QR code.", ShadowToast.getTextOfLatestToast());
     }
 
@@ -172,7 +178,16 @@ public class QrTest {
         SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
         File image = photograph(QrCodeDialog.draw(KNOWN_HOSTS, NOT_TOO_LARGE), File.createTempFile("known_hosts", ".png"));
 
-        String scanned = scan(app, image);
+        String[] contents = new String[1];
+        // The known-hosts screen's scan (its result callback is not in the build yet: the test keeps the text).
+        scan(app, image, 3, new ValueCallback() {
+            @Override
+            public Object accept(Object result) {
+                contents[0] = ((ScanIntentResult) result).getContents();
+                return null;
+            }
+        });
+        String scanned = contents[0];
         assertNotNull(scanned);
         // The known-hosts screen (not in the build yet) checks each line and saves the good ones.
         for (String line : scanned.split("\n")) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The identities DAO as the first-commit query for one identity reads it: its type converters.
+ * IdentityDao is the one.
+ */
+public interface IdentityMapper {
+    EmptyValue converters = EmptyValue.INSTANCE;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * The host screen's QR dialog (HostEditScreen's export): the QR code of the text, drawn by
+ * QrCodeDialog.draw, with its caption; the stand-in keeps it as a "qrDialog" widget with the image
+ * and the dismiss callback. Content too large for a code calls onTooLarge.
+ */
+public final class QrScanDialog {
+    private QrScanDialog() {
+    }
+
+    public static void show(String text, String title, zm0 onDismiss, kn0 onTooLarge, Composer composer, int changed) {
+        Bitmap image = QrCodeDialog.draw(text, onTooLarge);
+        if (image != null) {
+            composer.emit("qrDialog", title, onDismiss, image);
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import com.rentevik.sshremote.SshRemoteApplication;
+
+/**
+ * The settings body's callbacks, by kind. As a ValueCallback (a switch or a choice): 0 theme mode,
+ * 1 dynamic colours, 2 to 4 a colour override cleared or set (primary, secondary, tertiary), 5 strict
+ * host key checking, 6 prompt for host keys, 7 password prompting, 8 haptic feedback, 9 the
+ * remote-control notification (asks for the notification permission first where it is needed).
+ * Each stores the new value through the settings state and, for the theme settings, in the screen's
+ * saved copy too. As an Action2 (a row's click): 10 opens the theme choice, 11 shows the settings as
+ * a QR code, 12 scans a QR code to import, 13 opens a file to import, 14 saves the settings to a file.
+ */
+public final class SettingsAction implements ValueCallback, Action2 {
+    public final SettingsDialogContent screen;
+    public final int kind;
+
+    public SettingsAction(SettingsDialogContent screen, int kind) {
+        this.screen = screen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        SettingsState state = screen.state;
+        boolean on = Boolean.TRUE.equals(value);
+        switch (kind) {
+            case 0:
+                screen.themeSaved.setValue(value);
+                screen.themeDialogOpen.setValue(Boolean.FALSE);
+                state.setThemeMode((ThemeMode) value);
+                break;
+            case 1:
+                screen.dynamicSaved.setValue(value);
+                state.setDynamicColors(on);
+                break;
+            case 2:
+                screen.primarySaved.setValue(value);
+                state.setColorPrimary((ColorValue) value);
+                break;
+            case 3:
+                screen.secondarySaved.setValue(value);
+                state.setColorSecondary((ColorValue) value);
+                break;
+            case 4:
+                screen.tertiarySaved.setValue(value);
+                state.setColorTertiary((ColorValue) value);
+                break;
+            case 5:
+                state.setStrictHostKeyChecking(on);
+                break;
+            case 6:
+                state.setPromptForHostKeys(on);
+                break;
+            case 7:
+                state.setAllowPasswordPrompting(on);
+                break;
+            case 8:
+                state.setHapticFeedback(on);
+                break;
+            default:
+                if (on && Build.VERSION.SDK_INT >= 33
+                        && screen.context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                    // The permission's result turns it on (SettingsResultCallback kind 16).
+                    ((ResultLauncher) screen.permissionLauncher).launch(Manifest.permission.POST_NOTIFICATIONS);
+                } else {
+                    state.setEnabled(on);
+                }
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        Context context = screen.context;
+        switch (kind) {
+            case 10:
+                screen.themeDialogOpen.setValue(Boolean.TRUE);
+                break;
+            case 11:
+                screen.qrContent.setValue(new SettingsStateImpl((SshRemoteApplication) context.getApplicationContext()).exportToQrText());
+                break;
+            case 12:
+                ((ResultLauncher) screen.scanLauncher).launch(null);
+                break;
+            case 13:
+                ((ResultLauncher) screen.openLauncher).launch(new String[] {"application/json"});
+                break;
+            default:
+                ((ResultLauncher) screen.exportLauncher).launch("settings.json");
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import com.rentevik.sshremote.R;
+
+/**
+ * The settings screen's body (inside the app theme of SettingsContent). The first commit does not
+ * have it; it is written from its one call site: the theme (mode, dynamic colours and the colour
+ * overrides of ColorPickerScreen), the connection switches, the links to the SSH keys, known hosts
+ * and help, and export and import of the settings. Every change goes to the settings state
+ * (SettingsAction), which saves it in the settings store.
+ */
+public final class SettingsDialogContent implements Body2 {
+    public final ObservableState themeSaved;
+    public final SettingsState state;
+    public final ObservableState themeDialogOpen;
+    public final ObservableState theme;
+    public final ObservableState dynamicSaved;
+    public final ObservableState primarySaved;
+    public final ObservableState secondarySaved;
+    public final ObservableState tertiarySaved;
+    public final ObservableState colorOptionsOpen;
+    public final ObservableState dynamicColors;
+    public final ObservableState primary;
+    public final ObservableState secondary;
+    public final ObservableState tertiary;
+    public final ObservableState vibrationSaved;
+    public final ObservableState vibrationDialogOpen;
+    public final ObservableState vibration;
+    public final View view;
+    public final Action2 onNavigateToTerminalFont;
+    public final Launcher permissionLauncher;
+    public final ObservableState remoteControlNotification;
+    public final ObservableState strictHostKeyChecking;
+    public final Action2 onNavigateToCommands;
+    public final Action2 onNavigateToLogs;
+    public final ObservableState promptForHostKeys;
+    public final ObservableState hapticFeedback;
+    public final ObservableState allowPasswordPrompting;
+    public final Launcher exportLauncher;
+    public final Launcher openLauncher;
+    public final ScopeHolder scope;
+    public final ObservableState qrContent;
+    public final Context context;
+    public final Launcher scanLauncher;
+    public final ActionHost actionHost;
+
+    public SettingsDialogContent(ObservableState themeSaved, SettingsState state, ObservableState themeDialogOpen, ObservableState theme,
+            ObservableState dynamicSaved, ObservableState primarySaved, ObservableState secondarySaved, ObservableState tertiarySaved,
+            ObservableState colorOptionsOpen, ObservableState dynamicColors, ObservableState primary, ObservableState secondary,
+            ObservableState tertiary, ObservableState vibrationSaved, ObservableState vibrationDialogOpen, ObservableState vibration,
+            View view, Action2 onNavigateToTerminalFont, Launcher permissionLauncher, ObservableState remoteControlNotification,
+            ObservableState strictHostKeyChecking, Action2 onNavigateToCommands, Action2 onNavigateToLogs,
+            ObservableState promptForHostKeys, ObservableState hapticFeedback, ObservableState allowPasswordPrompting,
+            Launcher exportLauncher, Launcher openLauncher, ScopeHolder scope, ObservableState qrContent, Context context,
+            Launcher scanLauncher, ActionHost actionHost) {
+        this.themeSaved = themeSaved;
+        this.state = state;
+        this.themeDialogOpen = themeDialogOpen;
+        this.theme = theme;
+        this.dynamicSaved = dynamicSaved;
+        this.primarySaved = primarySaved;
+        this.secondarySaved = secondarySaved;
+        this.tertiarySaved = tertiarySaved;
+        this.colorOptionsOpen = colorOptionsOpen;
+        this.dynamicColors = dynamicColors;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.vibrationSaved = vibrationSaved;
+        this.vibrationDialogOpen = vibrationDialogOpen;
+        this.vibration = vibration;
+        this.view = view;
+        this.onNavigateToTerminalFont = onNavigateToTerminalFont;
+        this.permissionLauncher = permissionLauncher;
+        this.remoteControlNotification = remoteControlNotification;
+        this.strictHostKeyChecking = strictHostKeyChecking;
+        this.onNavigateToCommands = onNavigateToCommands;
+        this.onNavigateToLogs = onNavigateToLogs;
+        this.promptForHostKeys = promptForHostKeys;
+        this.hapticFeedback = hapticFeedback;
+        this.allowPasswordPrompting = allowPasswordPrompting;
+        this.exportLauncher = exportLauncher;
+        this.openLauncher = openLauncher;
+        this.scope = scope;
+        this.qrContent = qrContent;
+        this.context = context;
+        this.scanLauncher = scanLauncher;
+        this.actionHost = actionHost;
+    }
+
+    private static boolean on(State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    private String string(int id, Composer composer) {
+        return ComposeResources.stringResource(id, composer);
+    }
+
+    @Override
+    public Object run(Object composerArg, Object flags) {
+        RenderContext composer = (RenderContext) composerArg;
+        int changed = ((Integer) flags).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        SettingsComposables.SectionHeader(string(R.string.theme, composer), new ku(new Section(0), true, 1352641195), composer, 0);
+        SettingsComposables.SectionHeader(string(R.string.settings, composer), new ku(new Section(1), true, -1424616710), composer, 0);
+        SettingsComposables.SectionHeader(string(R.string.import_settings_title, composer), new ku(new Section(2), true, 1733620471), composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** One section's rows: 0 the theme, 1 the switches and links, 2 export and import. */
+    private final class Section implements Body2 {
+        private final int kind;
+
+        Section(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object run(Object c, Object f) {
+            RenderContext rc = (RenderContext) c;
+            Modifier2 row = ModifierCompanion.INSTANCE;
+            SettingsDialogContent screen = SettingsDialogContent.this;
+            if (kind == 0) {
+                themeRows(rc);
+            } else if (kind == 1) {
+                SettingsComposables.ToggleRow(string(R.string.strict_host_key_checking, rc), on(strictHostKeyChecking), new SettingsAction(screen, 5), row, rc, 0);
+                SettingsComposables.ToggleRow(string(R.string.host_key_verification, rc), on(promptForHostKeys), new SettingsAction(screen, 6), row, rc, 0);
+                SettingsComposables.ToggleRow(string(R.string.allow_password_prompting, rc), on(allowPasswordPrompting), new SettingsAction(screen, 7), row, rc, 0);
+                SettingsComposables.ToggleRow(string(R.string.haptic_feedback, rc), on(hapticFeedback), new SettingsAction(screen, 8), row, rc, 0);
+                SettingsComposables.ToggleRow(string(R.string.notification_channel_name, rc), on(remoteControlNotification), new SettingsAction(screen, 9), row, rc, 0);
+                SettingsComposables.InfoRow(string(R.string.ssh_keys, rc), string(R.string.ssh_keys_subtitle, rc), row, null, true, onNavigateToTerminalFont, rc, 0, 8);
+                SettingsComposables.InfoRow(string(R.string.known_hosts, rc), string(R.string.known_hosts_subtitle, rc), row, null, true, onNavigateToCommands, rc, 0, 8);
+                SettingsComposables.InfoRow(string(R.string.help, rc), "", row, null, true, onNavigateToLogs, rc, 0, 8);
+            } else {
+                SettingsComposables.InfoRow(string(R.string.export_to_qr_code, rc), "", row, null, true, new SettingsAction(screen, 11), rc, 0, 8);
+                SettingsComposables.InfoRow(string(R.string.scan_qr_code, rc), string(R.string.scan_qr_code_to_import_settings, rc), row, null, true, new SettingsAction(screen, 12), rc, 0, 8);
+                SettingsComposables.InfoRow(string(R.string.tab_import, rc), "", row, null, true, new SettingsAction(screen, 13), rc, 0, 8);
+                SettingsComposables.InfoRow(string(R.string.save, rc), "", row, null, true, new SettingsAction(screen, 14), rc, 0, 8);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The theme mode (a choice of the three while open) and the colours of ColorPickerScreen. */
+    private void themeRows(RenderContext composer) {
+        Modifier2 row = ModifierCompanion.INSTANCE;
+        Object mode = themeSaved.getValue() != null ? themeSaved.getValue() : ThemeMode.SYSTEM;
+        SettingsComposables.InfoRow(string(R.string.theme, composer), String.valueOf(mode), row, null, true, new SettingsAction(this, 10), composer, 0, 8);
+        if (on(themeDialogOpen)) {
+            composer.startReplaceGroup(-716442380);
+            for (ThemeMode choice : ThemeMode.values()) {
+                ValueCallback choose = new SettingsAction(this, 0);
+                SettingsComposables.InfoRow(choice.name(), "", row, null, true, (Provider.Lambda) () -> choose.invoke(choice), composer, 0, 8);
+            }
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-716221030);
+            composer.end(false);
+        }
+        // The colour rows: the pick handlers put the row's colour in pickerColor and open its picker.
+        Object pickerColor = composer.rememberedValue();
+        if (pickerColor == ComposerSentinels.EMPTY) {
+            pickerColor = MathUtils.mutableStateOf(null);
+            composer.updateRememberedValue(pickerColor);
+        }
+        ObservableState[] pickers = new ObservableState[3];
+        for (int i = 0; i < 3; i++) {
+            Object picker = composer.rememberedValue();
+            if (picker == ComposerSentinels.EMPTY) {
+                picker = MathUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(picker);
+            }
+            pickers[i] = (ObservableState) picker;
+        }
+        ColorPickerScreen colors = new ColorPickerScreen(on(dynamicSaved), view, new SettingsAction(this, 1),
+                (ColorValue) primarySaved.getValue(), (ColorValue) secondarySaved.getValue(), (ColorValue) tertiarySaved.getValue(),
+                (ObservableState) pickerColor, pickers[0], new SettingsAction(this, 2), pickers[1], new SettingsAction(this, 3),
+                pickers[2], new SettingsAction(this, 4));
+        ComposableLambdas.composableLambda(-1065291546, colors, composer).run(composer, 6);
+    }
+}

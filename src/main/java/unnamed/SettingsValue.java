@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The theme setting as the settings screen reads it (ThemeMode is one). */
+public interface SettingsValue {
+}

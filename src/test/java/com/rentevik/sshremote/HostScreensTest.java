@@ -1,0 +1,164 @@
+package com.rentevik.sshremote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.Composer;
+import unnamed.ContentHost;
+import unnamed.ExecSuccess;
+import unnamed.HostConfig;
+import unnamed.HostsUiState;
+import unnamed.ValueCallback;
+import unnamed.Widget;
+import unnamed.vm1;
+
+/** The host screens as MainActivity's navigation composes them: host edit and ad-hoc command. */
+@RunWith(RobolectricTestRunner.class)
+public class HostScreensTest {
+
+    @After
+    public void closeDatabases() {
+        DataTest.closeAll();
+    }
+
+    private static Composer composerOf(MainActivity activity) {
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        return ((ContentHost) root.getChildAt(0)).composer;
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Widget widget(Composer composer, String kind, int label) {
+        Widget widget = composer.findWidget(kind, app().getString(label));
+        assertNotNull(kind + " " + app().getString(label) + " in " + composer.widgets, widget);
+        return widget;
+    }
+
+    private static SshRemoteApplication app() {
+        return (SshRemoteApplication) org.robolectric.RuntimeEnvironment.getApplication();
+    }
+
+    private static void type(Composer composer, int label, String text) {
+        ((ValueCallback) widget(composer, "textField", label).callbacks[0]).invoke(text);
+        idle();
+    }
+
+    private static void click(Composer composer, String kind, int label) {
+        ((Runnable) widget(composer, kind, label).callbacks[0]).run();
+        idle();
+    }
+
+    private static HostConfig waitForHost(String name) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (HostConfig host : app().getHostLibrary().getHosts()) {
+                if (name.equals(host.name)) {
+                    return host;
+                }
+            }
+            idle();
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** A host is added through host_edit's form and save, then edited the same way. */
+    @Test
+    public void hostIsAddedAndEdited() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Composer composer = composerOf(controller.get());
+        vm1 nav = composer.findRemembered(vm1.class).get(0);
+        nav.navigate("host_edit/new");
+        idle();
+        widget(composer, "text", R.string.add_host_title);
+        type(composer, R.string.name, "Pi");
+        type(composer, R.string.hostname_or_ip, "pi.lan");
+        type(composer, R.string.user, "pi");
+        type(composer, R.string.password, "secret");
+        click(composer, "button", R.string.save);
+        HostConfig added = waitForHost("Pi");
+        assertNotNull(added);
+        assertEquals("pi.lan", added.hostname);
+        assertEquals(22, added.port);
+        assertNotNull(added.passwordId);
+        assertEquals("host_list", nav.currentRoute());
+
+        nav.navigate("host_edit/" + added.id);
+        idle();
+        widget(composer, "text", R.string.edit_host_title);
+        type(composer, R.string.port, "2222");
+        click(composer, "button", R.string.save);
+        HostConfig edited = app().getHostLibrary().findById(added.id);
+        assertEquals(2222, edited.port);
+        assertEquals(added.passwordId, edited.passwordId);
+        assertEquals(1, app().getHostLibrary().getHosts().size());
+        controller.destroy();
+    }
+
+    /** Leaving the form with unsaved changes asks first; discarding leaves without saving. */
+    @Test
+    public void leavingWithUnsavedChangesAsksFirst() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Composer composer = composerOf(controller.get());
+        vm1 nav = composer.findRemembered(vm1.class).get(0);
+        nav.navigate("host_edit/new");
+        idle();
+        assertNull(composer.findWidget("back", null));
+        type(composer, R.string.name, "Pi");
+        assertNotNull(composer.findWidget("back", null));
+        click(composer, "iconButton", R.string.navigate_back);
+        assertEquals("host_edit/{hostId}?scan={scan}", nav.getCurrentBackStackEntry().destination.route);
+        click(composer, "button", R.string.discard_and_leave);
+        assertEquals("host_list", nav.currentRoute());
+        assertTrue(app().getHostLibrary().getHosts().isEmpty());
+        controller.destroy();
+    }
+
+    /** The ad-hoc command screen runs a command on the connected host and keeps its output. */
+    @Test
+    public void adHocCommandRunsAndKeepsItsOutput() throws Exception {
+        SshRemoteApplication app = app();
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            LocalSshServer.answerHostKeys(app, true, message -> { });
+            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, Collections.emptyMap());
+            RouterActivity router = Robolectric.buildActivity(RouterActivity.class).get();
+            assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> router.connectToHost(host, null, false, c)));
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Composer composer = composerOf(controller.get());
+            vm1 nav = composer.findRemembered(vm1.class).get(0);
+            nav.navigate("ad_hoc_command");
+            idle();
+            type(composer, R.string.command, "echo hello");
+            click(composer, "button", R.string.run);
+            HostsUiState state = (HostsUiState) controller.get().getHostsViewModel().uiState.getValue();
+            for (int i = 0; i < 250 && state.output == null; i++) {
+                idle();
+                Thread.sleep(20);
+                state = (HostsUiState) controller.get().getHostsViewModel().uiState.getValue();
+            }
+            assertEquals("hello", ((ExecSuccess) state.output).getOutput().trim());
+            assertEquals("echo hello", app.getHostLibrary().getAdHocCommands().get(0).command);
+            controller.destroy();
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.rentevik.sshremote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.Composer;
+import unnamed.ContentHost;
+import unnamed.ValueCallback;
+import unnamed.Widget;
+import unnamed.vm1;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+
+    @After
+    public void closeDatabases() {
+        DataTest.closeAll();
+    }
+
+    /** The switch that follows the row title in the composed settings screen. */
+    private static Widget switchOf(Composer composer, String title) {
+        List<Widget> widgets = composer.widgets;
+        for (int i = 0; i < widgets.size(); i++) {
+            if (widgets.get(i).kind.equals("text") && title.equals(widgets.get(i).label)) {
+                for (int j = i + 1; j < widgets.size(); j++) {
+                    if (widgets.get(j).kind.equals("switch")) {
+                        return widgets.get(j);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A switch of the settings screen saves its setting, and the setting outlives the app. */
+    @Test
+    public void aSwitchedSettingIsSavedAndOutlivesTheApp() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
+        Composer composer = ((ContentHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer;
+        composer.findRemembered(vm1.class).get(0).navigate("settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        Boolean before = (Boolean) DataTest.first(app.getSettingsRepository().hapticFeedback);
+        Widget haptic = switchOf(composer, activity.getString(R.string.haptic_feedback));
+        assertNotNull(composer.widgets.toString(), haptic);
+        assertEquals(before, haptic.label);
+        ((ValueCallback) haptic.callbacks[0]).invoke(!before);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(!before, switchOf(composer, activity.getString(R.string.haptic_feedback)).label);
+        controller.destroy();
+
+        SshRemoteApplication again = DataTest.restart(app);
+        assertEquals(!before, DataTest.first(again.getSettingsRepository().hapticFeedback));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Modifier companion (the empty modifier) under the name BaseModifier.
+package unnamed;
+
+public final class BaseModifier implements Modifier {
+    @Override
+    public Object foldIn(Body2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean matches(Body1 predicate) {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a two-argument suspend lambda type (kotlin Function2 of a SuspendLambda):
+// Body2, so invoke, run and l all reach the implementation.
+package unnamed;
+
+public interface BiSuspendFunction extends Body2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for renamed coroutine-context keys: the Compose infinite-animation policy key and
+// the continuation-interceptor (dispatcher) key.
+package unnamed;
+
+public final class ContextKeys {
+    public static final kotlin.coroutines.CoroutineContext.Key<androidx.compose.ui.platform.InfiniteAnimationPolicy> ANIMATION_POLICY = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> DISPATCHER = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    private ContextKeys() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed scope an EffectHandle was given.
+package unnamed;
+
+public interface EffectScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed FlagHolder).
+package unnamed;
+
+public final class FlagHolder {
+    public boolean enabled;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusManager (renamed FocusClearer): clearFocus().
+package unnamed;
+
+public interface FocusClearer {
+    void clearFocus();
+}

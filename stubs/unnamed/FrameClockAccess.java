@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock as the decompiled code calls it:
+// withFrameNanos(continuation, callback).
+package unnamed;
+
+public interface FrameClockAccess {
+    Object withFrameNanos(Object continuation, Object callback);
+}

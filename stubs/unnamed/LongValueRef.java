@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (renamed).
+package unnamed;
+
+public final class LongValueRef {
+    public long element;
+}

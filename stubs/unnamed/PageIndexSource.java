@@ -1,0 +1,6 @@
+// Stand-in for a renamed source of values by page index.
+package unnamed;
+
+public interface PageIndexSource {
+    Object valueAt(Integer index);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed PasswordVisualTransformation.
+package unnamed;
+
+public class Password {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed event-processor event (marker).
+package unnamed;
+
+public class ProcessorEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed registry entry of a StateHolderRegistry.
+package unnamed;
+
+public class RegistryEntry {
+}

@@ -1,0 +1,9 @@
+// Stand-in for renamed kotlin.text helpers under another holder: see StringUtils.
+package unnamed;
+
+public final class StringChecks extends StringUtils {
+    /** startsWith(prefix). */
+    public static boolean U(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for renamed kotlin.text helpers (isBlank, trim as sanitize): hand on to rs2, which
+// hands on to kotlin.text.StringsKt.
+package unnamed;
+
+public class StringUtils {
+    /** lastIndexOf(char) on a CharSequence: -1 when absent. */
+    public static int lastIndexOf(CharSequence text, char c) {
+        return text.toString().lastIndexOf(c);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return rs2.c0(text);
+    }
+
+    public static CharSequence sanitize(String text) {
+        return rs2.m0(text);
+    }
+}

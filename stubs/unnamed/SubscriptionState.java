@@ -1,0 +1,6 @@
+// Stand-in for a renamed holder of a subscription's collecting job.
+package unnamed;
+
+public class SubscriptionState {
+    public Job job;
+}

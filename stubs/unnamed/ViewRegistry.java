@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's WindowInsetsHolder view map (renamed ViewRegistry.VIEWS):
+// the insets holders kept per view; nothing is kept here.
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class ViewRegistry {
+    public static final WeakHashMap VIEWS = new WeakHashMap();
+
+    private ViewRegistry() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed object that CompositionLocalDefaults case 23 gives as a default; its
+// members are not in the first commit.
+package unnamed;
+
+public final class hi1 {
+    public static final hi1 a = new hi1();
+
+    private hi1() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed composition local (compositionLocalOf with a null default) whose
+// file class CompositionLocalDefaults touches before giving that null default; which local it is
+// the first commit does not say.
+package unnamed;
+
+public final class kb1 {
+    public static final fx a = new fx((Provider.Lambda) () -> null);
+
+    private kb1() {
+    }
+}

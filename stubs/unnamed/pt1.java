@@ -1,0 +1,6 @@
+// Stand-in for a renamed class that CompositionLocalDefaults case 26 makes as a remembered value
+// with no arguments; its members are not in the first commit.
+package unnamed;
+
+public final class pt1 {
+}

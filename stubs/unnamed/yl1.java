@@ -1,0 +1,6 @@
+// Stand-in for the renamed class that CompositionLocalDefaults case 25 registers an initializer
+// for (by its class); its members are not in the first commit.
+package unnamed;
+
+public final class yl1 {
+}
