@@ -8,4 +8,14 @@ public final class ArrayUtils {
     public static int indexOf(Object[] array, Object element) {
         return ArrayUtil.indexOf(array, element);
     }
+
+    /** listOf(vararg). */
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    /** Iterable.toList(). */
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

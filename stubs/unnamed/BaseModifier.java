@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class BaseModifier implements Modifier {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+
     @Override
     public Object foldIn(Body2 operation, Object initial) {
         return initial;

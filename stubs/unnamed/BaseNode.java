@@ -4,6 +4,8 @@
 package unnamed;
 
 public class BaseNode {
+    /** Icons.Rounded.DragHandle, built once on first use (null until then). */
+    public static IconVector dragHandleIcon;
     /** androidx.compose.ui.input.key.Key(nativeKeyCode): the Android key code in the upper 32 bits. */
     public static long keyToId(int keyCode) {
         return ((long) keyCode) << 32;
@@ -12,5 +14,11 @@ public class BaseNode {
     /** kotlinx.coroutines' CoroutineContext.cancel(cause): cancels the context's job. */
     public static void launchIn(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    /** A list item's content for its model (nothing of it is known beyond the call). */
+    public static void render(ItemModel item, Composer composer, int changed) {
+        composer.startReplaceGroup(1236468590);
+        composer.endReplaceGroup();
     }
 }

@@ -6,10 +6,18 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 public class Callback {
+    /** Icons.Filled.Edit, built once on first use (null until then). */
+    public static IconVector editIcon;
+
     /**
      * The app's status message (merged here): the text, shown as an error or not, with its dismiss
      * callback; recorded as a "statusMessage" widget.
      */
+    /** Icons.Filled.ContentCopy (merged here), as ContentIcons.copyIcon. */
+    public static IconPainter copyIcon() {
+        return ContentIcons.copyIcon();
+    }
+
     public static void statusMessage(String message, boolean isError, Action2 onDismiss, Composer composer, int changed, int defaults) {
         composer.emit("statusMessage", message, onDismiss, Boolean.valueOf(isError));
     }

@@ -3,4 +3,10 @@
 package unnamed;
 
 public class Callbacks {
+    /** The last time handed to update (ComposeLambda kind 13). */
+    public long time;
+
+    public void update(long time) {
+        this.time = time;
+    }
 }

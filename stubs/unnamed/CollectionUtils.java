@@ -17,4 +17,21 @@ public final class CollectionUtils {
     public static java.util.List plus(Collection first, java.util.List second) {
         return kotlin.collections.CollectionsKt.plus(first, (Iterable) second);
     }
+
+    /** List.single(): the one item, or an error. */
+    public static Object single(java.util.List items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
+
+    /** True when the two have an item in common. */
+    public static boolean containsAny(Iterable first, Iterable second) {
+        for (Object item : first) {
+            for (Object other : second) {
+                if (java.util.Objects.equals(item, other)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ColorPalette {
     public final long primary;
+    /** The menu item colours built from this scheme, kept once built (null until then). */
+    public ButtonColorSet cachedButtonColors;
 
     public ColorPalette(long primary) {
         this.primary = primary;

@@ -5,6 +5,8 @@ package unnamed;
 public final class ColorValue {
     /** Color.Black packed, the default shadow color of a graphics layer. */
     public static final long DEFAULT_SHADOW_COLOR = 0xFF00000000000000L;
+    /** Color.Black packed, the fill of the material icons' paths. */
+    public static final long ICON_FILL = DEFAULT_SHADOW_COLOR;
 
     public static final long unspecified = 16L;
 

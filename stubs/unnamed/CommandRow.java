@@ -21,4 +21,10 @@ public final class CommandRow {
 
     /** The backing field of Icons.Filled.Home (merged here). */
     public static IconPainter homeIcon;
+
+    /** A command row's content for its state (nothing of it is known beyond the call). */
+    public static void content(RowState state, Composer composer, int changed) {
+        composer.startReplaceGroup(-1569398731);
+        composer.endReplaceGroup();
+    }
 }

@@ -10,6 +10,11 @@ public final class ComposableLambdas {
         return new ku(block, true, key);
     }
 
+    /** composableLambda under the name rememberLambda. */
+    public static ku rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     // Compose UI's IntSize.toSize (merged under this name): packed ints to two floats' bits.
     public static long sizeOf(long intSize) {
         float width = (int) (intSize >> 32);

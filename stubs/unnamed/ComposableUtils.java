@@ -10,4 +10,8 @@ public final class ComposableUtils {
     public static void Icon(xv0 icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         composer.emit("icon", contentDescription, icon, modifier);
     }
+
+    public static void icon(xv0 icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

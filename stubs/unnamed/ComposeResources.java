@@ -5,6 +5,16 @@ package unnamed;
 import android.content.res.Resources;
 
 public final class ComposeResources {
+    private static IconPainter save;
+
+    /** Icons.Filled.Save, built once. */
+    public static synchronized IconPainter saveIcon() {
+        if (save == null) {
+            save = new IconBuilder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return save;
+    }
+
     private ComposeResources() {
     }
 
@@ -79,5 +89,15 @@ public final class ComposeResources {
             share = new IconBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
         return share;
+    }
+
+    private static IconPainter trailing;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight: a settings row's trailing arrow. */
+    public static synchronized IconPainter trailingIcon() {
+        if (trailing == null) {
+            trailing = new IconPainter("AutoMirrored.Filled.KeyboardArrowRight");
+        }
+        return trailing;
     }
 }

@@ -18,6 +18,16 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** rememberScrollState(): a scroll state at 0, remembered. */
+    public static ScrollStateHolder rememberScrollHolder(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new ScrollStateHolder(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollStateHolder) remembered;
+    }
+
     public static Density rememberDensity(Composer composer) {
         Object density = composer.consume(CompositionLocals.DENSITY);
         return density instanceof Density ? (Density) density : null;

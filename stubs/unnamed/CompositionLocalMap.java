@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class CompositionLocalMap {
+public class CompositionLocalMap implements LocalValues {
     public final Map<Object, Object> values;
 
     public CompositionLocalMap(Map<Object, Object> values) {

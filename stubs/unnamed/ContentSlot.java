@@ -8,4 +8,9 @@ public class ContentSlot extends ku {
     public ContentSlot(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** Composes the slot with the changed flags (as run). */
+    public Object content(int changed, Composer composer) {
+        return run(composer, changed);
+    }
 }

@@ -14,4 +14,9 @@ public final class CoroutineErrors {
     public static RuntimeException e() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Compose's composeImmediateRuntimeError: an error with no message. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

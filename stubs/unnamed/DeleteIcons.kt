@@ -6,6 +6,10 @@ import kotlin.coroutines.CoroutineContext
 
 open class DeleteIcons {
     companion object {
+        /** FontWeight.Medium (merged here). */
+        @JvmField
+        val weight: FontWeightValue = FontWeightValue(500)
+
         /** BuildersKt.launch$default(scope, context, block, mask). */
         @JvmStatic
         fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): kotlinx.coroutines.Job =

@@ -14,4 +14,11 @@ public final class FlingDecay {
     public static void screenContainer(Object modifier, Object alignment, ku content, Composer composer, int changed, int defaults) {
         content.invoke(null, composer, Integer.valueOf(0));
     }
+
+    /** The scope its fling jobs are launched in (an instance is never made by built code). */
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        return scope;
+    }
 }

@@ -9,4 +9,12 @@ public class NavHolder {
     public NavDestination currentEntry() {
         return current;
     }
+
+    /** The navigator that ComposeLambda kind 22 hands on, and its current (text, holder) pair. */
+    public Object navigator;
+    public kotlin.Pair<Object, Object> currentPair;
+
+    public kotlin.Pair<Object, Object> current() {
+        return currentPair;
+    }
 }

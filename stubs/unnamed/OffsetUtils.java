@@ -24,4 +24,9 @@ public final class OffsetUtils {
     public static RoundRect createDefault(float left, float top, float right, float bottom, long radius) {
         return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
     }
+
+    /** RectF.toComposeRect(). */
+    public static Rectangle toRectangle(android.graphics.RectF rect) {
+        return new Rectangle(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -13,4 +13,7 @@ public final class ScopeHolder {
     public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
+
+    /** LayoutNode's companion, read only for its null check. */
+    public static final Object companion = new Object();
 }

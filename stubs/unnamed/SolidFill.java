@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (renamed SolidFill): a brush of one color.
 package unnamed;
 
-public final class SolidFill {
+public class SolidFill {
     public final long color;
 
     public SolidFill(long color) {

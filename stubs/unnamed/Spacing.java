@@ -9,8 +9,6 @@ public final class Spacing {
     public long primaryColor = 0xff6750a4L << 32;
     public long textColor = 0xff1d1b20L << 32;
     public long secondaryTextColor = 0xff49454fL << 32;
-    public long secondaryColor = 0xff625b71L << 32;
-    public long tertiaryColor = 0xff7d5260L << 32;
 
     public Spacing(long value) {
         this.value = value;

@@ -7,6 +7,28 @@ public final class SpacingLocal {
 
     public static final LocalKey local = INSTANCE;
 
+    /** LocalColorScheme as the ColorPalette that menus read. */
+    public static final LocalKey localColors = PaletteLocal.current;
+
+    /** A colour role of the scheme (the light scheme's colours; primary from the palette). */
+    public static long colorFor(ColorPalette palette, String role) {
+        switch (role) {
+            case "primary":
+                return palette.primary;
+            case "onSurfaceVariant":
+                return 0xff49454fL << 32;
+            case "surfaceContainer":
+                return 0xfff3edf7L << 32;
+            default:
+                return 0xff1d1b20L << 32;
+        }
+    }
+
+    /** ColorSchemeKeyTokens.value: the role's colour in the current scheme. */
+    public static long resolveColor(String role, Composer composer) {
+        return colorFor((ColorPalette) composer.consume(localColors), role);
+    }
+
     private SpacingLocal() {
     }
 }

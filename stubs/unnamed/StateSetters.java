@@ -1,6 +1,7 @@
 // Stand-in for the renamed delegate setter of a boolean Compose state (state.value = flag) under
 // the name StateSetters: setBoolean writes the boxed value; setFlag is the same under the name
-// another caller uses. (MutableStates and StateHelper.setFlag are the same setter.)
+// another caller uses. (MutableStates and StateHelper.setFlag are the same setter.) hostList hands
+// on to the app's HostListScreen.
 package unnamed;
 
 public final class StateSetters {
@@ -13,5 +14,16 @@ public final class StateSetters {
 
     public static void setFlag(MutableState state, boolean value) {
         StateHelper.setFlag(state, value);
+    }
+
+    /**
+     * The host list screen under the name its caller uses (the app's own HostListScreen): hosts,
+     * host click, edit, edit remote control, delete, two callbacks it does not use, settings, add
+     * host, ad-hoc command, modifier.
+     */
+    public static void hostList(java.util.List hosts, ValueCallback onHostClick, ValueCallback onEdit, ValueCallback onEditRemote,
+            ValueCallback onDelete, ValueCallback unused4, ValueCallback unused5, Action2 onSettings, Action2 onAdd, Action2 onAdHoc,
+            Object modifier, Composer composer, int changed) {
+        HostListScreen.show(hosts, onHostClick, onEdit, onEditRemote, onDelete, onSettings, onAdd, onAdHoc, composer);
     }
 }

@@ -15,4 +15,14 @@ public class StringUtils {
     public static CharSequence sanitize(String text) {
         return rs2.m0(text);
     }
+
+    /** CharSequence.indexOf(string, startIndex, ignoreCase) (mask 4 leaves ignoreCase false). */
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** CharSequence.regionMatches(thisOffset, other, otherOffset, length, ignoreCase). */
+    public static boolean regionMatches(String text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -4,5 +4,6 @@ package unnamed;
 
 public final class TextStyles {
     public final TextStyleSpec body = new TextStyleSpec();
+    public final TextStyleSpec bodyStyle = body;
     public final TextStyleSpec title = new TextStyleSpec();
 }

@@ -1,7 +1,7 @@
 // Stand-in for a boxed packed 64-bit value class (renamed): the value as it was packed.
 package unnamed
 
-class Timestamp(val value: Long) {
+class Timestamp(@JvmField val value: Long) {
     /** The value as DispatchLambda reads it: milliseconds. */
     @JvmField
     val millis: Long = value

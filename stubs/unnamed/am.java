@@ -53,4 +53,14 @@ public final class am {
         }
         return bundle;
     }
+
+    private static IconPainter moreVert;
+
+    /** Icons.Filled.MoreVert (the more-options icon), built once. */
+    public static synchronized IconPainter B() {
+        if (moreVert == null) {
+            moreVert = new IconBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return moreVert;
+    }
 }

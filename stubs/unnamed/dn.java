@@ -12,6 +12,11 @@ public final class dn {
         builder.composable(route, arguments, content);
     }
 
+    /** CompletableDeferred(): a new, not yet completed answer. */
+    public static HostKeyResponse a() {
+        return new HostKeyResponse();
+    }
+
     /** Modifier.clip(shape): the stand-in does not draw, so the modifier is kept. */
     public static uh1 p(uh1 modifier, pr0 shape) {
         return modifier;

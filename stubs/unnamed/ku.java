@@ -3,7 +3,7 @@
 // it runs the wrapped composable lambda with the same composer and flags.
 package unnamed;
 
-public class ku implements Body2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public class ku implements Body2, ContentBlock, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final Object block;

@@ -19,4 +19,15 @@ public final class mr1 {
     public static String N(int id, Object[] args, Composer composer) {
         return ComposeResources.N(id, args, composer);
     }
+
+    /**
+     * The app's public-key text with its action button (merged here): shows the key text and a
+     * button labelled with the string resource that runs the action. Nothing is drawn.
+     */
+    public static void f(String value, Integer buttonLabel, boolean enabled, zm0 action, Composer composer, int changed, int defaults) {
+        composer.emit("text", value);
+        if (buttonLabel != null) {
+            composer.emit("button", M(buttonLabel, composer), (Runnable) action::invoke, Boolean.valueOf(enabled));
+        }
+    }
 }

@@ -43,4 +43,14 @@ public final class w20 {
     public static final ku L = text(com.rentevik.sshremote.R.string.ssh_configuration_title);
     public static final ku O = text(com.rentevik.sshremote.R.string.export_host_title);
     public static final ku P = text(com.rentevik.sshremote.R.string.choose_what_to_include);
+
+    private static IconPainter disconnect;
+
+    /** The icon of the disconnect action (a material icon), built once. */
+    public static synchronized IconPainter v() {
+        if (disconnect == null) {
+            disconnect = new IconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return disconnect;
+    }
 }

@@ -162,7 +162,7 @@ public final class CommandSettingsContent implements on0 {
                         // exactly one p call.
                         composer.p(true);
                     } else {
-                        com.rentevik.sshremote.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -275,7 +275,7 @@ public final class CommandSettingsContent implements on0 {
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        com.rentevik.sshremote.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -347,7 +347,7 @@ public final class CommandSettingsContent implements on0 {
                         nm.h((zm0) confirmAction, null, false, null, 0L, 0L, null, composer, 54);
                         composer.p(true);
                     } else {
-                        com.rentevik.sshremote.R();
+                        composer.R();
                     }
                     return unit;
                 }

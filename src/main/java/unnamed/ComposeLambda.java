@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
+
 /**
  * One two-argument function object whose behaviour is chosen by switchId; captured holds the value
  * that branch works on, and its expected type differs per branch, so a mismatched pair fails with
@@ -113,7 +115,7 @@ public final class ComposeLambda implements Body2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                FunctionBlock functionBlock = (FunctionBlock) this.captured;
+                SelectionBlock functionBlock = (SelectionBlock) this.captured;
                 RectF rectF = (RectF) p1;
                 RectF rectF2 = (RectF) p2;
                 Rectangle rectangle = OffsetUtils.toRectangle(rectF);
@@ -238,7 +240,7 @@ public final class ComposeLambda implements Body2 {
                 callbacks.update(((Timestamp) p2).value);
                 return Unit.INSTANCE;
             case 14:
-                KeyImportCoroutine keyImportCoroutine = (KeyImportCoroutine) this.captured;
+                SnapshotObservers keyImportCoroutine = (SnapshotObservers) this.captured;
                 Set set = (Set) p1;
                 Snapshot snapshot = (Snapshot) p2;
                 // All work on observers and waiters is done while holding the lock, including
@@ -319,8 +321,8 @@ public final class ComposeLambda implements Body2 {
             case 15:
                 Set set2 = (Set) p1;
                 Snapshot snapshot2 = (Snapshot) p2;
-                SnapshotHolder snapshotHolder = (SnapshotHolder) this.captured;
-                Continuation2 continuationTakeNext;
+                RecomposerState snapshotHolder = (RecomposerState) this.captured;
+                Continuation3 continuationTakeNext;
                 synchronized (snapshotHolder.lock) {
                     // While the worker is still in a state before Idle, the changes are dropped
                     // and no continuation is resumed.
@@ -434,10 +436,10 @@ public final class ComposeLambda implements Body2 {
                     if (colorsChanged || colorCallback == ComposerSentinels.EMPTY) {
                         // The color callback is rebuilt only when one of the three color states
                         // changed or nothing has been remembered yet.
-                        colorCallback = new ColorPickerScreen(primaryColorState, secondaryColorState, tertiaryColorState, 1);
+                        colorCallback = new SettingsResultCallback(primaryColorState, secondaryColorState, tertiaryColorState, 18);
                         renderContext12.updateRememberedValue(colorCallback);
                     }
-                    AppTheme.apply(themeMode, dynamicColors, (ValueCallback) colorCallback, ComposableLambdas.composableLambda(1581405108, new ColorPickerContent(routerActivity, hostsState, commandsState, selectionState, statusState), renderContext12), renderContext12, 3072);
+                    AppTheme.apply(themeMode, dynamicColors, (ValueCallback) colorCallback, ComposableLambdas.composableLambda(1581405108, new RouterDialogs(routerActivity, hostsState, commandsState, selectionState, statusState), renderContext12), renderContext12, 3072);
                 } else {
                     renderContext12.skipToGroupEnd();
                 }
@@ -506,9 +508,9 @@ public final class ComposeLambda implements Body2 {
                 Context context = (Context) p2;
                 Pair navPair = navHolder.current();
                 // Without a current pair, both the text and the holder passed on are null.
-                TextValue textValue = navPair != null ? (TextValue) navPair.first : null;
+                TextValue textValue = navPair != null ? (TextValue) navPair.getFirst() : null;
                 if (navPair != null) {
-                    observerWrapperHolder = (ObserverWrapperHolder) navPair.second;
+                    observerWrapperHolder = (ObserverWrapperHolder) navPair.getSecond();
                     obj = observerWrapperHolder;
                 }
                 CommonUi.show(hostState, context, false, textValue, observerWrapperHolder, navHolder.navigator, new ThreadRunner(14, navHolder, context));
@@ -704,7 +706,7 @@ public final class ComposeLambda implements Body2 {
                     } else {
                         renderContext13.startReplaceGroup(-1106016759);
                         String label = keyData.label;
-                        TextStyleSpec textStyleSpec = ((Provider) renderContext13.consume(TextProvider.local)).bodyStyle;
+                        TextStyleSpec textStyleSpec = ((TextStyles) renderContext13.consume(TextProvider.local)).bodyStyle;
                         TextComposables.text(label, null, 0L, 0L, DeleteIcons.weight, 0L, null, 0L, 0, false, 1, 0, textStyleSpec, renderContext13, 1572864, 24576, 114622);
                         renderContext13.end(false);
                     }
@@ -794,10 +796,10 @@ public final class ComposeLambda implements Body2 {
                     }
                 }
                 if (match != null) {
-                    Object matchIndex = match.first;
+                    Object matchIndex = match.getFirst();
                     // The matched string itself is dropped, and only its length is returned next
                     // to the index.
-                    Integer matchLength = ((String) match.second).length();
+                    Integer matchLength = ((String) match.getSecond()).length();
                     obj = new Pair(matchIndex, matchLength);
                 }
                 return obj;

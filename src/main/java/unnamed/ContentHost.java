@@ -23,6 +23,11 @@ public final class ContentHost extends n50 implements Stateful {
         return ComposeHelper.setContent(activity, content);
     }
 
+    /** The add_identity?scan={scan} screen (ScreenContentBuilder's last case): IdentityScreens.addIdentity. */
+    public static void show(ValueCallback onImport, Callback3 onGenerate, Action2 onBack, boolean scan, RenderContext composer, int changed, int defaults) {
+        IdentityScreens.addIdentity(onImport, onGenerate, onBack, scan, composer);
+    }
+
     /** JSch's key type codes (KeyPair.DSA, RSA, ECDSA, ED25519, ED448) and the names shown for them. */
     public static final Map<Integer, String> KEY_TYPE_NAMES = Map.of(1, "DSA", 2, "RSA", 3, "ECDSA", 5, "Ed25519", 6, "Ed448");
 

@@ -17,6 +17,7 @@ public final class HostConfig {
     public static final int stable = 0;
     // The same stability value under the name the screen code reads.
     public static final int STABILITY = stable;
+    public static final int $stable = stable;
 
     public final String id;
     public final String name;

@@ -25,4 +25,9 @@ public final class MeasureLambda extends SuspendLambdaBase2 implements ValueCall
         PlaceScope.place((PlaceScope) obj, placeable, -offset, 0);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (merged here). */
+    public static Object ensureArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

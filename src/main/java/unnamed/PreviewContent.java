@@ -37,7 +37,7 @@ public final class PreviewContent implements on0 {
         // $changed of 2 or 6 it is false; for 0, 1, 3 or 7 it is true. Bit 0 is passed on
         // separately.
         if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-            $com.rentevik.sshremote.R();
+            $composer.R();
         }
         // This is the same d73.a value that every branch of l() returns.
         return d73.a;
@@ -62,7 +62,7 @@ public final class PreviewContent implements on0 {
                 // In each case the body is emitted only in the else branch; when O returns false,
                 // only the R() call runs.
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     l03.b(mr1.M(R.string.public_key_title, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
@@ -72,7 +72,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     String valueString = "ssh-ed25519 AAAA... Comment";
                     Integer valueOf = Integer.valueOf(R.string.export_to_qr_code);
@@ -93,7 +93,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     e32.a(z53.A(rh1.a, 128.0f), 0L, 16.0f, 0L, 0, 0.0f, $composer, 390, 58);
                 }
@@ -103,7 +103,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     String fontSize = "42%";
                     ConnectionState connectionState = ConnectionState.CONNECTED;
@@ -128,7 +128,7 @@ public final class PreviewContent implements on0 {
                     // This call differs from case 4 in three ways: the first handler is
                     // PreviewHandler(3) rather than 5, the copied host gets a SmartVolumeSettings
                     // instead of null, and the copy mask is different.
-                    MathRounding.remoteControl(ScreenLayout.Portrait, firstHandler, HostConfig.copy$default(HostEditScreenKt.previewHost, null, null, null, 0, null, null, null, null, null, null, false, new SmartVolumeSettings(true, false, false, 6, null), null, 12287), false, connectionState, fontSize, true, secondHandler, $composer, $dirty, 8);
+                    MathRounding.remoteControl(ScreenLayout.Portrait, firstHandler, HostConfig.copy$default(HostEditScreenKt.previewHost, null, null, null, 0, null, null, null, null, null, null, false, new SmartVolumeSettings(true, false, false), null, 12287), false, connectionState, fontSize, true, secondHandler, $composer, $dirty, 8);
                 }
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     String fontSize = "42%";
                     ConnectionState connectionState = ConnectionState.CONNECTED;
@@ -161,7 +161,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     // Unlike cases 3 and 4, the font size here is null, and the argument those
                     // cases set to true is null. The trailing flag is 104 instead of 8.
@@ -193,7 +193,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     String fontSize = "42%";
                     ConnectionState connectionState = ConnectionState.CONNECTED;
@@ -220,7 +220,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     String fontSize = null;
                     ConnectionState connectionState = ConnectionState.CONNECTED;
@@ -247,7 +247,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     String fontSize = null;
                     ConnectionState connectionState = ConnectionState.CONNECTED;
@@ -308,7 +308,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     l03.b(mr1.M(R.string.edit_remote_control, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
@@ -318,7 +318,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     l03.b(mr1.M(R.string.connection_error, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
@@ -328,7 +328,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     l03.b(mr1.M(R.string.push_public_key, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
@@ -338,7 +338,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     l03.b(mr1.M(R.string.host_key_verification, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
@@ -348,7 +348,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     l03.b(mr1.M(R.string.message, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
@@ -358,7 +358,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     l03.b(mr1.M(R.string.password, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
@@ -368,7 +368,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     l03.b(mr1.M(R.string.passphrase, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
@@ -378,7 +378,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     l03.b(mr1.M(R.string.select_public_key, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
@@ -388,7 +388,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     ku0.a(w20.v(), mr1.M(R.string.disconnect, $composer), null, 0L, $composer, 0, 12);
                 }
@@ -398,7 +398,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     ku0.a(am.B(), mr1.M(R.string.more_options, $composer), null, 0L, $composer, 0, 12);
                 }
@@ -408,7 +408,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     l03.b(mr1.M(R.string.ad_hoc_command, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
@@ -418,7 +418,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     // Cases 20 to 23 each fill exactly one of the four prompt slots after
                     // dialogState: message here, host-key verification in 21, password in 22 and
@@ -486,7 +486,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     // The prompt text is passed to the dialog unchanged as sample content.
                     HostKeyVerification hostKeyVerification = new HostKeyVerification("The authenticity of host '192.168.1.2' can't be established.\nED25519 key fingerprint is SHA256:+DiY3wvvV6TuJJhbpZisF/zLDA0zPMSvHdkr4UvCOqU.\nAre you sure you want to continue connecting?", dn.a());
@@ -545,7 +545,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     // Apart from the prompt slot, the handler values and the int flag, this case
                     // builds the same callback sequence as cases 20, 21 and 23.
@@ -605,7 +605,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     PassphrasePrompt passphrasePrompt = new PassphrasePrompt("Enter passphrase for private key", dn.a());
                     Object remembered = $composer.L();
@@ -663,7 +663,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     // Cases 24, 25 and 26 show the same titles as cases 12, 14 and 15.
                     l03.b(mr1.M(R.string.host_key_verification, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
@@ -674,7 +674,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     l03.b(mr1.M(R.string.password, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
@@ -684,7 +684,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     l03.b(mr1.M(R.string.passphrase, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
@@ -694,7 +694,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 }
                 // Cases 27 and 28 behave the same: neither emits content on either path. Case 28
                 // only routes through renderContent.
@@ -709,7 +709,7 @@ public final class PreviewContent implements on0 {
                 go0 $composer = (go0) p1;
                 int $changed = ((Integer) p2).intValue();
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
-                    $com.rentevik.sshremote.R();
+                    $composer.R();
                 } else {
                     l03.b(mr1.M(R.string.share_missing_share_command_title, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }

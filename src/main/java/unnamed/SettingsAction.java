@@ -66,7 +66,7 @@ public final class SettingsAction implements ValueCallback, Action2 {
             default:
                 if (on && Build.VERSION.SDK_INT >= 33
                         && screen.context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-                    // The permission's result turns it on (SettingsResultCallback kind 16).
+                    // The permission's result turns it on (TextEditTask kind 16).
                     ((ResultLauncher) screen.permissionLauncher).launch(Manifest.permission.POST_NOTIFICATIONS);
                 } else {
                     state.setEnabled(on);

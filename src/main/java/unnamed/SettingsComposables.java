@@ -399,7 +399,7 @@ public abstract class SettingsComposables {
             boolean invalidPermission = (stateBits == 4 || ($dirty2 & 8) != 0 && $composer.changedInstance(state)) | $composer.changedInstance(context) | $composer.changed(stringResource);
             Object permissionCallback = $composer.rememberedValue();
             if (invalidPermission || permissionCallback == obj) {
-                permissionCallback = new SettingsResultCallback(state, context, stringResource, 16);
+                permissionCallback = new TextEditTask(state, context, stringResource, 16);
                 $composer.updateRememberedValue(permissionCallback);
             }
             Launcher rememberLauncherForActivityResult = Launchers.rememberLauncher(permissionContract, (ValueCallback) permissionCallback, $composer);
@@ -567,7 +567,7 @@ public abstract class SettingsComposables {
                 boolean invalid$iv11 = $composer.changed(derivedStateOf12) | $composer.changedInstance(context) | $composer.changed(settingsTooLargeForQr);
                 Object it$iv21 = $composer.rememberedValue();
                 if (invalid$iv11 || it$iv21 == obj) {
-                    it$iv21 = new SettingsResultCallback(context, settingsTooLargeForQr, derivedStateOf12, 17);
+                    it$iv21 = new TextEditTask(context, settingsTooLargeForQr, derivedStateOf12, 17);
                     $composer.updateRememberedValue(it$iv21);
                 }
                 QrCodeDialog.show(qrContent, scanQrCodeToImportSettings, onDismissQr, (ValueCallback) it$iv21, $composer, 0);
@@ -578,7 +578,7 @@ public abstract class SettingsComposables {
             boolean changed4 = $composer.changed(derivedStateOf3) | $composer.changed(derivedStateOf4) | $composer.changed(derivedStateOf5);
             Object it2 = $composer.rememberedValue();
             if (changed4 || it2 == obj) {
-                it2 = new SettingsResultCallback(derivedStateOf3, derivedStateOf4, derivedStateOf5, 18);
+                it2 = new TextEditTask(derivedStateOf3, derivedStateOf4, derivedStateOf5, 18);
                 $composer.updateRememberedValue(it2);
             }
             // Everything the settings body needs is captured once in this lambda: the states,

@@ -915,7 +915,7 @@ public final class TextEditTask implements ValueCallback {
                     List list = (List) obj;
                     // A job starts only for a non-empty list. Both flags are reset either way.
                     if (!list.isEmpty()) {
-                        Launcher.launch(MathRounding.scopeOf(viewModel), null, new CommandCoroutine(list, viewModel, null, 9), 3);
+                        Launcher.launch(MathRounding.scopeOf(viewModel), null, new MergedSuspendLambda(list, viewModel, null, 9), 3);
                     }
                     Boolean bool = Boolean.FALSE;
                     firstFlag.setValue(bool);
@@ -1005,7 +1005,7 @@ public final class TextEditTask implements ValueCallback {
                 case 13: {
                     HostConfig hostConfig = (HostConfig) this.first;
                     CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                    Callback1 result = (Callback1) this.second;
+                    HostState result = (HostState) this.second;
                     String commandStr = (String) obj;
                     Map commands = hostConfig.remoteCommands;
                     // Typed text is sent only when the host defines a keyboard-input command.
@@ -1014,7 +1014,7 @@ public final class TextEditTask implements ValueCallback {
                         Command command = (Command) commands.get(PanDirection.KEYBOARD_TYPE_INPUT);
                         if (command != null) {
                             String formatCommand = command.formatCommand(commandStr);
-                            Launcher.launch(coroutineScope, null, new CommandRunContinuation(result, formatCommand, command, null, 1), 3);
+                            Launcher.launch(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new CommandRunContinuation(result, formatCommand, command).run((kotlin.coroutines.Continuation) continuation), 3);
                         }
                     }
                     return Unit.INSTANCE;

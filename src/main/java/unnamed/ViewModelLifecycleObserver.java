@@ -25,7 +25,7 @@ public final class ViewModelLifecycleObserver implements LifecycleListener {
         switch (lifecycleEvent) {
             case ON_CREATE:
                 // Launched in the lifecycle owner's scope.
-                Launcher.launch(this.lifecycleOwner, null, new CommandCoroutine(this.scope, presenter, lifecycleSource, this, null, 21), 1);
+                Launcher.launch(this.lifecycleOwner, null, new MergedSuspendLambda(this.scope, presenter, lifecycleSource, this, null, 21), 1);
                 return;
             case ON_START:
                 FrameClockElement frameClockElement = this.holder;

@@ -16,12 +16,12 @@ import unnamed.AppKeyLibraryProvider
 import unnamed.ApplicationInitializer
 import unnamed.BackgroundCommandBlock
 import unnamed.Callback
-import unnamed.RouterContent
+import unnamed.ComposeLambda
 import unnamed.ConnectionHelper
 import unnamed.ConnectionState
 import unnamed.ConnectionStore
 import unnamed.ContentHost
-import unnamed.ku
+import unnamed.ContentSlot
 import unnamed.DeleteIcons
 import unnamed.DialogModel
 import unnamed.DimensionUtils
@@ -51,7 +51,7 @@ class RouterActivity : ComponentActivity() {
         get() = appLazy.value
 
     private val connectionHelper = ConnectionHelper(14)
-    private val dialogState = DimensionUtils.mutableStateOf(NoDialog)
+    val dialogState = DimensionUtils.mutableStateOf(NoDialog)
 
     companion object {
         // SINGLE_TOP plus CLEAR_TOP hands the intent to a running MainActivity through onNewIntent
@@ -69,8 +69,8 @@ class RouterActivity : ComponentActivity() {
         } else {
             overridePendingTransition(0, 0)
         }
-        val content = RouterContent(this)
-        ContentHost.setContent(this, ku(content, true, 0x7E3BA0A9))
+        val content: ComposeLambda = ComposeLambda(18, this)
+        ContentHost.setContent(this, ContentSlot(content, true, 0x7E3BA0A9))
         handleIntent(getIntent())
     }
 

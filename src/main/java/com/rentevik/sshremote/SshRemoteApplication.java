@@ -14,6 +14,7 @@ import unnamed.ApiCompat;
 import unnamed.AppComponent;
 import unnamed.ChoiceDialog;
 import unnamed.CommandRepository;
+import unnamed.RouterPrompts;
 import unnamed.CoroutineDispatchers;
 import unnamed.DefaultDispatcher;
 import unnamed.DefaultProviders;
@@ -80,6 +81,11 @@ public final class SshRemoteApplication extends Application {
 
     public final CommandRepository getCryptoRepository() {
         return (CommandRepository) this.cryptoRepositoryHolder.getValue();
+    }
+
+    /** The connection questions RouterActivity's content shows. */
+    public final RouterPrompts state() {
+        return new RouterPrompts(getCryptoRepository());
     }
 
     @Override // android.app.Application

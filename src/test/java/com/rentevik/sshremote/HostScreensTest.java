@@ -68,41 +68,33 @@ public class HostScreensTest {
         idle();
     }
 
-    private static HostConfig waitForHost(String name) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            for (HostConfig host : app().getHostLibrary().getHosts()) {
-                if (name.equals(host.name)) {
-                    return host;
-                }
-            }
-            idle();
-            Thread.sleep(10);
-        }
-        return null;
-    }
-
-    /** A host is added through host_edit's form and save, then edited the same way. */
+    /** From the host list, a host is added through the edit form's save, then edited the same way. */
     @Test
     public void hostIsAddedAndEdited() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Composer composer = composerOf(controller.get());
         vm1 nav = composer.findRemembered(vm1.class).get(0);
-        nav.navigate("host_edit/new");
-        idle();
+        click(composer, "iconButton", R.string.add_host_title);
         widget(composer, "text", R.string.add_host_title);
         type(composer, R.string.name, "Pi");
         type(composer, R.string.hostname_or_ip, "pi.lan");
         type(composer, R.string.user, "pi");
         type(composer, R.string.password, "secret");
         click(composer, "button", R.string.save);
-        HostConfig added = waitForHost("Pi");
-        assertNotNull(added);
+        HostConfig added = app().getHostLibrary().getHosts().get(0);
+        assertEquals("Pi", added.name);
         assertEquals("pi.lan", added.hostname);
         assertEquals(22, added.port);
         assertNotNull(added.passwordId);
         assertEquals("host_list", nav.currentRoute());
 
-        nav.navigate("host_edit/" + added.id);
+        Widget edit = null;
+        for (int i = 0; i < 100 && edit == null; i++) {
+            idle();
+            Thread.sleep(10);
+            edit = composer.findWidget("iconButton", app().getString(R.string.edit) + ": Pi");
+        }
+        ((Runnable) edit.callbacks[0]).run();
         idle();
         widget(composer, "text", R.string.edit_host_title);
         type(composer, R.string.port, "2222");

@@ -1,6 +1,7 @@
 package com.rentevik.sshremote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -122,13 +123,14 @@ public class KeysTest {
     public void pushedPublicKeyLogsIn() throws Exception {
         String id = keys.generate("laptop", KeyPair.ECDSA, 256).id;
         RouterActivity activity = Robolectric.buildActivity(RouterActivity.class).get();
+        HostConfig keyHost = server.saveHost(app, null, Collections.singletonList(id), null, null);
+        assertFalse(connect(activity, keyHost));
         HostConfig passwordHost = server.saveHost(app, LocalSshServer.PASSWORD, null, null, null);
         assertTrue(connect(activity, passwordHost));
         assertTrue(keys.pushPublicKey(id, "me@laptop", app.getCryptoRepository()) instanceof ExecSuccess);
         disconnect(activity, passwordHost);
         String authorized = new String(Files.readAllBytes(home.resolve(".ssh/authorized_keys"))).trim();
         assertTrue(authorized, authorized.startsWith("ecdsa-sha2-nistp256 ") && authorized.endsWith(" me@laptop"));
-        HostConfig keyHost = server.saveHost(app, null, Collections.singletonList(id), null, null);
         assertTrue(connect(activity, keyHost));
         assertEquals(ConnectionState.CONNECTED, app.getAppComponent().connectionStore.state.getValue().state);
         disconnect(activity, keyHost);

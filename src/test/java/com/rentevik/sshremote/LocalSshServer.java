@@ -22,7 +22,8 @@ import unnamed.HostKeyVerification;
 
 /**
  * A real SSH server on 127.0.0.1 (Apache MINA sshd) for SshTest and StartApp: user "tester" with
- * password "secret" or any key; each command runs with sh -c and its output goes back.
+ * password "secret" or any key (with a home folder, a key in its authorized_keys); each command
+ * runs with sh -c and its output goes back.
  */
 final class LocalSshServer implements AutoCloseable {
     static final String USER = "tester";
@@ -78,7 +79,7 @@ final class LocalSshServer implements AutoCloseable {
      * Answers the app's host-key questions (strict checking with prompting, as the default settings
      * say) as the dialog would, telling each question to onQuestion; a daemon thread.
      */
-    static void answerHostKeys(SshRemoteApplication app, boolean accept, java.util.function.Consumer<String> onQuestion) {
+    static Thread answerHostKeys(SshRemoteApplication app, boolean accept, java.util.function.Consumer<String> onQuestion) {
         Thread thread = new Thread(() -> {
             while (true) {
                 HostKeyVerification question = app.getCryptoRepository().hostKeyVerification.getValue();
@@ -95,6 +96,7 @@ final class LocalSshServer implements AutoCloseable {
         });
         thread.setDaemon(true);
         thread.start();
+        return thread;
     }
 
     /** Runs the command with sh -c, its output and exit code going back over the channel. */

@@ -86,9 +86,12 @@ public class NotificationTest {
 
         // Connecting posts notification 1 with Open and Close and the remote-control buttons.
         connect(host);
+        String connected = app.getString(R.string.notification_connected_to, "local");
+        idleUntil(() -> manager.getActiveNotifications().length == 1 && connected.equals(
+                String.valueOf(manager.getActiveNotifications()[0].getNotification().extras.getCharSequence(Notification.EXTRA_TITLE))));
         Notification notification = posted(manager);
         assertEquals("RemoteControlChannel", notification.getChannelId());
-        assertEquals(app.getString(R.string.notification_connected_to, "local"), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(connected, notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(2, notification.actions.length);
         assertEquals(app.getString(R.string.notification_open), notification.actions[0].title.toString());
         assertEquals(app.getString(R.string.notification_close), notification.actions[1].title.toString());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.jcraft.jsch.KeyPair;
 import com.rentevik.sshremote.data.host.Command;
@@ -16,6 +17,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -31,6 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppKeyLibraryProvider;
+import unnamed.Composer;
+import unnamed.ContentHost;
 import unnamed.ConnectionState;
 import unnamed.ConnectionStatus;
 import unnamed.ExecResult;
@@ -38,6 +43,7 @@ import unnamed.ExecSuccess;
 import unnamed.ExportPublicKey;
 import unnamed.HostConfig;
 import unnamed.PanDirection;
+import unnamed.Widget;
 
 /** The SSH jobs against a real SSH server on 127.0.0.1 (Apache MINA sshd, started per test). */
 @RunWith(RobolectricTestRunner.class)
@@ -46,17 +52,19 @@ public class SshTest {
     private SshRemoteApplication app;
     private volatile ConnectionState stateAtLogin;
     private volatile String hostKeyQuestion;
+    private Thread answerer;
 
     @Before
     public void startServer() throws Exception {
         app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
         server = new LocalSshServer(() -> stateAtLogin = app.getAppComponent().connectionStore.state.getValue().state);
-        LocalSshServer.answerHostKeys(app, true, message -> hostKeyQuestion = message);
+        answerer = LocalSshServer.answerHostKeys(app, true, message -> hostKeyQuestion = message);
     }
 
     @After
     public void stopServer() throws Exception {
         server.close();
+        DataTest.closeAll();
     }
 
     private static <T> T run(Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws Exception {
@@ -101,6 +109,32 @@ public class SshTest {
         assertEquals(1, app.getHostLibrary().findById(host.id).knownHosts.size());
         run((scope, c) -> activity.disconnectHost(host.id, c));
         assertEquals(ConnectionState.DISCONNECTED, status().state);
+    }
+
+    @Test
+    public void hostKeyQuestionIsAnsweredInRouterDialog() throws Exception {
+        answerer.interrupt();
+        answerer.join();
+        HostConfig host = host("secret", null, null, null);
+        RouterActivity activity = Robolectric.buildActivity(RouterActivity.class).create().get();
+        Composer composer = ((ContentHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer;
+        FutureTask<Object> connect = new FutureTask<>(() -> run((scope, c) -> activity.connectToHost(host, "t", false, c)));
+        new Thread(connect).start();
+        String ok = app.getString(R.string.ok);
+        for (int i = 0; i < 500 && composer.findWidget("button", ok) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Widget dialog = composer.findWidget("dialog", app.getString(R.string.host_key_verification));
+        assertTrue(String.valueOf(dialog), ((String) dialog.callbacks[0]).contains("127.0.0.1"));
+        ((Runnable) composer.findWidget("button", ok).callbacks[0]).run();
+        for (int i = 0; i < 500 && !connect.isDone(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Boolean.TRUE, connect.get(1, TimeUnit.SECONDS));
+        assertEquals(1, app.getHostLibrary().findById(host.id).knownHosts.size());
+        run((scope, c) -> activity.disconnectHost(host.id, c));
     }
 
     @Test

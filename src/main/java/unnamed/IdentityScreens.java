@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.jcraft.jsch.KeyPair;
+import com.rentevik.sshremote.R;
+import com.rentevik.sshremote.SshRemoteApplication;
+
+import java.util.List;
+
+/**
+ * The SSH key screens of the routes identity_list (StateHelper2.show) and add_identity?scan={scan}
+ * (ContentHost.show), with ScreenContentBuilder's parameters (cases 1 and 3); their own bodies are
+ * not in the first commit. The stand-in widgets keep their callbacks and draw nothing.
+ */
+public final class IdentityScreens {
+    /** The key types the add screen offers (JSch codes) and the sizes generated for them. */
+    static final int[][] KEY_TYPES = {{KeyPair.ED25519, 256}, {KeyPair.ECDSA, 256}, {KeyPair.RSA, 3072}};
+
+    private IdentityScreens() {
+    }
+
+    private static StateHolder4 remember(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinels.EMPTY) {
+            value = MathUtils.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (StateHolder4) value;
+    }
+
+    /**
+     * The stored keys, newest first, each with its name, a copy of its public key (onExport) and
+     * delete (onDelete), both given the identity id; "Add key" calls onAdd with false (no scan).
+     * The first commit's composable slots (ComposeLambdaD kinds 2, 3) and its last action
+     * (AppDependencyFactory kind 8) are not known from its callers: the list does not use them.
+     */
+    public static void identityList(ValueCallback onAdd, Action2 onBack, ValueCallback onExport, ValueCallback onDelete,
+            Composer composer) {
+        Object flow = composer.rememberedValue();
+        if (flow == ComposerSentinels.EMPTY) {
+            // The app's identities, as the composition's context reaches them.
+            Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
+            SshRemoteApplication app = (SshRemoteApplication) context.getApplicationContext();
+            flow = ((KeyStoreHolder) app.commandHolder.getValue()).identities.getAllFlow();
+            composer.updateRememberedValue(flow);
+        }
+        StateHolder4 stored = Effects.collectAsState(flow, null, composer);
+        composer.emit("text", ComposeResources.M(R.string.ssh_keys, composer));
+        composer.emit("iconButton", ComposeResources.M(R.string.navigate_back, composer), (Runnable) onBack::invoke);
+        composer.emit("floatingActionButton", ComposeResources.M(R.string.add_key, composer), (Runnable) () -> onAdd.invoke(Boolean.FALSE));
+        Object list = stored.getValue();
+        if (list == null) {
+            return;
+        }
+        String copy = ComposeResources.M(R.string.copy, composer);
+        String delete = ComposeResources.M(R.string.delete, composer);
+        for (StoredIdentity identity : (List<StoredIdentity>) list) {
+            composer.emit("text", identity.name);
+            composer.emit("button", copy, (Runnable) () -> onExport.invoke(identity.id));
+            composer.emit("button", delete, (Runnable) () -> onDelete.invoke(identity.id));
+        }
+    }
+
+    /**
+     * The add-key screen: a name and a key type, "Generate key" (onGenerate with the name, the
+     * JSch type and the size), and a private key field whose text "Import key" hands to onImport.
+     * With scan, the QR scanner is open first; its text goes into the private key field.
+     */
+    public static void addIdentity(ValueCallback onImport, Callback3 onGenerate, Action2 onBack, boolean scan, Composer composer) {
+        StateHolder4 name = remember("", composer);
+        StateHolder4 type = remember(0, composer);
+        StateHolder4 text = remember("", composer);
+        StateHolder4 scanning = remember(scan, composer);
+        composer.emit("text", ComposeResources.M(R.string.add_key, composer));
+        composer.emit("iconButton", ComposeResources.M(R.string.navigate_back, composer), (Runnable) onBack::invoke);
+        composer.emit("textField", ComposeResources.M(R.string.name, composer), new SetterAction(name, 0), name.getValue(), false);
+        for (int i = 0; i < KEY_TYPES.length; i++) {
+            int index = i;
+            composer.emit("tab", ContentHost.KEY_TYPE_NAMES.get(KEY_TYPES[i][0]), (Runnable) () -> type.setValue(index), (Integer) type.getValue() == index);
+        }
+        composer.emit("button", ComposeResources.M(R.string.generate_key, composer), (Runnable) () -> {
+            int[] chosen = KEY_TYPES[(Integer) type.getValue()];
+            onGenerate.invoke(name.getValue(), chosen[0], chosen[1]);
+        });
+        composer.emit("textField", ComposeResources.M(R.string.private_key, composer), new SetterAction(text, 0), text.getValue(), false);
+        composer.emit("button", ComposeResources.M(R.string.import_key, composer), (Runnable) () -> onImport.invoke(text.getValue()));
+        if ((Boolean) scanning.getValue()) {
+            composer.emit("qrScanner", ComposeResources.M(R.string.private_key, composer), new ValueCallback() {
+                @Override
+                public Object accept(Object scanned) {
+                    text.setValue(scanned);
+                    scanning.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+        }
+    }
+}

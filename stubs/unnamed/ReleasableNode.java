@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeNodeLifecycleCallback (renamed ReleasableNode): a node that is
+// released when its slot goes.
+package unnamed;
+
+public interface ReleasableNode {
+}
