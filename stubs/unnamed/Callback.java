@@ -9,6 +9,14 @@ public class Callback {
     /** Icons.Filled.Edit, built once on first use (null until then). */
     public static IconVector editIcon;
 
+    /** Icons.Filled.Fullscreen, built once on first use (null until then). */
+    public static IconPainter fullscreenIcon;
+
+    /** listOf(elements...): a fixed-size list over the array. */
+    public static <T> java.util.List<T> asList(T[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     /**
      * The app's status message (merged here): the text, shown as an error or not, with its dismiss
      * callback; recorded as a "statusMessage" widget.

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ColorPalette {
     public final long primary;
+    /** Color.Black packed. */
+    public static final long BLACK = Colors.BLACK;
     /** The menu item colours built from this scheme, kept once built (null until then). */
     public ButtonColorSet cachedButtonColors;
 

@@ -9,4 +9,8 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnPolicy();
     }
+
+    public static ColumnPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -14,4 +14,8 @@ public final class ComposableUtils {
     public static void icon(xv0 icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void iconButton(xv0 icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -37,6 +37,21 @@ public final class ComposeUtils {
         return new DrawElement(base, "verticalScroll", enabled ? 1L : 0L, state);
     }
 
+    /** rememberScrollState() under another name. */
+    public static ScrollStateHolder rememberMeasurePolicy(Composer composer) {
+        return rememberScrollHolder(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (isVertical false: horizontalScroll). */
+    public static Modifier columnLayout(Modifier base, ScrollStateHolder state, boolean isVertical) {
+        return new DrawElement(base, isVertical ? "verticalScroll" : "horizontalScroll", 1L, state);
+    }
+
+    /** Modifier.fillMaxWidth(). */
+    public static Modifier clipToShape(Modifier base) {
+        return new DrawElement(base, "fillMaxWidth", Float.floatToRawIntBits(1.0F), null);
+    }
+
     private static final class Text implements Body2 {
         private final int id;
 

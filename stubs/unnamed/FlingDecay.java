@@ -7,6 +7,9 @@ public final class FlingDecay {
     private FlingDecay() {
     }
 
+    /** Icons.Filled.Close, built once on first use (null until then). */
+    public static IconPainter closeIcon;
+
     public static ku composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

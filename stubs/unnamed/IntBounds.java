@@ -1,7 +1,7 @@
 // Stand-in for Compose's IntRect (renamed).
 package unnamed;
 
-public final class IntBounds {
+public class IntBounds {
     public final int left;
     public final int top;
     public final int right;

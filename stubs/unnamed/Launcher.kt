@@ -8,6 +8,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class Launcher {
     companion object {
+        /** Icons.Filled.FullscreenExit, built once on first use (null until then). */
+        @JvmField
+        var fullscreenExitIcon: IconPainter? = null
+
         /** BuildersKt.launch$default(scope, context, block, mask). */
         @JvmStatic
         fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): kotlinx.coroutines.Job =

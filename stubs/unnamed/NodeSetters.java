@@ -18,6 +18,13 @@ public final class NodeSetters {
     /** The node's one-time initialiser (Updater.init). */
     public static final NodeAction initializer = new NodeAction();
 
+    /** The same setters under the names SettingsLambda uses. */
+    public static final NodeSetter shape = setMeasurePolicy;
+    public static final NodeSetter density = setLocalMap;
+    public static final NodeSetter keyHash = setKeyHash;
+    public static final NodeSetter modifierSetter = setModifier;
+    public static final NodeAction endAction = keyHashUpdate;
+
     private NodeSetters() {
     }
 }

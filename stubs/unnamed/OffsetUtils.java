@@ -21,6 +21,42 @@ public final class OffsetUtils {
         vs1.F(composer, initializer);
     }
 
+    /** Updater.set under another name. */
+    public static void setValue(NodeUpdater setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The key-hash update under another name. */
+    public static void emitEndNode(Composer composer, NodeReconciler updater) {
+        reconcile(composer, updater);
+    }
+
+    private static IconPainter visibility;
+
+    /** Icons.Filled.Visibility, built once. */
+    public static IconPainter visibility() {
+        if (visibility == null) {
+            visibility = new IconBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return visibility;
+    }
+
+    /** material3's Surface(modifier, content): draws nothing, composes the content. */
+    public static void surface(Object modifier, Object content, Composer composer, int changed) {
+        ((Body2) content).run(composer, Integer.valueOf(0));
+    }
+
+    /**
+     * material3's OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, ...)
+     * under this name: records a "textField" widget with the value as label, the callback and the value.
+     */
+    public static void textButton(String value, ValueCallback onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.emit("textField", value, onValueChange, value, Boolean.FALSE);
+    }
+
     public static RoundRect createDefault(float left, float top, float right, float bottom, long radius) {
         return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
     }

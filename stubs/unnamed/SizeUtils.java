@@ -45,6 +45,12 @@ public final class SizeUtils {
         return modifier;
     }
 
+    /** materialize under another name, for the Modifier type. */
+    public static Modifier modifierWith(Composer composer, Modifier modifier) {
+        materialize(composer, modifier);
+        return modifier;
+    }
+
     /** NavDestination.hierarchy: the destination and its parents (the stand-in keeps no parents). */
     public static Iterable ancestorsOf(NavDestination destination) {
         return java.util.Collections.singletonList(destination);

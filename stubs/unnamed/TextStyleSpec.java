@@ -7,6 +7,12 @@ public class TextStyleSpec extends h13 {
         super(new tq2());
     }
 
+    /** TextStyle(...) with the Kotlin defaults mask: the stand-in keeps no style parts. */
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, long fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            int defaults) {
+        this();
+    }
+
     // The same name also stands for a saveable Saver (the settings' colour saver): its kind and its
     // save and restore functions, kept; the stand-in saves no instance state.
     public Object save;

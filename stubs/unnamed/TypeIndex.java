@@ -59,4 +59,16 @@ public final class TypeIndex {
     public static Object rememberMutableState(Object[] keys, Object init, Composer composer, int changed) {
         return lr1.D(keys, null, composer, changed, init);
     }
+
+    /**
+     * material3's TextField(value, onValueChange, modifier, ...) under this name: the same as
+     * OffsetUtils.textButton (a "textField" widget with the value and the callback).
+     */
+    public static void textField(String value, ValueCallback onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        OffsetUtils.textButton(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                null, null, singleLine, maxLines, minLines, visualTransformation, keyboardOptions, composer, changed, changed1, defaults);
+    }
 }

@@ -24,8 +24,8 @@ public final class ComposeLambdaD implements Body2 {
         int changed = ((Number) p2).intValue();
         MainActivity mainActivity = this.activity;
         if (kind != 4) {
-            // Kinds 2 and 3 are slots of the identity screen (ScreenContentBuilder kind 1), which is
-            // not in the build yet.
+            // Kinds 2 and 3 are slots of the identity screen (ScreenContentBuilder kind 1), which
+            // StateHelper2.show does not compose; their bodies are not known.
             throw new IllegalArgumentException("ComposeLambdaD kind " + kind);
         }
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

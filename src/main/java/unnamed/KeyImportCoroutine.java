@@ -118,6 +118,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                     gz.close();
                     String shareLink = Base64.encodeToString(baos.toByteArray(), 0);
                     MutableState el = (MutableState) obj;
+                    HostConfig hostConfig = HostEditScreenKt.defaultHost;
                     el.setValue(shareLink);
                     return u;
                 }

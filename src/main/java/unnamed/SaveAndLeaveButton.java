@@ -9,51 +9,21 @@ import com.rentevik.sshremote.R;
  * and submits the form as the save button does (submitHostEdit).
  */
 public final class SaveAndLeaveButton implements on0 {
-    private final al nameFocus, hostnameFocus, portFocus, userFocus;
-    private final r00 scope;
-    private final zm0 beforeSubmit;
-    private final on0 onSave;
-    private final HostConfig hostConfig;
-    private final el1 nameState, hostnameState, portState, userState, identityIdsState, knownHostsState,
-            shareInBackgroundState, sshConfigState, commandsState, settingsMapState, defaultsState, passwordState,
-            dialogState;
-    private final xr2 allValid, nameValid, hostnameValid, portValid, userValid;
+    private final ScaffoldContent save;
+    private final el1 dialogState;
     private final View view;
-    private final boolean includePassword;
 
     public SaveAndLeaveButton(al nameFocus, al hostnameFocus, al portFocus, al userFocus, r00 scope, zm0 beforeSubmit,
             on0 onSave, HostConfig hostConfig, el1 nameState, el1 hostnameState, el1 portState, el1 userState,
             el1 identityIdsState, el1 knownHostsState, el1 shareInBackgroundState, el1 sshConfigState, el1 commandsState,
             el1 settingsMapState, el1 defaultsState, el1 passwordState, el1 dialogState, xr2 allValid, xr2 nameValid,
             xr2 hostnameValid, xr2 portValid, xr2 userValid, View view, boolean includePassword) {
-        this.nameFocus = nameFocus;
-        this.hostnameFocus = hostnameFocus;
-        this.portFocus = portFocus;
-        this.userFocus = userFocus;
-        this.scope = scope;
-        this.beforeSubmit = beforeSubmit;
-        this.onSave = onSave;
-        this.hostConfig = hostConfig;
-        this.nameState = nameState;
-        this.hostnameState = hostnameState;
-        this.portState = portState;
-        this.userState = userState;
-        this.identityIdsState = identityIdsState;
-        this.knownHostsState = knownHostsState;
-        this.shareInBackgroundState = shareInBackgroundState;
-        this.sshConfigState = sshConfigState;
-        this.commandsState = commandsState;
-        this.settingsMapState = settingsMapState;
-        this.defaultsState = defaultsState;
-        this.passwordState = passwordState;
+        this.save = new ScaffoldContent(nameFocus, hostnameFocus, portFocus, userFocus, scope, beforeSubmit, onSave,
+                hostConfig, nameState, hostnameState, portState, userState, identityIdsState, knownHostsState,
+                shareInBackgroundState, sshConfigState, commandsState, settingsMapState, defaultsState, passwordState,
+                allValid, nameValid, hostnameValid, portValid, userValid, includePassword);
         this.dialogState = dialogState;
-        this.allValid = allValid;
-        this.nameValid = nameValid;
-        this.hostnameValid = hostnameValid;
-        this.portValid = portValid;
-        this.userValid = userValid;
         this.view = view;
-        this.includePassword = includePassword;
     }
 
     @Override
@@ -62,10 +32,7 @@ public final class SaveAndLeaveButton implements on0 {
         c.emit("button", ComposeResources.M(R.string.save_and_leave, c), (Runnable) () -> {
             view.playSoundEffect(0);
             dialogState.setValue(Boolean.FALSE);
-            HostEditScreenKt.submitHostEdit(nameFocus, hostnameFocus, portFocus, userFocus, scope, beforeSubmit, onSave,
-                    hostConfig, nameState, hostnameState, portState, userState, identityIdsState, knownHostsState,
-                    shareInBackgroundState, sshConfigState, commandsState, settingsMapState, defaultsState, passwordState,
-                    allValid, nameValid, hostnameValid, portValid, userValid, includePassword);
+            save.submit();
         });
         return UnitValue.INSTANCE;
     }

@@ -47,14 +47,18 @@ public final class ScaffoldContent implements on0 {
         this.includePassword = includePassword;
     }
 
+    /** Submits the form; SaveAndLeaveButton submits through this too. */
+    void submit() {
+        HostEditScreenKt.submitHostEdit(nameFocus, hostnameFocus, portFocus, userFocus, scope, beforeSubmit, onSave,
+                hostConfig, nameState, hostnameState, portState, userState, identityIdsState, knownHostsState,
+                shareInBackgroundState, sshConfigState, commandsState, settingsMapState, defaultsState, passwordState,
+                allValid, nameValid, hostnameValid, portValid, userValid, includePassword);
+    }
+
     @Override
     public Object run(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.emit("button", ComposeResources.M(R.string.save, c), (Runnable) () -> HostEditScreenKt.submitHostEdit(nameFocus,
-                hostnameFocus, portFocus, userFocus, scope, beforeSubmit, onSave, hostConfig, nameState, hostnameState,
-                portState, userState, identityIdsState, knownHostsState, shareInBackgroundState, sshConfigState,
-                commandsState, settingsMapState, defaultsState, passwordState, allValid, nameValid, hostnameValid, portValid,
-                userValid, includePassword));
+        c.emit("button", ComposeResources.M(R.string.save, c), (Runnable) this::submit);
         return UnitValue.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ScreenContentBuilder implements SuspendCallback {
                 // A new lambda is stored only when screenViewModel changed or the slot still holds
                 // the empty sentinel. Otherwise the cached instance is reused.
                 if (changed || slot == emptyValue) {
-                    slot = new ComposeLambda(screenViewModel, 0);
+                    slot = new NavLambda(screenViewModel, 0);
                     renderContext.updateValue(slot);
                 }
                 // Slots are read one after another, so each changed/slot pair must stay in this
@@ -53,14 +53,14 @@ public final class ScreenContentBuilder implements SuspendCallback {
                 boolean changed2 = renderContext.changed(screenViewModel);
                 Object slot2 = renderContext.slot();
                 if (changed2 || slot2 == emptyValue) {
-                    slot2 = new ComposeLambda(screenViewModel, 1);
+                    slot2 = new NavLambda(screenViewModel, 1);
                     renderContext.updateValue(slot2);
                 }
                 Action2 action22 = (Action2) slot2;
                 boolean changed3 = renderContext.changed(screenViewModel);
                 Object slot3 = renderContext.slot();
                 if (changed3 || slot3 == emptyValue) {
-                    slot3 = new ComposeLambda(screenViewModel, 2);
+                    slot3 = new NavLambda(screenViewModel, 2);
                     renderContext.updateValue(slot3);
                 }
                 SettingsComposables.SettingsContent(sessionViewModel, action2, action22, (Action2) slot3, renderContext, 8);
@@ -78,14 +78,14 @@ public final class ScreenContentBuilder implements SuspendCallback {
                 boolean changed4 = renderContext2.changed(screenViewModel);
                 Object slot4 = renderContext2.slot();
                 if (changed4 || slot4 == emptyValue) {
-                    slot4 = new Callback(screenViewModel, 0);
+                    slot4 = new NavCallback(screenViewModel, 0);
                     renderContext2.updateValue(slot4);
                 }
                 ValueCallback valueCallback = (ValueCallback) slot4;
                 boolean changed5 = renderContext2.changed(screenViewModel);
                 Object slot5 = renderContext2.slot();
                 if (changed5 || slot5 == emptyValue) {
-                    slot5 = new ComposeLambda(screenViewModel, 6);
+                    slot5 = new NavLambda(screenViewModel, 6);
                     renderContext2.updateValue(slot5);
                 }
                 Action2 action23 = (Action2) slot5;
@@ -140,12 +140,12 @@ public final class ScreenContentBuilder implements SuspendCallback {
                 boolean changed11 = renderContext3.changed(screenViewModel);
                 Object slot11 = renderContext3.slot();
                 if (changed11 || slot11 == emptyValue) {
-                    slot11 = new ComposeLambda(screenViewModel, 9);
+                    slot11 = new NavLambda(screenViewModel, 9);
                     renderContext3.updateValue(slot11);
                 }
                 // Only the host list callback is cached. It is rebuilt when screenViewModel
                 // changes.
-                KnownHostsUi.HostListScreen(value, (Action2) slot11, renderContext3, 8);
+                KnownHostsUi.HostListScreen(value, (Provider) slot11, (go) renderContext3, 8);
                 return unit;
             default:
                 ContentScope contentScope4 = (ContentScope) obj;
@@ -182,7 +182,7 @@ public final class ScreenContentBuilder implements SuspendCallback {
                 boolean changed14 = renderContext4.changed(screenViewModel);
                 Object slot14 = renderContext4.slot();
                 if (changed14 || slot14 == emptyValue) {
-                    slot14 = new ComposeLambda(screenViewModel, 5);
+                    slot14 = new NavLambda(screenViewModel, 5);
                     renderContext4.updateValue(slot14);
                 }
                 // The scan flag is passed straight from the saved state, while the callbacks come

@@ -45,12 +45,12 @@ public final class SettingsLambda implements Body2 {
                 // position stays consistent.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier columnLayout = ComposeUtils.columnLayout(companion, ComposeUtils.rememberMeasurePolicy(composer), true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(new ShapeSpec(8.0f, true, new ShapeRadius(25)), UiDefaults.shapeDefault, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(8.0f, true, new AlignmentFunction(25)), UiDefaults.shapeDefault, composer, 6);
                     long keyHash = composer.compositeKeyHash;
                     // Folds the 64-bit key hash into an int by XOR-ing its two halves. For
                     // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    DensityHolder currentDensity = composer.currentDensity();
+                    Object currentDensity = composer.currentDensity();
                     Modifier modifierWith = SizeUtils.modifierWith(composer, columnLayout);
                     NodeFactory nodeFactory = NodeSetters.factory;
                     // On first composition a new node is created from the factory, and on
@@ -93,10 +93,10 @@ public final class SettingsLambda implements Body2 {
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier columnLayout = ComposeUtils.columnLayout(companion, ComposeUtils.rememberMeasurePolicy(composer), true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(new ShapeSpec(8.0f, true, new ShapeRadius(25)), UiDefaults.shapeDefault, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(8.0f, true, new AlignmentFunction(25)), UiDefaults.shapeDefault, composer, 6);
                     long keyHash = composer.compositeKeyHash;
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    DensityHolder currentDensity = composer.currentDensity();
+                    Object currentDensity = composer.currentDensity();
                     Modifier modifierWith = SizeUtils.modifierWith(composer, columnLayout);
                     NodeFactory nodeFactory = NodeSetters.factory;
                     composer.startNode();
@@ -149,10 +149,10 @@ public final class SettingsLambda implements Body2 {
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier columnLayout = ComposeUtils.columnLayout(companion, ComposeUtils.rememberMeasurePolicy(composer), true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(new ShapeSpec(8.0f, true, new ShapeRadius(25)), UiDefaults.shapeDefault, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(8.0f, true, new AlignmentFunction(25)), UiDefaults.shapeDefault, composer, 6);
                     long keyHash = composer.compositeKeyHash;
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    DensityHolder currentDensity = composer.currentDensity();
+                    Object currentDensity = composer.currentDensity();
                     Modifier modifierWith = SizeUtils.modifierWith(composer, columnLayout);
                     NodeFactory nodeFactory = NodeSetters.factory;
                     composer.startNode();

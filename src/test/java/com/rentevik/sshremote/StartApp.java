@@ -32,6 +32,7 @@ import unnamed.SettingsStateImpl;
  * (underscores in TEXT stand for spaces). `qr [FILE=path.png]` exports the settings to a QR code
  * image, scans it into a fresh app and imports it there. `notify` connects to a local SSH server
  * and prints the remote-control notification the app posts, then presses its UP button and Close.
+ * `screens` composes every route of MainActivity's navigation and works the screens' callbacks.
  */
 public final class StartApp {
     public static void main(String[] args) {
@@ -89,6 +90,14 @@ public final class StartApp {
             }
             if (words[0].equals("qr")) {
                 qr(app, words);
+                return;
+            }
+            if (words[0].equals("screens")) {
+                try {
+                    StartScreens.run(app);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
                 return;
             }
             if (words[0].equals("notify")) {
