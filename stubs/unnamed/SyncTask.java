@@ -1,9 +1,10 @@
 // Stand-in for a renamed Compose suspend lambda known only from ShortcutHandler kind 1, which
 // launches it with a ControllerState, a PointerState and an AnimatableState. What it does with
-// them is not known from the callers: here it ends at once.
+// them is not known from the callers: here it ends at once. CollectTask is the same task with an
+// EventChannel instead.
 package unnamed;
 
-public final class SyncTask extends ModifierNodeBase implements Body2 {
+public class SyncTask extends ModifierNodeBase implements Body2 {
     public final ControllerState controller;
     public final PointerState pointer;
     public final AnimatableState animatable;

@@ -1,9 +1,9 @@
 // Stand-in for a renamed Compose gesture coroutine that RemoteControlCoroutine's kind 2 launches
 // twice (kinds 1 and 2) on a TrackedFlow with its Callbacks. Nothing builds kind 2, and what the
-// jobs do is not known from the callers, so running one fails.
+// jobs do is not known from the callers, so running one fails. ActivityTask is such a job too.
 package unnamed;
 
-public final class TrackedFlowJob extends ModifierNodeBase implements Body2 {
+public class TrackedFlowJob extends ModifierNodeBase implements Body2 {
     public final int kind;
     public final TrackedFlow flow;
     public final Callbacks callbacks;
@@ -17,7 +17,7 @@ public final class TrackedFlowJob extends ModifierNodeBase implements Body2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("TrackedFlowJob kind " + kind + " is not known from its callers");
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " kind " + kind + " is not known from its callers");
     }
 
     @Override

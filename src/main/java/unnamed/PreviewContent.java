@@ -128,7 +128,7 @@ public final class PreviewContent implements on0 {
                     // This call differs from case 4 in three ways: the first handler is
                     // PreviewHandler(3) rather than 5, the copied host gets a SmartVolumeSettings
                     // instead of null, and the copy mask is different.
-                    MathRounding.remoteControl(ScreenLayout.Portrait, firstHandler, HostConfig.copy$default(HostEditScreenKt.previewHost, null, null, null, 0, null, null, null, null, null, null, false, new SmartVolumeSettings(true, false, false), null, 12287), false, connectionState, fontSize, true, secondHandler, $composer, $dirty, 8);
+                    MathRounding.remoteControl(ScreenLayout.Portrait, firstHandler, HostConfig.copy$default(HostEditScreenKt.defaultHost, null, null, null, 0, null, null, null, null, null, null, false, new SmartVolumeSettings(true, false, false), null, 12287), false, connectionState, fontSize, true, secondHandler, $composer, $dirty, 8);
                 }
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class PreviewContent implements on0 {
                     }
                     kn0 secondHandler = (kn0) remembered;
                     int $dirty = (HostConfig.$stable << 6) | 0xdb6036;
-                    MathRounding.remoteControl(ScreenLayout.Portrait, firstHandler, HostConfig.copy$default(HostEditScreenKt.previewHost, null, null, null, 0, null, null, null, null, null, null, false, null, null, 15871), false, connectionState, fontSize, true, secondHandler, $composer, $dirty, 8);
+                    MathRounding.remoteControl(ScreenLayout.Portrait, firstHandler, HostConfig.copy$default(HostEditScreenKt.defaultHost, null, null, null, 0, null, null, null, null, null, null, false, null, null, 15871), false, connectionState, fontSize, true, secondHandler, $composer, $dirty, 8);
                 }
                 return unit;
             }
@@ -175,7 +175,7 @@ public final class PreviewContent implements on0 {
                     kn0 firstHandler = (kn0) remembered;
                     // ButtonMappings.secondary goes into the same copy slot that case 8 fills from
                     // ButtonMappings.primary.
-                    HostConfig hostConfig = HostConfig.copy$default(HostEditScreenKt.previewHost, null, null, null, 0, null, null, null, null, null, ButtonMappings.secondary, false, null, null, 15871);
+                    HostConfig hostConfig = HostConfig.copy$default(HostEditScreenKt.defaultHost, null, null, null, 0, null, null, null, null, null, ButtonMappings.secondary, false, null, null, 15871);
                     remembered = $composer.L();
                     if (remembered == empty) {
                         remembered = new PreviewHandler(2);
@@ -210,9 +210,9 @@ public final class PreviewContent implements on0 {
                     }
                     kn0 secondHandler = (kn0) remembered;
                     int $dirty = (HostConfig.$stable << 6) | 0xc36036;
-                    // This is the only case using ScreenLayout.Landscape, and previewHost is
+                    // This is the only case using ScreenLayout.Landscape, and defaultHost is
                     // passed without copying.
-                    MathRounding.remoteControl(ScreenLayout.Landscape, firstHandler, HostEditScreenKt.previewHost, false, connectionState, fontSize, null, secondHandler, $composer, $dirty, 72);
+                    MathRounding.remoteControl(ScreenLayout.Landscape, firstHandler, HostEditScreenKt.defaultHost, false, connectionState, fontSize, null, secondHandler, $composer, $dirty, 72);
                 }
                 return unit;
             }
@@ -239,7 +239,7 @@ public final class PreviewContent implements on0 {
                     int $dirty = (HostConfig.$stable << 6) | 0xc06036;
                     // This is the Compact layout with the unmodified preview host. Case 8 uses the
                     // same layout and flags, but with SELECT removed from the mapping.
-                    MathRounding.remoteControl(ScreenLayout.Compact, firstHandler, HostEditScreenKt.previewHost, false, connectionState, fontSize, null, secondHandler, $composer, $dirty, 104);
+                    MathRounding.remoteControl(ScreenLayout.Compact, firstHandler, HostEditScreenKt.defaultHost, false, connectionState, fontSize, null, secondHandler, $composer, $dirty, 104);
                 }
                 return unit;
             }
@@ -293,7 +293,7 @@ public final class PreviewContent implements on0 {
 
                     // Only the filtered mapping changes in this copy. Every other slot uses the
                     // same copy arguments as cases 4 and 5.
-                    HostConfig hostConfig = HostConfig.copy$default(HostEditScreenKt.previewHost, null, null, null, 0, null, null, null, null, null, filteredColorDisplay, false, null, null, 15871);
+                    HostConfig hostConfig = HostConfig.copy$default(HostEditScreenKt.defaultHost, null, null, null, 0, null, null, null, null, null, filteredColorDisplay, false, null, null, 15871);
                     remembered = $composer.L();
                     if (remembered == empty) {
                         remembered = new PreviewHandler(2);

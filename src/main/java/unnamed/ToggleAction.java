@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * The click of the settings button that shows or hides a section (variant 29 is the only one in
- * use): flips the boolean held by the state.
+ * use): flips the boolean held by the state. ToggleCallback is the same click under another name.
  */
-public final class ToggleAction implements Provider {
+public class ToggleAction implements Provider {
     public final MutableState state;
     public final int variant;
 

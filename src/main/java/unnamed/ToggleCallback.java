@@ -1,23 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The click of the show/hide password (variant 6) and passphrase (variant 5) icon buttons: flips
- * the visibility boolean held by the state.
+ * the visibility boolean held by the state, as ToggleAction does.
  */
-public final class ToggleCallback implements Provider {
-    public final MutableState state;
-    public final int variant;
-
+public final class ToggleCallback extends ToggleAction {
     public ToggleCallback(MutableState state, int variant) {
-        this.state = state;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object invoke() {
-        state.setValue(!(Boolean) state.getValue());
-        return Unit.INSTANCE;
+        super(state, variant);
     }
 }

@@ -1,15 +1,15 @@
 package com.rentevik.sshremote;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.ViewGroup;
 
-import com.journeyapps.barcodescanner.ScanIntentResult;
 import com.rentevik.sshremote.data.AppDatabase;
 import com.rentevik.sshremote.data.EncryptedAppDatabase;
 import com.rentevik.sshremote.data.host.Command;
@@ -30,8 +30,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,6 +42,8 @@ import kotlinx.coroutines.BuildersKt;
 
 import unnamed.ArgCallback;
 import unnamed.CaptureDevice;
+import unnamed.Composer;
+import unnamed.ContentHost;
 import unnamed.Continuations;
 import unnamed.DataStoreHolder;
 import unnamed.Defaults;
@@ -53,6 +58,8 @@ import unnamed.SettingsStateImpl;
 import unnamed.StateHolder4;
 import unnamed.TextEditTask;
 import unnamed.ValueCallback;
+import unnamed.Widget;
+import unnamed.vm1;
 
 /**
  * Settings and known hosts through QR codes: the export is drawn as a code image, the image is
@@ -122,6 +129,17 @@ public class QrTest {
         return (String) scanned.getValue();
     }
 
+    private static void click(Composer composer, String kind, String label) throws InterruptedException {
+        Widget widget = null;
+        for (int i = 0; i < 200 && widget == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            widget = composer.findWidget(kind, label);
+            Thread.sleep(widget == null ? 10 : 0);
+        }
+        ((Runnable) widget.callbacks[0]).run();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static final ValueCallback NOT_TOO_LARGE = new ValueCallback() {
         @Override
         public Object accept(Object error) {
@@ -178,21 +196,19 @@ public class QrTest {
         SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
         File image = photograph(QrCodeDialog.draw(KNOWN_HOSTS, NOT_TOO_LARGE), File.createTempFile("known_hosts", ".png"));
 
-        String[] contents = new String[1];
-        // The known-hosts screen's scan (its result callback is not in the build yet: the test keeps the text).
-        scan(app, image, 3, new ValueCallback() {
-            @Override
-            public Object accept(Object result) {
-                contents[0] = ((ScanIntentResult) result).getContents();
-                return null;
-            }
-        });
-        String scanned = contents[0];
-        assertNotNull(scanned);
-        // The known-hosts screen (not in the build yet) checks each line and saves the good ones.
-        for (String line : scanned.split("\n")) {
-            app.getHostLibrary().addKnownHost(line);
+        // The known-hosts screen: Add entries, Scan QR code, then the prompt's Add entries saves the valid lines.
+        CaptureDevice.image = image;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Composer composer = ((ContentHost) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).composer;
+        composer.findRemembered(vm1.class).get(0).navigate("known_host_list");
+        click(composer, "floatingActionButton", app.getString(R.string.add_entries));
+        click(composer, "button", app.getString(R.string.scan_qr_code));
+        click(composer, "button", app.getString(R.string.add_entries));
+        for (int i = 0; i < 200 && app.getHostLibrary().database.getKnownHostDao().getAll().size() < 2; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
+        controller.destroy();
         List<String> saved = new ArrayList<>();
         for (KnownHost knownHost : app.getHostLibrary().database.getKnownHostDao().getAll()) {
             saved.add(knownHost.line);
