@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ConnectionState;
 import unnamed.HostConfig;
 import unnamed.PanDirection;
 
@@ -60,7 +61,8 @@ final class StartNotify {
             System.out.println("UP button: " + (pressed.exists() ? new String(Files.readAllBytes(pressed.toPath())).trim() : "nothing ran"));
 
             notification.actions[1].actionIntent.send();
-            waitFor(() -> manager.getActiveNotifications().length == 0);
+            waitFor(() -> manager.getActiveNotifications().length == 0
+                    && app.getAppComponent().connectionStore.state.getValue().state == ConnectionState.DISCONNECTED);
             System.out.println("Close action: status " + app.getAppComponent().connectionStore.state.getValue().state + ", "
                     + manager.getActiveNotifications().length + " notifications left");
         }
