@@ -53,7 +53,7 @@ public abstract class SettingsComposables {
     /**
      * Draws an upper-cased header in the primary color, then invokes content directly below it.
      */
-    public static final void SectionHeader(final String title, final ku content, RenderContext $composer, final int $changed) {
+    public static final void SectionHeader(final String title, final ContentSlot content, RenderContext $composer, final int $changed) {
         $composer.startRestartGroup(1011302833);
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2);
         // Only title is compared. Content's "unchanged" bit 16 must therefore come from the

@@ -107,9 +107,9 @@ public final class SettingsDialogContent implements Body2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        SettingsComposables.SectionHeader(string(R.string.theme, composer), new ku(new Section(0), true, 1352641195), composer, 0);
-        SettingsComposables.SectionHeader(string(R.string.settings, composer), new ku(new Section(1), true, -1424616710), composer, 0);
-        SettingsComposables.SectionHeader(string(R.string.import_settings_title, composer), new ku(new Section(2), true, 1733620471), composer, 0);
+        SettingsComposables.SectionHeader(string(R.string.theme, composer), new ContentSlot(new Section(0), true, 1352641195), composer, 0);
+        SettingsComposables.SectionHeader(string(R.string.settings, composer), new ContentSlot(new Section(1), true, -1424616710), composer, 0);
+        SettingsComposables.SectionHeader(string(R.string.import_settings_title, composer), new ContentSlot(new Section(2), true, 1733620471), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

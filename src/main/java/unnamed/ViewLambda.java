@@ -33,7 +33,7 @@ public final class ViewLambda implements Body2 {
     public Object run(Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         if (kind == 20) {
-            SettingsComposables.SectionHeader((String) first, (ku) second, (RenderContext) composer, ComposeResources.updateChangedFlags(changed | 1));
+            SettingsComposables.SectionHeader((String) first, (ContentSlot) second, (RenderContext) composer, ComposeResources.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         View view = (View) first;
