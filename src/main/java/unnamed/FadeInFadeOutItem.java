@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class FadeInFadeOutItem {
     public final Object key;
-    public final ku transition;
+    public final ContentSlot transition;
 
-    public FadeInFadeOutItem(TransitionKey transitionKey, ku contentSlot) {
+    public FadeInFadeOutItem(TransitionKey transitionKey, ContentSlot contentSlot) {
         this.key = transitionKey;
         this.transition = contentSlot;
     }

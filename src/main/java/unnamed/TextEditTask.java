@@ -800,12 +800,12 @@ public final class TextEditTask implements ValueCallback {
                         if (entry instanceof RowEntry) {
                             RowEntry row = (RowEntry) entry;
                             ComposeLambda label = new ComposeLambda(6, row);
-                            ku iconSlot;
+                            ContentSlot iconSlot;
                             if (row.icon == 0) {
                                 iconSlot = null;
                             } else {
                                 ComposeLambdaWrapper iconContent = new ComposeLambdaWrapper(0, row);
-                                iconSlot = new ku(iconContent, true, -1930700965);
+                                iconSlot = new ContentSlot(iconContent, true, -1930700965);
                             }
                             MenuScope.addItem(scope, label, iconSlot, new ActionRunner2(9, row, collector), 6);
                         } else if (entry instanceof IconEntry) {
