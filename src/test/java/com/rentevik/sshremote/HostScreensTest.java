@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.util.Collections;
 
@@ -22,7 +21,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Composer;
-import unnamed.ContentHost;
 import unnamed.ExecSuccess;
 import unnamed.HostConfig;
 import unnamed.HostsUiState;
@@ -39,10 +37,6 @@ public class HostScreensTest {
         DataTest.closeAll();
     }
 
-    private static Composer composerOf(MainActivity activity) {
-        ViewGroup root = activity.findViewById(android.R.id.content);
-        return ((ContentHost) root.getChildAt(0)).composer;
-    }
 
     private static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -72,7 +66,7 @@ public class HostScreensTest {
     @Test
     public void hostIsAddedAndEdited() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Composer composer = composerOf(controller.get());
+        Composer composer = ScreensTest.composerOf(controller.get());
         vm1 nav = composer.findRemembered(vm1.class).get(0);
         click(composer, "iconButton", R.string.add_host_title);
         widget(composer, "text", R.string.add_host_title);
@@ -110,7 +104,7 @@ public class HostScreensTest {
     @Test
     public void leavingWithUnsavedChangesAsksFirst() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Composer composer = composerOf(controller.get());
+        Composer composer = ScreensTest.composerOf(controller.get());
         vm1 nav = composer.findRemembered(vm1.class).get(0);
         nav.navigate("host_edit/new");
         idle();
@@ -136,7 +130,7 @@ public class HostScreensTest {
             assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> router.connectToHost(host, null, false, c)));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            Composer composer = composerOf(controller.get());
+            Composer composer = ScreensTest.composerOf(controller.get());
             vm1 nav = composer.findRemembered(vm1.class).get(0);
             nav.navigate("ad_hoc_command");
             idle();

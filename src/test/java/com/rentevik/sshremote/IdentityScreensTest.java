@@ -3,7 +3,6 @@ package com.rentevik.sshremote;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.util.function.Supplier;
 
@@ -16,7 +15,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Composer;
-import unnamed.ContentHost;
 import unnamed.ValueCallback;
 import unnamed.Widget;
 import unnamed.vm1;
@@ -47,7 +45,7 @@ public class IdentityScreensTest {
     public void generatedKeyIsListed() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        Composer composer = ((ContentHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer;
+        Composer composer = ScreensTest.composerOf(activity);
         vm1 nav = composer.findRemembered(vm1.class).get(0);
         nav.navigate("identity_list");
         ((Runnable) await(() -> composer.findWidget("floatingActionButton", activity.getString(R.string.add_key))).callbacks[0]).run();

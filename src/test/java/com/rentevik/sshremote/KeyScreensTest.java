@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.util.function.Supplier;
 
@@ -18,7 +17,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Action;
 import unnamed.Composer;
-import unnamed.ContentHost;
 import unnamed.HostLibrary;
 import unnamed.PendingRequest;
 import unnamed.RepositoryLoader;
@@ -34,10 +32,6 @@ public class KeyScreensTest {
         DataTest.closeAll();
     }
 
-    private static Composer composerOf(MainActivity activity) {
-        ViewGroup root = activity.findViewById(android.R.id.content);
-        return ((ContentHost) root.getChildAt(0)).composer;
-    }
 
     private static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -67,7 +61,7 @@ public class KeyScreensTest {
         MainActivity activity = controller.get();
         HostLibrary library = ((SshRemoteApplication) activity.getApplication()).getHostLibrary();
         library.addKnownHost(LINE);
-        Composer composer = composerOf(activity);
+        Composer composer = ScreensTest.composerOf(activity);
         composer.findRemembered(vm1.class).get(0).navigate("known_host_list");
         await(() -> composer.findWidget("text", LINE));
         ((Runnable) await(() -> composer.findWidget("iconButton", activity.getString(R.string.more_options))).callbacks[0]).run();

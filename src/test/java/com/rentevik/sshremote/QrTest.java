@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.rentevik.sshremote.data.AppDatabase;
 import com.rentevik.sshremote.data.EncryptedAppDatabase;
@@ -43,7 +42,6 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.ArgCallback;
 import unnamed.CaptureDevice;
 import unnamed.Composer;
-import unnamed.ContentHost;
 import unnamed.Continuations;
 import unnamed.DataStoreHolder;
 import unnamed.Defaults;
@@ -199,7 +197,7 @@ public class QrTest {
         // The known-hosts screen: Add entries, Scan QR code, then the prompt's Add entries saves the valid lines.
         CaptureDevice.image = image;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Composer composer = ((ContentHost) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).composer;
+        Composer composer = ScreensTest.composerOf(controller.get());
         composer.findRemembered(vm1.class).get(0).navigate("known_host_list");
         click(composer, "floatingActionButton", app.getString(R.string.add_entries));
         click(composer, "button", app.getString(R.string.scan_qr_code));

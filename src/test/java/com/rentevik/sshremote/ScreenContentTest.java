@@ -3,7 +3,6 @@ package com.rentevik.sshremote;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +16,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Composer;
-import unnamed.ContentHost;
 import unnamed.NavLambda;
 import unnamed.ViewProvider;
 import unnamed.vm1;
@@ -34,7 +32,7 @@ public class ScreenContentTest {
     @Test
     public void settingsRowsOpenTheirScreens() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Composer composer = ((ContentHost) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).composer;
+        Composer composer = ScreensTest.composerOf(controller.get());
         vm1 nav = composer.findRemembered(vm1.class).get(0);
         nav.navigate("settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();

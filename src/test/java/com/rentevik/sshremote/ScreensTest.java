@@ -63,7 +63,8 @@ public class ScreensTest {
         DataTest.closeAll();
     }
 
-    private static Composer composerOf(MainActivity activity) {
+    /** The composer of an activity's content (ContentHost, the first child of its content view). */
+    static Composer composerOf(android.app.Activity activity) {
         ViewGroup root = activity.findViewById(android.R.id.content);
         ContentHost host = (ContentHost) root.getChildAt(0);
         assertNotNull(host.composer);

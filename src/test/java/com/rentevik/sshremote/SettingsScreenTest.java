@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.util.List;
 
@@ -17,7 +16,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Composer;
-import unnamed.ContentHost;
 import unnamed.ValueCallback;
 import unnamed.Widget;
 import unnamed.vm1;
@@ -51,7 +49,7 @@ public class SettingsScreenTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
-        Composer composer = ((ContentHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer;
+        Composer composer = ScreensTest.composerOf(activity);
         composer.findRemembered(vm1.class).get(0).navigate("settings");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 

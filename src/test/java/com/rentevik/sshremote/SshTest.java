@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import com.jcraft.jsch.KeyPair;
 import com.rentevik.sshremote.data.host.Command;
@@ -35,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppKeyLibraryProvider;
 import unnamed.Composer;
-import unnamed.ContentHost;
 import unnamed.ConnectionState;
 import unnamed.ConnectionStatus;
 import unnamed.ExecResult;
@@ -117,7 +115,7 @@ public class SshTest {
         answerer.join();
         HostConfig host = host("secret", null, null, null);
         RouterActivity activity = Robolectric.buildActivity(RouterActivity.class).create().get();
-        Composer composer = ((ContentHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer;
+        Composer composer = ScreensTest.composerOf(activity);
         FutureTask<Object> connect = new FutureTask<>(() -> run((scope, c) -> activity.connectToHost(host, "t", false, c)));
         new Thread(connect).start();
         String ok = app.getString(R.string.ok);

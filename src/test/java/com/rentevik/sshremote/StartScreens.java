@@ -1,7 +1,6 @@
 package com.rentevik.sshremote;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -11,7 +10,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Composer;
-import unnamed.ContentHost;
 import unnamed.HostConfig;
 import unnamed.ValueCallback;
 import unnamed.Widget;
@@ -41,7 +39,7 @@ final class StartScreens {
     static void run(SshRemoteApplication app) throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        Composer composer = ((ContentHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).composer;
+        Composer composer = ScreensTest.composerOf(activity);
         vm1 nav = composer.findRemembered(vm1.class).get(0);
         String[] routes = {"host_list", "ad_hoc_command", "host_edit/new", "settings", "identity_list", "add_identity",
                 "known_host_list", "help", "remote_control/h1/0", "edit_remote_control/h1/0"};
