@@ -12,7 +12,14 @@ public final class Alignments {
     public static final HorizontalAlignment start = horizontalStart;
     public static final HorizontalAlignment columnAlign = horizontalStart;
     public static final HorizontalAlignment swatchAlign = new HorizontalAlignment();
+    /** Alignment.Center, the default of a Box (BoxLayouts.measurePolicy). */
+    public static final Object boxAlignment = new Object();
 
     private Alignments() {
     }
+
+    /** The column's, row's and box's alignments under the names ComposeLambda2 uses. */
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = horizontalStart;
+    public static final VerticalAlignment ROW_ALIGNMENT = verticalCenter;
+    public static final BoxAlignment BOX_ALIGNMENT = CommonKeys.defaultAlignment;
 }

@@ -21,4 +21,24 @@ public class BaseNode {
         composer.startReplaceGroup(1236468590);
         composer.endReplaceGroup();
     }
+
+    /** The mouse commands editor (the app's, see AppDialogs.commandMap). */
+    public static void showDialog(java.util.Map commands, Action2 onDismiss, ValueCallback onSave, Composer composer, int changed) {
+        AppDialogs.commandMap(com.rentevik.sshremote.R.string.edit_mouse_commands, commands, false, onDismiss, null, onSave, composer);
+    }
+
+    /** material3's IconButton under the name BaseNode.iconButton: the same as IconButtons.iconButton. */
+    public static void iconButton(Provider onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    /**
+     * material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content) under the name BaseNode.button: the same as ButtonHelpers.button.
+     */
+    public static void button(Provider onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ButtonHelpers.button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

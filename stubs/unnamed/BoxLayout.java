@@ -8,4 +8,14 @@ public final class BoxLayout {
 
     public static void box(Object modifier, Composer composer, int changed) {
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a policy token (nothing is measured). */
+    public static Object measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return alignment;
+    }
+
+    /** The box measure policy for a box alignment, as a BoxPolicy. */
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
 }

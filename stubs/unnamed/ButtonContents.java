@@ -7,4 +7,28 @@ public final class ButtonContents {
 
     private ButtonContents() {
     }
+
+    /** The icon contents of two icon buttons: the key import's and the copy-output's. */
+    public static final Body2 CONFIG_BUTTON_CONTENT = new Icon("key");
+    public static final Body2 HOST_BUTTON_CONTENT = new Icon("copy");
+
+    /** Modifier.onSizeChanged(onSizeChanged) (nothing is laid out, so it never reports). */
+    public static Modifier2 withCallback(Modifier2 modifier, ValueCallback onSizeChanged) {
+        return modifier;
+    }
+
+    /** An icon content: records an "icon" widget with the icon's name. */
+    static final class Icon implements Body2 {
+        private final String name;
+
+        Icon(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object run(Object composer, Object changed) {
+            ((Composer) composer).emit("icon", name);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

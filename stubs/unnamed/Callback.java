@@ -66,4 +66,38 @@ public class Callback {
 
     /** As a drag callback: the drag scope that deltas are dispatched to. */
     public DragDelegate target;
+
+    /** The command output dialog (the app's, see AppDialogs.commandOutput). */
+    public static void outputText(String text, boolean markdown, Action2 onDismiss, Composer composer, int changed, int defaults) {
+        AppDialogs.commandOutput(text, markdown, onDismiss, composer);
+    }
+
+    /** Icons.Filled.MoreVert (the more-options icon), as am.B. */
+    public static IconPainter icon() {
+        return am.B();
+    }
+
+    /** listOf(vararg items): a saver's saved parts. */
+    public static java.util.List of(Object... items) {
+        return J(items);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ...,
+     * content) merged here as render: content fills a list scope (h71) and every item is composed
+     * (nothing is laid out or scrolled).
+     */
+    public static void render(int changed, int defaults, Object horizontalAlignment, Object flingBehavior, Shape verticalArrangement,
+            Object overscroll, ValueCallback content, Composer composer, Scaffold state, Modifier2 modifier, Padding contentPadding,
+            boolean reverseLayout) {
+        h71 scope = new h71();
+        content.invoke(scope);
+        scope.composeAll(composer);
+    }
+
+    /** A Layout(content, modifier, measurePolicy) call restarted: composes its content. */
+    public static void layout(Modifier2 modifier, MeasurePolicy measurePolicy, LayoutOption option, LayoutSpacing spacing, ContentSlot content,
+            Composer composer, int changed) {
+        content.run(composer, Integer.valueOf(0));
+    }
 }

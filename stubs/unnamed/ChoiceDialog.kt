@@ -7,6 +7,11 @@ import kotlin.coroutines.CoroutineContext
 
 open class ChoiceDialog {
     companion object {
+        /** The colour picker dialog (the app's, see AppDialogs.colorPicker). */
+        @JvmStatic
+        fun render(modifier: Any?, color: Long, onPicked: ValueCallback, onDismiss: Action2, onConfirm: Action2, composer: Composer, changed: Int, defaults: Int) =
+            AppDialogs.colorPicker(color, onPicked, onDismiss, onConfirm, composer)
+
         @JvmStatic
         fun createScope(context: CoroutineContext): r00 =
             Continuations.wrapScope(kotlinx.coroutines.CoroutineScope(context))

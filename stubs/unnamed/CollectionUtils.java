@@ -34,4 +34,9 @@ public final class CollectionUtils {
         }
         return false;
     }
+
+    /** toMutableList(): a new ArrayList with the items in order. */
+    public static java.util.List toMutableList(Collection items) {
+        return toArrayList(items);
+    }
 }

@@ -68,4 +68,8 @@ public final class ColorValue {
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return (color & 0x00ffffffffffffffL) | (a << 56);
     }
+
+    /** Color.White and Color.Gray packed: the sample colours of the colour previews. */
+    public static final long DEFAULT_COLOR = 0xFFFFFFFF00000000L;
+    public static final long ALTERNATE_COLOR = 0xFF88888800000000L;
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import com.rentevik.sshremote.data.host.Command;
+
 public final class CommandRow {
     private CommandRow() {
     }
@@ -26,5 +28,57 @@ public final class CommandRow {
     public static void content(RowState state, Composer composer, int changed) {
         composer.startReplaceGroup(-1569398731);
         composer.endReplaceGroup();
+    }
+
+    /*
+     * Merged here: the reorderable list's state (rememberReorderableLazyListState) that CommandList
+     * builds; it keeps what it was built from (the stand-in lays nothing out, so nothing is dragged).
+     */
+    public ResourceHolder listState;
+    public CoroutineScope scope;
+    public MutableState onMove;
+    public float itemSize;
+    public Rect4 scrollThreshold;
+    public AnimationHolder scroller;
+    public Density density;
+    public Direction direction;
+
+    public CommandRow(ResourceHolder listState, CoroutineScope scope, MutableState onMove, float itemSize, Rect4 scrollThreshold,
+            AnimationHolder scroller, Density density, Direction direction) {
+        this.listState = listState;
+        this.scope = scope;
+        this.onMove = onMove;
+        this.itemSize = itemSize;
+        this.scrollThreshold = scrollThreshold;
+        this.scroller = scroller;
+        this.density = density;
+        this.direction = direction;
+    }
+
+    /** The colour options dialog (the app's, see AppDialogs.colorOptions). */
+    public static void colorSelector(boolean dynamicColors, ValueCallback onDynamicColors, ColorValue background,
+            ValueCallback onBackground, ColorValue primary, ValueCallback onPrimary, ColorValue textOnPrimary,
+            ValueCallback onTextOnPrimary, Action2 onDismiss, Action2 onConfirm, Composer composer, int changed) {
+        AppDialogs.colorOptions(dynamicColors, onDynamicColors, background, onBackground, primary, onPrimary, textOnPrimary,
+                onTextOnPrimary, onDismiss, onConfirm, composer);
+    }
+
+    /** The command editor (the app's, see AppDialogs.commandEditor); a null command is a new one. */
+    public static void row(com.rentevik.sshremote.data.host.Command command, Action2 onDismiss, ValueCallback onSave,
+            ValueCallback onDelete, Composer composer, int changed) {
+        AppDialogs.commandEditor(command, onDismiss, onSave, onDelete, composer);
+    }
+
+    /**
+     * The command form's edited command (merged here): the given command (a new one when null) with
+     * the name (none when blank), command text, show-output and markdown states' values.
+     */
+    public static Command buildCommand(Command command, MutableState name, MutableState text, MutableState showOutput,
+            MutableState markdown) {
+        String title = (String) name.getValue();
+        return new Command((String) text.getValue(), command != null ? command.getLongPressCommand() : null,
+                kotlin.text.StringsKt.isBlank(title) ? null : title, (Boolean) showOutput.getValue(), (Boolean) markdown.getValue(),
+                command != null && command.getRepeat(), command != null ? command.getId() : java.util.UUID.randomUUID().toString(),
+                command != null && command.getConfirm());
     }
 }

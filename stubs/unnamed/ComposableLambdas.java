@@ -21,4 +21,19 @@ public final class ComposableLambdas {
         float height = (int) intSize;
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** A Scaffold(topBar, bottomBar, content, snackbarHost, floatingActionButton) call restarted: composes each part. */
+    public static void frame(Body2 topBar, Body2 bottomBar, ContentSlot content, Body2 snackbarHost, Body2 floatingActionButton,
+            Composer composer, int changed) {
+        topBar.run(composer, Integer.valueOf(0));
+        content.invoke(null, composer, Integer.valueOf(0));
+        bottomBar.run(composer, Integer.valueOf(0));
+        snackbarHost.run(composer, Integer.valueOf(0));
+        floatingActionButton.run(composer, Integer.valueOf(0));
+    }
+
+    /** rememberComposableLambda under the letter ComposeLambdaSwitch uses: a ContentSlot around the block. */
+    public static ContentSlot H(int key, Object block, Composer composer) {
+        return new ContentSlot(block, true, key);
+    }
 }

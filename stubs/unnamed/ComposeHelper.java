@@ -26,7 +26,7 @@ public final class ComposeHelper {
         locals.put(CompositionLocals.VIEW, host);
         locals.put(CompositionLocals.RESOURCES, activity.getResources());
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        locals.put(CompositionLocals.DENSITY, metrics.density);
+        locals.put(CompositionLocals.DENSITY, new DensityValue(metrics.density));
         locals.put(CompositionLocals.LIFECYCLE_OWNER, activity);
         go composer = new go0(content, locals);
         host.composer = composer;

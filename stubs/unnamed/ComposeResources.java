@@ -100,4 +100,23 @@ public final class ComposeResources {
         }
         return trailing;
     }
+
+    /**
+     * material3 SnackbarHost(hostState, modifier, snackbar): while the RequestGate shows a request,
+     * a "snackbar" widget holds its message, its action (answers ActionPerformed) and its dismissal
+     * (answers Dismissed). Nothing is drawn.
+     */
+    public static void showSnackbar(RequestGate hostState, Modifier2 modifier, Object snackbar, Composer composer, int changed, int defaults) {
+        PendingRequest request = hostState.getState().getValue();
+        if (request != null) {
+            composer.emit("snackbar", request.getRequest().getMessage(),
+                    (Runnable) () -> request.getContinuation().resumeWith(Action.ActionPerformed),
+                    (Runnable) () -> request.getContinuation().resumeWith(Action.Dismissed));
+        }
+    }
+
+    /** The theme choice dialog (the app's, see AppDialogs.theme). */
+    public static void themeSettings(ThemeMode mode, ValueCallback onSelect, Provider onDismiss, Provider onConfirm, Composer composer, int changed) {
+        AppDialogs.theme(mode, onSelect, onDismiss, onConfirm, composer);
+    }
 }

@@ -15,6 +15,11 @@ public final class ComposeUtils {
     public static final Body2 E = new Text(com.rentevik.sshremote.R.string.host_key_verification);
     public static final Body2 F = new Text(com.rentevik.sshremote.R.string.known_hosts_subtitle);
 
+    /** The known-hosts import menu's entry labels (the same as ContentSlots'). */
+    public static final ContentSlot firstItemLabel = ContentSlots.firstItemLabel;
+    public static final ContentSlot secondItemLabel = ContentSlots.secondItemLabel;
+    public static final ContentSlot thirdItemLabel = ContentSlots.thirdItemLabel;
+
     private ComposeUtils() {
     }
 
@@ -71,5 +76,30 @@ public final class ComposeUtils {
         public Object run(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** Arrangement.Top under the name ComposeContent uses. */
+    public static final ff DEFAULT_ARRANGEMENT = LayoutSupport.top;
+
+    /** rememberScrollState() under the name ComposeContent uses (as LayoutSupport.rememberScroll). */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        return LayoutSupport.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under the name ComposeContent uses. */
+    public static UiModifier scrollable(Modifier2 base, ScrollPosition state, boolean enabled) {
+        return LayoutSupport.scrollable(base, state, enabled);
+    }
+
+    /** A modifier element as the Modifier it is. */
+    public static Modifier2 toModifier(ModifierElement element) {
+        return element;
+    }
+
+    /** Arrangement.Top and rememberScrollState under the names ComposeLambdaSwitch uses. */
+    public static final ff fourKey = LayoutSupport.top;
+
+    public static ScrollStateHolder I(Composer composer) {
+        return rememberScrollHolder(composer);
     }
 }

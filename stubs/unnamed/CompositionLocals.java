@@ -17,7 +17,13 @@ public final class CompositionLocals {
     public static final SimpleStateFactory localDensity = DENSITY;
     public static final SimpleStateFactory LIFECYCLE_OWNER = local();
     public static final SimpleStateFactory LocalFocus = local();
-    public static final SimpleStateFactory LocalConversion = local();
+    /** LocalDensity as CommandList reads it (a ConversionTable; nothing provides it, so 1 px per dp). */
+    public static final SimpleStateFactory LocalConversion = local((Provider.Lambda) () -> new ConversionTable() {
+        @Override
+        public float scaleFloatBy(float value) {
+            return value;
+        }
+    });
     public static final SimpleStateFactory LAYOUT_DIRECTION = local();
 
     private CompositionLocals() {

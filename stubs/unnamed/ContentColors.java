@@ -16,4 +16,10 @@ public final class ContentColors {
 
     private ContentColors() {
     }
+
+    /** The colour previews' no-op colour callbacks (the picked colour and the three colour options). */
+    public static final ValueCallback onColorPicked = new ValueFactory(0);
+    public static final ValueCallback onFirstColor = new ValueFactory(0);
+    public static final ValueCallback onSecondColor = new ValueFactory(0);
+    public static final ValueCallback onThirdColor = new ValueFactory(0);
 }

@@ -13,4 +13,14 @@ public class ContentSlot extends ku {
     public Object content(int changed, Composer composer) {
         return run(composer, changed);
     }
+
+    /** Composes the content (the name a restarted Box uses). */
+    public Object render(Composer composer, int changed) {
+        return run(composer, Integer.valueOf(changed));
+    }
+
+    /** Composes the content (the letter ComposeLambdaSwitch calls). */
+    public Object l(Composer composer, Object changed) {
+        return run(composer, changed);
+    }
 }

@@ -6,6 +6,11 @@ import kotlin.coroutines.CoroutineContext
 
 open class DeleteIcons {
     companion object {
+        /** The keyboard commands editor (the app's, see AppDialogs.commandMap). */
+        @JvmStatic
+        fun show(commands: Map<Any?, Any?>, onDismiss: Action2, onSave: ValueCallback, composer: Composer, changed: Int) =
+            AppDialogs.commandMap(com.rentevik.sshremote.R.string.edit_keyboard_commands, commands, false, onDismiss, null, onSave, composer)
+
         /** FontWeight.Medium (merged here). */
         @JvmField
         val weight: FontWeightValue = FontWeightValue(500)

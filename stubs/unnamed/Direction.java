@@ -5,4 +5,7 @@ package unnamed;
 public interface Direction {
     LayoutDirection Ltr = LayoutDirection.Ltr;
     LayoutDirection Rtl = LayoutDirection.Rtl;
+    /** The ends a reorderable list's items are dragged towards (CommandList: START, END). */
+    LayoutDirection START = LayoutDirection.Ltr;
+    LayoutDirection END = LayoutDirection.Rtl;
 }

@@ -17,6 +17,13 @@ public final class Effects {
     private Effects() {
     }
 
+    /** The remote-control screen's fixed dialog texts (the app's composable singletons, merged here). */
+    public static final ku ERROR_DIALOG_HEADER = new ku(new RemoteControlText(com.rentevik.sshremote.R.string.connection_error), false, 0);
+    public static final ku HOST_KEY_DIALOG_HEADER = new ku(new RemoteControlText(com.rentevik.sshremote.R.string.host_key_verification), false, 0);
+    public static final ku CONFIRM_DIALOG_HEADER = new ku(new RemoteControlText(com.rentevik.sshremote.R.string.message), false, 0);
+    public static final ku KEY_LIST_DIALOG_HEADER = new ku(new RemoteControlText(com.rentevik.sshremote.R.string.select_public_key), false, 0);
+    public static final ku KEY_LIST_DIALOG_BODY = new ku(new RemoteControlText(com.rentevik.sshremote.R.string.please_wait), false, 0);
+
     /** remember(keys) { factory() }: the stored value, made again when a key changed. */
     public static Object remember(Object[] keys, Object factory, Composer composer) {
         boolean invalid = false;
@@ -139,9 +146,12 @@ public final class Effects {
         disposableEffect(new Object[]{key}, effect, composer);
     }
 
-    /** rememberCoroutineScope() held in a ScopeHolder. */
+    /**
+     * createCompositionCoroutineScope held in a ScopeHolder (the caller remembers it): the
+     * composition's scope, without a remembered slot of its own.
+     */
     public static ScopeHolder createScopeHolder(Composer composer) {
-        return new ScopeHolder(rememberCoroutineScope(composer));
+        return new ScopeHolder(Continuations.wrapScope(composer.scope));
     }
 
     /** LaunchedEffect(key) { block } with the block first (one key). */

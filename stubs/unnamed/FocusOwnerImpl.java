@@ -2,7 +2,7 @@
 // tree, so nothing holds focus and clearing it always succeeds.
 package unnamed;
 
-public class FocusOwnerImpl implements FocusOwner {
+public class FocusOwnerImpl implements FocusOwner, VibratorHandle {
     public boolean clearFocus(int focusDirection, boolean force, boolean refreshFocusEvents) {
         return true;
     }

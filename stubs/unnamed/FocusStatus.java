@@ -1,11 +1,7 @@
-// Stand-in for Compose UI's FocusStateImpl (renamed FocusStatus): the four focus states, whose
-// code is the ordinal (2 is Captured).
+// Stand-in for what ShortcutHandler kind 3 reads as FocusStatus: the remote-control screen's pager
+// state (Holder), whose state code is its current page (2 is the keyboard page).
 package unnamed;
 
-public enum FocusStatus {
-    ACTIVE, ACTIVE_PARENT, CAPTURED, INACTIVE;
-
-    public int getStateCode() {
-        return ordinal();
-    }
+public interface FocusStatus {
+    int getStateCode();
 }

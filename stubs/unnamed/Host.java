@@ -16,4 +16,13 @@ public class Host {
     public void setClip(ClipData clip) {
         manager.setPrimaryClip(clip);
     }
+
+    /** The text of the clip on the clipboard, or null when it holds none. */
+    public String getText() {
+        ClipData clip = manager.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return null;
+        }
+        return clip.getItemAt(0).getText().toString();
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public class IntHolder {
     public int value;
+
+    /** The int as a MutableIntState reads it (CommandInserter.kt keeps one as its state). */
+    public int intValue() {
+        return value;
+    }
 }

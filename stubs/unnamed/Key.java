@@ -3,8 +3,8 @@
 // (or updateBlock); the stand-in composes the whole root again instead, so the lambda is only kept.
 package unnamed;
 
-public class Key {
-    public Object block;
+public class Key extends RecomposeScope {
+    // block is RecomposeScope's field.
     public Object updateBlock;
     /** The same lambda under the short renamed name d. */
     public Object d;

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class LaunchedState {
+public final class LaunchedState implements TargetRef {
     public final PolicyHolder contract;
     public final Context context;
     public final ValueCallback onResult;

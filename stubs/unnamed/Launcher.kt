@@ -8,6 +8,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class Launcher {
     companion object {
+        /** Icons.Filled.Delete, built once on first use (null until then). */
+        @JvmField
+        var deleteIcon: IconVector? = null
+
         /** Icons.Filled.FullscreenExit, built once on first use (null until then). */
         @JvmField
         var fullscreenExitIcon: IconPainter? = null
@@ -58,5 +62,11 @@ open class Launcher {
         fun offsetString(packed: Long): String =
             "Offset(" + StateHelper.format(java.lang.Float.intBitsToFloat((packed shr 32).toInt())) + ", " +
                 StateHelper.format(java.lang.Float.intBitsToFloat(packed.toInt())) + ")"
+
+        /** A restarted scroll frame (target, renderer, content): composes its content. */
+        @JvmStatic
+        fun frame(target: LaunchTarget?, renderer: ScopeRenderer?, content: ComposableContent, composer: Composer, changed: Int) {
+            content.run(composer, 0)
+        }
     }
 }

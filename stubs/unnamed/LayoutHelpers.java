@@ -21,4 +21,17 @@ public final class LayoutHelpers {
             Object content, Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
+
+    /** Arrangement.Top (ComposeUtils.fourKey in the first commit), as the stand-in's top. */
+    public static final Object fourKey = LayoutSupport.top;
+
+    /** rememberScrollState(), as ComposeUtils'. */
+    public static ScrollStateHolder rememberMeasurePolicy(Composer composer) {
+        return ComposeUtils.rememberScrollHolder(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled), as ComposeUtils'. */
+    public static Modifier columnLayout(Modifier base, ScrollStateHolder state, boolean isVertical) {
+        return ComposeUtils.columnLayout(base, state, isVertical);
+    }
 }

@@ -142,4 +142,9 @@ public final class MathRounding {
         alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, null, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
+
+    /** kotlin.math.roundToInt for a float under the name round. */
+    public static int round(float value) {
+        return roundToInt(value);
+    }
 }

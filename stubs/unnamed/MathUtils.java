@@ -35,6 +35,11 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    // Kotlin's coerceIn(value, min, max) for floats.
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** mutableStateOf under its other renamed name. */
     public static StateHolder4 stateOf(Object value) {
         return mutableStateOf(value);
@@ -58,5 +63,10 @@ public final class MathUtils {
     /** Regex's find from an index: the match from there on, null when none. */
     public static java.util.regex.MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
+
+    /** The share target's host choice (the app's, see AppDialogs.choiceList). */
+    public static void lazyList(java.util.List hosts, ValueCallback onSelect, Provider onDismiss, Composer composer, int changed) {
+        AppDialogs.choiceList(com.rentevik.sshremote.R.string.select_host, hosts, onSelect, onDismiss, composer);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /** The same empty modifier under the name base. */
+    public static final ModifierCompanion base = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ModifierRoot {
     public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    public static final ModifierCompanion DEFAULT = INSTANCE;
 
     private ModifierRoot() {
     }

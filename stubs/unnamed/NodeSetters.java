@@ -25,6 +25,23 @@ public final class NodeSetters {
     public static final NodeSetter modifierSetter = setModifier;
     public static final NodeAction endAction = keyHashUpdate;
 
+    /** The same under the names CommandList uses (Constructor is typed as the renamed Factory). */
+    public static final Factory Constructor = new Factory() {
+    };
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetLocalMap = setLocalMap;
+    public static final NodeSetter SetHash = setKeyHash;
+    public static final NodeSetter SetModifier = setModifier;
+    public static final NodeAction SetApplier = keyHashUpdate;
+
     private NodeSetters() {
     }
+
+    /** The same constructor and setters under the names ComposeContent uses. */
+    public static final NodeConstructor CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
+    public static final NodeSetter SET_HASH = setKeyHash;
+    public static final NodeAction SET_CHILD = keyHashUpdate;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

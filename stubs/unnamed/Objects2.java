@@ -16,4 +16,14 @@ public final class Objects2 {
     public static boolean h(Object a, Object b) {
         return Equality.areEqual(a, b);
     }
+
+    private static IconPainter add;
+
+    /** Icons.Filled.Add, built once. */
+    public static synchronized IconPainter addIcon() {
+        if (add == null) {
+            add = new IconBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return add;
+    }
 }

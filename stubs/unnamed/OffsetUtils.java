@@ -65,4 +65,36 @@ public final class OffsetUtils {
     public static Rectangle toRectangle(android.graphics.RectF rect) {
         return new Rectangle(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** A host's remote commands editor (the app's, see AppDialogs.commandMap): save gives the map and the flag. */
+    public static void settingsMap(java.util.Map commands, boolean flag, Provider onDismiss, Body2 onSave, Composer composer, int changed) {
+        AppDialogs.commandMap(com.rentevik.sshremote.R.string.edit_remote_control, commands, flag, onDismiss, onSave, null, composer);
+    }
+
+    /** The key-hash update under the name ComposeContent uses (as reconcile). */
+    public static void update(Composer composer, NodeReconciler updater) {
+        reconcile(composer, updater);
+    }
+
+    /** OutlinedTextField under the name ComposeContent uses: the same as textButton. */
+    public static void textField(String value, ValueCallback onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions,
+            Composer composer, int changed, int changed1, int defaults) {
+        textButton(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                singleLine, maxLines, minLines, visualTransformation, keyboardOptions, composer, changed, changed1, defaults);
+    }
+
+    /** Updater.set, Updater.update and a Box's content under the letters ComposeLambdaSwitch uses. */
+    public static void K(Object setter, Composer composer, Object value) {
+        vs1.K(setter, composer, value);
+    }
+
+    public static void F(Composer composer, Object updater) {
+        vs1.F(composer, updater);
+    }
+
+    public static void a(ContentSlot content, Composer composer, int changed) {
+        content.run(composer, Integer.valueOf(changed));
+    }
 }

@@ -4,4 +4,11 @@ package unnamed;
 
 public class Registry {
     public final java.util.Set<Long> ids = new java.util.HashSet<>();
+
+    public Registry() {
+    }
+
+    /** new Registry(capacity) (SshKeyScreenKt's static initializer). */
+    public Registry(int capacity) {
+    }
 }

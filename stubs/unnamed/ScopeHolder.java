@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ScopeHolder {
+public final class ScopeHolder implements TaskScope {
     public static final CoroutineContext applicationScope = Dispatchers.getIO();
 
     public final CoroutineScope scope;
@@ -16,4 +16,10 @@ public final class ScopeHolder {
 
     /** LayoutNode's companion, read only for its null check. */
     public static final Object companion = new Object();
+
+    /** The remembered scope's context, so the holder is the scope a launch is given. */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return this.scope.getCoroutineContext();
+    }
 }

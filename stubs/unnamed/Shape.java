@@ -7,4 +7,9 @@ public class Shape {
     public Shape(String name) {
         this.name = name;
     }
+
+    /** Arrangement.spacedBy(space, rtlMirror, alignment) merged under this name: only kept. */
+    public Shape(float space, boolean rtlMirror, SpacingConfig alignment) {
+        this.name = "spacedBy";
+    }
 }

@@ -13,4 +13,17 @@ public final class SizeModifiers {
     public static Modifier height(Modifier2 base, float height) {
         return (Modifier) Sizing.height(base, height);
     }
+
+    /** fillMaxSize(fraction): the same as ColorHelper.getTintWithAlpha. */
+    public static Modifier2 fillSize(Modifier2 base, float fraction) {
+        return ColorHelper.getTintWithAlpha(base, fraction);
+    }
+
+    /** Modifier.fillMaxWidth() under the name ComposeLambda2 uses. */
+    public static final FillModifier FILL_MAX_WIDTH = new FillModifier(1.0f);
+
+    /** Modifier.height(height) on a fill modifier, under the modifier name ComposeLambda2 uses. */
+    public static ViewModifier height(FillModifier base, float height) {
+        return ViewModifier.of(height((Modifier2) base, height));
+    }
 }

@@ -55,4 +55,27 @@ public final class SizeUtils {
     public static Iterable ancestorsOf(NavDestination destination) {
         return java.util.Collections.singletonList(destination);
     }
+
+    /** Composer.materialize(modifier) under the name the settings previews use. */
+    public static Modifier2 resolveModifier(Composer composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /**
+     * The key command form's edited command (merged here): the given command (a new one when null)
+     * with the name (none when blank), command text and repeat states' values.
+     */
+    public static com.rentevik.sshremote.data.host.Command buildCommand(com.rentevik.sshremote.data.host.Command command,
+            MutableState name, MutableState text, MutableState repeat) {
+        String title = (String) name.getValue();
+        return new com.rentevik.sshremote.data.host.Command((String) text.getValue(), command != null ? command.getLongPressCommand() : null,
+                kotlin.text.StringsKt.isBlank(title) ? null : title, command != null && command.getShowOutput(),
+                command != null && command.getRenderOutputAsMarkdown(), (Boolean) repeat.getValue(),
+                command != null ? command.getId() : java.util.UUID.randomUUID().toString(), command != null && command.getConfirm());
+    }
+
+    /** materialize under the letter ComposeLambdaSwitch uses. */
+    public static Modifier2 N(Composer composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -33,4 +33,11 @@ public final class Spacing {
         }
         return copy;
     }
+
+    /** The scheme's error colour (the light scheme's), which the delete icon takes. */
+    public long destructiveColor = 0xffb3261eL << 32;
+
+    /** ColorScheme.outlineVariant and onSurface under the letters the table bar reads. */
+    public long B = 0xffcac4d0L << 32;
+    public long r = textColor;
 }

@@ -31,4 +31,10 @@ public final class SpacingLocal {
 
     private SpacingLocal() {
     }
+
+    /** LocalColorScheme under the name the delete icon reads it by. */
+    public static final LocalKey key = INSTANCE;
+
+    /** The colour-scheme local under the letter the table bar reads. */
+    public static final gs2 a = INSTANCE;
 }

@@ -58,4 +58,10 @@ public class StateHelper {
     public static Object stateFrom(Object source, kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException("StateHelper.stateFrom is not known from its callers");
     }
+
+    /** An Image(painter, contentDescription, modifier, ...) call restarted: records an "image" widget. */
+    public static void image(ImageSource source, String contentDescription, Modifier2 modifier, ImageOptions options, EmptyValue extra,
+            Composer composer, int changed) {
+        composer.emit("image", contentDescription, source);
+    }
 }

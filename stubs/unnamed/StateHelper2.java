@@ -18,4 +18,7 @@ public final class StateHelper2 {
     public static void setFlag(MutableState state, boolean value) {
         StateHelper.setFlag(state, value);
     }
+
+    /** The key choice preview's sample keys (none). */
+    public static final java.util.List items = java.util.Collections.emptyList();
 }

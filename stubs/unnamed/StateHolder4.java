@@ -4,7 +4,7 @@
 // the read; writing a different value (by the policy) makes those compositions compose again.
 package unnamed;
 
-public class StateHolder4 implements androidx.compose.runtime.MutableState<Object>, el1, MutableState, State, xr2, ComposeState, StateValue, MutableValue, yv1, StateHolder, ObservableState, CollectedState, MutableValueFlow, MutableObservableValue<Object>, DerivedState {
+public class StateHolder4 implements androidx.compose.runtime.MutableState<Object>, el1, MutableState, State, xr2, ComposeState, StateValue, MutableValue, MutableStateValue, yv1, StateHolder, ObservableState, CollectedState, MutableValueFlow, MutableObservableValue<Object>, DerivedState {
     private volatile Object value;
     public final Object policy;
 

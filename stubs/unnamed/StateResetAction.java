@@ -1,7 +1,7 @@
 // TEMPORARY stand-in for the first-commit src/main/java/unnamed/StateResetAction.java, which stays
-// excluded (OverflowMode, FocusTarget and more are missing). It holds only kinds 19 and 20, which
-// write false (KnownHostsUi's dialog dismissals), as a Provider. Delete this file in the same
-// change that deletes StateResetAction.java's exclude line in pom.xml.
+// excluded (OverflowMode, FocusTarget and more are missing). It holds only kinds 19 to 21, which
+// write false (KnownHostsUi's dialog dismissals and its import menu's), as a Provider. Delete
+// this file in the same change that deletes StateResetAction.java's exclude line in pom.xml.
 package unnamed;
 
 public final class StateResetAction implements Provider {
@@ -15,7 +15,7 @@ public final class StateResetAction implements Provider {
 
     @Override
     public Object invoke() {
-        if (this.kind != 19 && this.kind != 20) {
+        if (this.kind != 19 && this.kind != 20 && this.kind != 21) {
             throw new UnsupportedOperationException("StateResetAction kind " + this.kind);
         }
         this.state.setValue(Boolean.FALSE);

@@ -18,12 +18,15 @@ public final class StateSetters {
 
     /**
      * The host list screen under the name its caller uses (the app's own HostListScreen): hosts,
-     * host click, edit, edit remote control, delete, two callbacks it does not use, settings, add
-     * host, ad-hoc command, modifier.
+     * host click, edit, edit remote control, delete, two row callbacks it does not use, the host
+     * view model's reload (not shown), settings, add host, modifier (HostScreenLambda kind 0).
      */
     public static void hostList(java.util.List hosts, ValueCallback onHostClick, ValueCallback onEdit, ValueCallback onEditRemote,
-            ValueCallback onDelete, ValueCallback unused4, ValueCallback unused5, Action2 onSettings, Action2 onAdd, Action2 onAdHoc,
+            ValueCallback onDelete, ValueCallback unused4, ValueCallback unused5, Action2 onReload, Action2 onSettings, Action2 onAdd,
             Object modifier, Composer composer, int changed) {
-        HostListScreen.show(hosts, onHostClick, onEdit, onEditRemote, onDelete, onSettings, onAdd, onAdHoc, composer);
+        HostListScreen.show(hosts, onHostClick, onEdit, onEditRemote, onDelete, onSettings, onAdd, null, composer);
     }
+
+    /** The host choice preview's sample hosts (none). */
+    public static final java.util.List items = java.util.Collections.emptyList();
 }

@@ -6,4 +6,9 @@ public final class StringChecks extends StringUtils {
     public static boolean U(String text, String prefix) {
         return text.startsWith(prefix);
     }
+
+    /** kotlin.text.StringsKt.contains(text, other, ignoreCase). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

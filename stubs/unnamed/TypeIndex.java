@@ -50,6 +50,11 @@ public final class TypeIndex {
         return (ObservableState) lr1.D(keys, saver, composer, changed, init);
     }
 
+    /** The app's key list dialog, merged here by the shrinker: KeyListDialog.show. */
+    public static void keyListDialog(java.util.List keys, ValueCallback onKeySelected, Action2 onDismiss, Composer composer, int changed) {
+        KeyListDialog.show(keys, onKeySelected, onDismiss, composer);
+    }
+
     /** rememberSaveable(keys, init) under the name rememberState. */
     public static Object rememberState(Object[] keys, Action2 init, Composer composer, int changed) {
         return rememberMutableState(keys, init, composer, changed);
@@ -70,5 +75,21 @@ public final class TypeIndex {
             int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
         OffsetUtils.textButton(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 null, null, singleLine, maxLines, minLines, visualTransformation, keyboardOptions, composer, changed, changed1, defaults);
+    }
+
+    /** rememberSaveable(keys, init) with a Provider as the initialiser (CommandList). */
+    public static Object rememberSaveable(Object[] keys, Provider init, Composer composer, int changed) {
+        return lr1.D(keys, init, composer, changed);
+    }
+
+    /** The public key choice (the app's, see AppDialogs.choiceList). */
+    public static void lazyList(java.util.List keys, ValueCallback onSelect, Provider onDismiss, Composer composer, int changed) {
+        AppDialogs.choiceList(com.rentevik.sshremote.R.string.select_public_key, keys, onSelect, onDismiss, composer);
+    }
+
+    /** The smart volume settings dialog (the app's, see AppDialogs.smartVolume). */
+    public static void volumeSettings(com.rentevik.sshremote.data.host.SmartVolumeSettings settings, Provider onDismiss,
+            ValueCallback onSave, Provider onReset, Composer composer, int changed) {
+        AppDialogs.smartVolume(settings, onDismiss, onSave, composer);
     }
 }

@@ -8,7 +8,7 @@ public final class UiLocals {
     /** LocalDensity and LocalFocusManager under the names SshKeyScreenKt reads. */
     public static final SimpleStateFactory DENSITY = CompositionLocals.DENSITY;
     public static final SimpleStateFactory CONVERSION_TABLE = CompositionLocals.DENSITY;
-    public static final SimpleStateFactory VIBRATOR = CompositionLocals.local();
+    public static final SimpleStateFactory VIBRATOR = CompositionLocals.local(FocusOwnerImpl::new);
 
     private UiLocals() {
     }

@@ -17,4 +17,14 @@ public final class i01 {
     public static uh1 F(Composer composer) {
         return rh1.a;
     }
+
+    /** Modifier.verticalScroll(state, enabled): the modifier as it is (nothing scrolls). */
+    public static uh1 K(uh1 modifier, ke2 state, boolean enabled) {
+        return modifier;
+    }
+
+    /** Modifier.then(other) on the empty modifier: the other modifier. */
+    public static uh1 r(uh1 other) {
+        return other;
+    }
 }

@@ -41,4 +41,9 @@ public final class jf1 {
             title.run(composer, 0);
         }
     }
+
+    /** The key command form's texts: i the name field's label, j the command field's, k the save button's. */
+    public static final Body2 i = new TextLabel(com.rentevik.sshremote.R.string.name);
+    public static final Body2 j = new TextLabel(com.rentevik.sshremote.R.string.command);
+    public static final Body2 k = new TextLabel(com.rentevik.sshremote.R.string.save);
 }

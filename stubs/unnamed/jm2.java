@@ -3,4 +3,7 @@
 package unnamed;
 
 public final class jm2 {
+
+    /** The small shape (Shapes.small). */
+    public final ta2 b = new ta2();
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class jn2 {
-    public static final uh1 a = new uh1() {
+    public static final sh0 a = new sh0() {
     };
     public static final uh1 b = new uh1() {
     };

@@ -2,7 +2,7 @@
 // so a modifier is only carried along; h(other) is then(other).
 package unnamed;
 
-public interface uh1 {
+public interface uh1 extends Modifier {
     default uh1 h(uh1 other) {
         return this;
     }

@@ -20,4 +20,16 @@ public final class vs1 {
     public static void g(uh1 modifier, Object content, Composer composer, int changed) {
         ((Body2) content).run(composer, Integer.valueOf(changed >> 3 & 14));
     }
+
+    /**
+     * material3 OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, ..., label,
+     * ...): a "textField" widget with the label's text, the callback and the value. Bit 8 of
+     * defaults leaves enabled true.
+     */
+    public static void m(String value, kn0 onValueChange, uh1 modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean isError, int maxLines,
+            int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        composer.emit("textField", TextLabel.textOf(label, composer), onValueChange, value, Boolean.valueOf(isEnabled));
+    }
 }

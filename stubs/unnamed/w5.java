@@ -12,4 +12,7 @@ public final class w5 {
 
     private w5() {
     }
+
+    /** Alignment.CenterVertically. */
+    public static final yi U1 = new yi();
 }

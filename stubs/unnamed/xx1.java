@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class xx1 extends LocalMap {
+public class xx1 extends LocalMap implements LocalsMap {
     public xx1(Map<Object, Object> values) {
         super(values);
     }

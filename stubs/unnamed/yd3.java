@@ -11,4 +11,9 @@ public final class yd3 {
             composer.emit("back", null, onBack);
         }
     }
+
+    /** The command form's texts (ComposableSingletons entries): o the name field's label, p the command field's, q the save button's. */
+    public static final Body2 o = new TextLabel(com.rentevik.sshremote.R.string.name);
+    public static final Body2 p = new TextLabel(com.rentevik.sshremote.R.string.command);
+    public static final Body2 q = new TextLabel(com.rentevik.sshremote.R.string.save);
 }

@@ -21,4 +21,20 @@ public final class z53 {
     public static uh1 D(uh1 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /**
+     * The settings switch row (checked, label, modifier, enabled, onCheckedChange): a "switch"
+     * widget with the label, the callback and the value. Bit 8 of defaults leaves enabled true.
+     */
+    public static void i(boolean checked, String label, uh1 modifier, boolean enabled, kn0 onCheckedChange, Composer composer, int changed,
+            int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        composer.emit("switch", label, onCheckedChange, Boolean.valueOf(checked), Boolean.valueOf(isEnabled));
+    }
+
+    /** material3's IconButton under the letter b: the same as IconButtons.iconButton. */
+    public static void b(Action2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
 }

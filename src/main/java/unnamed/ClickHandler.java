@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click callback whose variant picks the values written to two snapshot states.
  */
-public final class ClickHandler implements Action2 {
+public final class ClickHandler implements Provider {
    public final int variant;
    public final View view;
    public final SnapshotState firstState;

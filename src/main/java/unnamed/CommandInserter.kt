@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.rentevik.sshremote.data.host.Command
 import java.io.Serializable
 
@@ -8,7 +10,7 @@ import java.io.Serializable
  * caseId records which constructor ran. 1 reuses the untyped fields for scroll state and 0 uses
  * them for inserting a command, so each field's real type depends on the constructor.
  */
-class CommandInserter {
+class CommandInserter : Body2 {
     private val caseId: Int
     var position: Int = 0
     var step: Int = 0
@@ -25,7 +27,7 @@ class CommandInserter {
         private set
     var callback: Any? = null
         private set
-    var stateFlow: StateHolder
+    var stateFlow: Any
         private set
 
     constructor(
@@ -59,8 +61,9 @@ class CommandInserter {
         tag: String,
         view: View,
         commands: List<*>,
-        callback: (Any?) -> Unit,
-        stateFlow: StateHolder
+        callback: ValueCallback,
+        stateFlow: MutableState,
+        continuation: Any?
     ) {
         this.caseId = 0
         this.repository = repository
@@ -72,6 +75,12 @@ class CommandInserter {
         this.stateFlow = stateFlow
     }
 
+    /** Run as a LaunchedEffect block: (scope, continuation) starts run(). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     suspend fun run() {
         when (caseId) {
             0 -> insert()
@@ -80,9 +89,9 @@ class CommandInserter {
     }
 
     suspend fun insert() {
-        // stateFlow holds a Pair of insert index and Command. Null means nothing is pending and
-        // insert returns at once.
-        val value = stateFlow.value as Pair<*, *>? ?: return
+        // stateFlow holds a ResultState of insert index and Command. Null means nothing is pending
+        // and insert returns at once.
+        val value = (stateFlow as MutableState).getValue() as ResultState? ?: return
         val index = (value.first as Number).toInt()
         val entry = value.second as Command
         val action = (repository as DefaultCommands).perform(key as String, tag as String)
@@ -96,7 +105,7 @@ class CommandInserter {
             @Suppress("UNCHECKED_CAST")
             (callback as (Any?) -> Unit)(list)
         } else {
-            stateFlow.value = null
+            (stateFlow as MutableState).setValue(null)
         }
     }
 

@@ -150,7 +150,7 @@ public abstract class CommandList {
         // arguments and the original flags for the next run.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableLambda(list, onListChange, onItemClick, flags, 7);
+            recomposeScope.block = new CommandListContentLambda(list, onListChange, onItemClick, flags, 7);
         }
     }
 }

@@ -56,8 +56,8 @@ public final class ComposeContent implements Body2 {
                     Provider onKeysClick = (Provider) first;
                     Provider onKnownHostsClick = (Provider) second;
                     SettingsState settingsState = (SettingsState) third;
-                    HostKeyVerification strictChecking = (HostKeyVerification) fourth;
-                    HostKeyVerification passwordPrompting = (HostKeyVerification) fifth;
+                    MutableState strictChecking = (MutableState) fourth;
+                    MutableState passwordPrompting = (MutableState) fifth;
                     RenderContext composer = (RenderContext) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when the low two bits of changed are
@@ -114,7 +114,7 @@ public final class ComposeContent implements Body2 {
                         // Folds the 64-bit key hash into 32 bits. For example, 0x0000000100000002
                         // becomes 1 ^ 2 = 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocals locals = composer.currentLocals();
+                        xx1 locals = composer.currentLocals();
                         Modifier2 materialized = SizeUtils.materialize(composer, scrollModifier);
                         NodeProvider.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -280,7 +280,7 @@ public final class ComposeContent implements Body2 {
                     Modifier2 modifier = (Modifier2) second;
                     MutableState mutableState = (MutableState) third;
                     ContentSlot contentSlot = (ContentSlot) fourth;
-                    ContentHost contentHost = (ContentHost) fifth;
+                    ku contentHost = (ku) fifth;
                     Provider provider = (Provider) first;
                     RenderContext composer = (RenderContext) composerArg;
                     int changed = (Integer) changedArg;
@@ -297,7 +297,7 @@ public final class ComposeContent implements Body2 {
                         IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(CoroutineContext2.BOX_ALIGNMENT, true);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocals locals = composer.currentLocals();
+                        xx1 locals = composer.currentLocals();
                         Modifier2 materialized = SizeUtils.materialize(composer, callbackModifier);
                         NodeProvider.INSTANCE.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -316,7 +316,7 @@ public final class ComposeContent implements Body2 {
                         // The slot content is emitted before the host content, which fixes their
                         // child order inside the box.
                         contentSlot.render(composer, 0);
-                        contentHost.content(provider, composer, 6);
+                        contentHost.invoke(provider, composer, 6);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -326,10 +326,10 @@ public final class ComposeContent implements Body2 {
             case 8:
                 {
                     RouterActivity routerActivity = (RouterActivity) first;
-                    HostKeyVerification screenSource = (HostKeyVerification) fourth;
-                    HostKeyVerification selectionSource = (HostKeyVerification) fifth;
-                    HostKeyVerification progressSource = (HostKeyVerification) second;
-                    HostKeyVerification feedbackSource = (HostKeyVerification) third;
+                    MutableState screenSource = (MutableState) fourth;
+                    MutableState selectionSource = (MutableState) fifth;
+                    MutableState progressSource = (MutableState) second;
+                    MutableState feedbackSource = (MutableState) third;
                     RenderContext composer = (RenderContext) composerArg;
                     int changed = (Integer) changedArg;
                     int stable = RouterActivity.stable;
@@ -337,10 +337,10 @@ public final class ComposeContent implements Body2 {
                         // The dialog state comes from the activity's own field. The other four
                         // states come from the constructor's MutableState arguments.
                         DialogState dialogState = (DialogState) routerActivity.dialogState.getValue();
-                        ScreenState screenState = (ScreenState) screenSource.getValue();
-                        SelectionState selectionState = (SelectionState) selectionSource.getValue();
-                        ProgressState progressState = (ProgressState) progressSource.getValue();
-                        FeedbackState feedbackState = (FeedbackState) feedbackSource.getValue();
+                        MessagePrompt screenState = (MessagePrompt) screenSource.getValue();
+                        HostKeyVerification selectionState = (HostKeyVerification) selectionSource.getValue();
+                        PasswordPrompt progressState = (PasswordPrompt) progressSource.getValue();
+                        PassphrasePrompt feedbackState = (PassphrasePrompt) feedbackSource.getValue();
                         // All seven handlers are keyed only on the activity instance, so a new
                         // activity rebuilds all of them together.
                         boolean primaryChanged = composer.changedInstance(routerActivity);
@@ -445,7 +445,7 @@ public final class ComposeContent implements Body2 {
                         Painter2 columnPolicy = Painters.measurePolicy(ComposeUtils.DEFAULT_ARRANGEMENT, CoroutineContext2.COLUMN_ALIGNMENT, composer, 0);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocals locals = composer.currentLocals();
+                        xx1 locals = composer.currentLocals();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier2 materialized = SizeUtils.materialize(composer, emptyModifier);
                         NodeProvider.INSTANCE.getClass();
@@ -502,7 +502,7 @@ public final class ComposeContent implements Body2 {
                         boolean actionChanged = composer.changedInstance(view) | composer.changed(provider);
                         Object onClick = composer.rememberedValue();
                         if (actionChanged || onClick == empty) {
-                            onClick = new ViewAction(view, provider, 5);
+                            onClick = new ClickFeedbackAction(view, provider, 5);
                             composer.updateRememberedValue(onClick);
                         }
                         Provider clickAction = (Provider) onClick;

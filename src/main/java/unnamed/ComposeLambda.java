@@ -439,7 +439,7 @@ public final class ComposeLambda implements Body2 {
                         colorCallback = new SettingsResultCallback(primaryColorState, secondaryColorState, tertiaryColorState, 18);
                         renderContext12.updateRememberedValue(colorCallback);
                     }
-                    AppTheme.apply(themeMode, dynamicColors, (ValueCallback) colorCallback, ComposableLambdas.composableLambda(1581405108, new RouterDialogs(routerActivity, hostsState, commandsState, selectionState, statusState), renderContext12), renderContext12, 3072);
+                    AppTheme.apply(themeMode, dynamicColors, (ValueCallback) colorCallback, ComposableLambdas.composableLambda(1581405108, new ComposeContent(routerActivity, hostsState, commandsState, selectionState, statusState), renderContext12), renderContext12, 3072);
                 } else {
                     renderContext12.skipToGroupEnd();
                 }

@@ -120,7 +120,7 @@ public final class ComposeLambda2 implements Body2 {
                         // The click action is rebuilt whenever the view, callback or key changes.
                         // Otherwise a stale key would stay bound to this row.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ClickAction(view, valueCallback, key, 8);
+                            rememberedValue = new ValueClickAction(view, valueCallback, key, 8);
                             rc.updateRememberedValue(rememberedValue);
                         }
                         ComposeHelpers.listItem(content,
@@ -145,7 +145,7 @@ public final class ComposeLambda2 implements Body2 {
                 int flags = (Integer) arg2;
                 if (rc.shouldRender(flags & 1, (flags & 3) != 2)) {
                     ScrollPosition scroll = LayoutUtils.rememberScrollPosition(rc);
-                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    ModifierCompanion root = ModifierRoot.INSTANCE;
                     ViewModifier columnModifier = LayoutUtils.verticalScroll(root, scroll, true);
                     ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutUtils.COLUMN_ARRANGEMENT,
                             Alignments.COLUMN_ALIGNMENT, rc, 0);
@@ -178,7 +178,7 @@ public final class ComposeLambda2 implements Body2 {
                         boolean changedAll = rc.changedInt(tab.ordinal()) | changed;
                         Object rememberedValue = rc.rememberedValue();
                         if (changedAll || rememberedValue == empty) {
-                            rememberedValue = new ClickAction(view, valueCallback, tab, 10);
+                            rememberedValue = new ValueClickAction(view, valueCallback, tab, 10);
                             rc.updateRememberedValue(rememberedValue);
                         }
                         ViewModifier selectable = ModifierExtensions.selectable(rowModifier, selected, role,
@@ -259,7 +259,7 @@ public final class ComposeLambda2 implements Body2 {
             }
             case 4: {
                 ViewModifier modifier = (ViewModifier) firstValue;
-                StateHolder state = (StateHolder) thirdValue;
+                MutableState state = (MutableState) thirdValue;
                 ComposableContent content = (ComposableContent) secondValue;
                 RenderContext rc = (RenderContext) arg1;
                 int flags = (Integer) arg2;
@@ -314,7 +314,7 @@ public final class ComposeLambda2 implements Body2 {
                     boolean changed = rc.changedInstance(view) | rc.changed(valueCallback) | rc.changed(itemState);
                     Object rememberedValue = rc.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ClickAction(view, valueCallback, itemState, 3);
+                        rememberedValue = new ValueClickAction(view, valueCallback, itemState, 3);
                         rc.updateRememberedValue(rememberedValue);
                     }
                     // The action is rebuilt when the view, the callback or the item state changes.

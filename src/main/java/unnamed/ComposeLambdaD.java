@@ -7,7 +7,7 @@ import com.rentevik.sshremote.SshRemoteApplication;
  * MainActivity's composable lambdas, by kind. Kind 4 is the activity's content: the navigation
  * host that starts at host_list, with the graph that NavRouteHandler (kind 2) builds. It
  * remembers the nav controller, the composition's coroutine scope, the hosts (collected from the
- * host library) and two states that the remote-control and ad-hoc screens share.
+ * host library), the connection snapshot (the remote-control screen's state) and a flag.
  */
 public final class ComposeLambdaD implements Body2 {
     public final MainActivity activity;
@@ -41,13 +41,15 @@ public final class ComposeLambdaD implements Body2 {
         vm1 navController = (vm1) navValue;
         r00 scope = w20.q(composer);
         SshRemoteApplication app = (SshRemoteApplication) mainActivity.getApplication();
-        el1 hostsState = MathUtils.collectAsState(app.getHostLibrary().hostsFlow(), null, null, composer, 0, 0);
-        Object keyValue = composer.rememberedValue();
-        if (keyValue == empty) {
-            keyValue = ir1.N(null);
-            composer.updateRememberedValue(keyValue);
+        // The hosts flow is remembered, so one collector keeps following the library.
+        Object hostsFlow = composer.rememberedValue();
+        if (hostsFlow == empty) {
+            hostsFlow = app.getHostLibrary().hostsFlow();
+            composer.updateRememberedValue(hostsFlow);
         }
-        el1 keyState = (el1) keyValue;
+        el1 hostsState = MathUtils.collectAsState(hostsFlow, null, null, composer, 0, 0);
+        // The connection snapshot, which the remote-control screen reads as its SshKeyState.
+        el1 keyState = MathUtils.collectAsState(app.getAppComponent().connectionStore.state, null, null, composer, 0, 0);
         Object detailsValue = composer.rememberedValue();
         if (detailsValue == empty) {
             detailsValue = ir1.N(Boolean.FALSE);

@@ -41,7 +41,7 @@ public final class ComposeLambdaSwitch implements CommandRunner {
                 View targetView = (View) view;
                 Action2 callback = (Action2) callbackHolder;
                 tb2 contentDescription = (tb2) param0;
-                RenderContext renderContext = (RenderContext) param1;
+                go renderContext = (go) param1;
                 int changed = (Integer) param2;
                 contentDescription.getClass();
                 // Composes only when renderContext.O allows it; otherwise R() skips the whole
@@ -115,7 +115,7 @@ public final class ComposeLambdaSwitch implements CommandRunner {
                 View targetView = (View) view;
                 Action2 callback = (Action2) callbackHolder;
                 os scope = (os) param0;
-                RenderContext renderContext = (RenderContext) param1;
+                go renderContext = (go) param1;
                 int changed = (Integer) param2;
                 scope.getClass();
                 if (renderContext.O(changed & 1, (changed & 0x11) != 16)) {
@@ -148,7 +148,7 @@ public final class ComposeLambdaSwitch implements CommandRunner {
                 List widths = (List) view;
                 s72 controller = (s72) callbackHolder;
                 tk constraints = (tk) param0;
-                RenderContext renderContext = (RenderContext) param1;
+                go renderContext = (go) param1;
                 int changed = (Integer) param2;
                 constraints.getClass();
                 Integer slotChanged = 6;
@@ -239,7 +239,7 @@ public final class ComposeLambdaSwitch implements CommandRunner {
                     long faintColor = jr.b(0.35F, ((Spacing) renderContext.j(spacingLocal)).r);
                     long backColor = jr.b(0.6F, ((Spacing) renderContext.j(spacingLocal)).r);
                     ta2 shape = ((jm2) renderContext.j(km2.a)).b;
-                    Modifier2 sized = dn.p(jn2.l(rh1.a, totalWidth), shape);
+                    uh1 sized = dn.p(jn2.l(rh1.a, totalWidth), shape);
                     nq2 border = new nq2(pillColor);
                     Modifier2 bordered = sized.h(new ck(1.0F, border, shape));
                     // Built once and emitted by whichever branch runs below.

@@ -31,6 +31,7 @@ public final class DefaultProviders implements Action2 {
             case 5:
                 return ir1.N(Boolean.FALSE);
             case 6:
+                int i = SshKeyScreenKt.DEFAULT_FLAGS;
                 // Returns the boxed Integer 4, not a state object.
                 return 4;
             case 7:

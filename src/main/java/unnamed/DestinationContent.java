@@ -10,12 +10,16 @@ public abstract class DestinationContent implements SuspendCallback {
     /** The route of the last entry this destination composed. */
     public String shownRoute;
 
+    /** The NavHost's content scope of the entry being composed. */
+    protected ContentScope scope;
+
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object flags) {
         Composer composer = (Composer) composerArg;
         ((ContentScope) scope).getClass();
         composer.startReplaceGroup(getClass().getName().hashCode());
         shownRoute = ((BackStackItem) entry).route;
+        this.scope = (ContentScope) scope;
         compose((BackStackItem) entry, composer);
         composer.end(false);
         return d73.a;

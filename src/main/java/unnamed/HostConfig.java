@@ -17,6 +17,8 @@ public final class HostConfig {
     public static final int stable = 0;
     // The same stability value under the name the screen code reads.
     public static final int STABILITY = stable;
+    /** The same stability flags under the name the remote-control route reads. */
+    public static final int STABLE_FLAGS = STABILITY;
     public static final int $stable = stable;
 
     public final String id;

@@ -106,14 +106,14 @@ public final class HostScreenLambda implements SuspendCallback {
                     boolean seventhChanged = renderContext.changed(screenViewModel);
                     Object seventhRemembered = renderContext.rememberedValue();
                     if (seventhChanged || seventhRemembered == emptyValue) {
-                        seventhRemembered = new ComposeLambda(screenViewModel, 7);
+                        seventhRemembered = new NavAction(screenViewModel, 7);
                         renderContext.updateRememberedValue(seventhRemembered);
                     }
                     Action2 seventhAction = (Action2) seventhRemembered;
                     boolean eighthChanged = renderContext.changed(screenViewModel);
                     Object eighthRemembered = renderContext.rememberedValue();
                     if (eighthChanged || eighthRemembered == emptyValue) {
-                        eighthRemembered = new ComposeLambda(screenViewModel, 8);
+                        eighthRemembered = new NavAction(screenViewModel, 8);
                         renderContext.updateRememberedValue(eighthRemembered);
                     }
                     // The remembered callbacks go in the order they were remembered.
@@ -205,7 +205,7 @@ public final class HostScreenLambda implements SuspendCallback {
                         boolean viewModelActionChanged = renderContext.changed(screenViewModel);
                         Object viewModelActionRemembered = renderContext.rememberedValue();
                         if (viewModelActionChanged || viewModelActionRemembered == emptyValue) {
-                            viewModelActionRemembered = new ComposeLambda(screenViewModel, 11);
+                            viewModelActionRemembered = new NavAction(screenViewModel, 11);
                             renderContext.updateRememberedValue(viewModelActionRemembered);
                         }
                         Action2 viewModelAction = (Action2) viewModelActionRemembered;
@@ -233,14 +233,14 @@ public final class HostScreenLambda implements SuspendCallback {
                         renderContext.startGroup(1116554994);
                         if ((List) hostsState.getValue() == null) {
                             renderContext.startGroup(1116598456);
-                            UiModifier fillModifier = SizeModifiers.fillSize(ModifierCompanion.base, 1.0F);
+                            Modifier2 fillModifier = SizeModifiers.fillSize(ModifierCompanion.base, 1.0F);
                             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                             long keyHash = renderContext.compoundKeyHash;
                             // Folds the 64-bit key hash into an int by XOR of its halves:
                             // 0x0000000300000005 gives 3 ^ 5 = 6.
                             int foldedKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                            CompositionLocals compositionLocals = renderContext.currentLocals();
-                            UiModifier materializedModifier = SizeUtils.materialize(renderContext, fillModifier);
+                            xx1 compositionLocals = renderContext.currentLocals();
+                            Modifier2 materializedModifier = SizeUtils.materialize(renderContext, fillModifier);
                             LayoutNodeFactory.companion.getClass();
                             NodeConstructor nodeConstructor = LayoutNodeSetters.constructor;
                             // The node is created on first insertion and reused afterwards. The

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * list, the remote control and the ad-hoc screen use, and the connection snapshot that
  * MainActivity.onNewIntent reads (stateHolder.stateFlow: state, host id, unsaved edits).
  */
-public final class HostState extends HostsViewModel {
+public final class HostState extends HostsViewModel implements ScreenActions, SessionHandle {
     public final Library settings;
     public final Object sessions;
     public final Object keyStore;
@@ -196,6 +196,17 @@ public final class HostState extends HostsViewModel {
         if (host != null) {
             // 13823 keeps every other field from the saved host.
             library.saveHost(HostConfig.copy$default(host, null, null, null, 0, null, null, null, null, null, remoteCommands, false, null, null, 13823));
+        }
+    }
+
+    /** The remote-control screen's status message dismissed (MultiAction kind 28): the message field cleared. */
+    @Override
+    public void close() {
+        while (true) {
+            Object current = uiState.getValue();
+            if (uiState.h(current, HostsUiState.copy((HostsUiState) current, null, false, false, null, null, null, null, null, 239))) {
+                return;
+            }
         }
     }
 }

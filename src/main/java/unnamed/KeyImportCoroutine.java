@@ -198,6 +198,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                             controller = new SystemUiControllerLegacy(window, insetsHelper);
                         }
                         MutableState show = (MutableState) obj;
+                        int defaultFlags = SshKeyScreenKt.DEFAULT_FLAGS;
                         if ((Boolean) show.getValue()) {
                             controller.showSystemBars();
                             controller.initialize();
@@ -209,9 +210,10 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                 }
                 case 11: {
                     ResultUtils.throwOnFailure(p1);
-                    SshScreenState state = (SshScreenState) payload;
+                    SshKeyState state = (SshKeyState) payload;
                     if (state.connectionState == ConnectionState.CONNECTED) {
                         MutableState mutState = (MutableState) obj;
+                        int defaultFlags = SshKeyScreenKt.DEFAULT_FLAGS;
                         mutState.setValue(Boolean.TRUE);
                     }
                     return u;
@@ -322,7 +324,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
             case 10:
                 return new KeyImportCoroutine((View) payload, (MutableState) obj, continuation, 10);
             case 11:
-                return new KeyImportCoroutine((SshScreenState) payload, (MutableState) obj, continuation, 11);
+                return new KeyImportCoroutine((SshKeyState) payload, (MutableState) obj, continuation, 11);
             case 12: {
                 KeyImportCoroutine coroutine;
                 coroutine = new KeyImportCoroutine((Duration) obj, continuation, 12);

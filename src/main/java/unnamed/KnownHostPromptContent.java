@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.SoundEffectConstants;
 import android.view.View;
 
 import com.rentevik.sshremote.R;
@@ -8,8 +7,9 @@ import com.rentevik.sshremote.R;
 import java.util.List;
 
 /**
- * The known-hosts import prompt's body: a text field for known_hosts lines (input), buttons to
- * scan them from a QR code (scanFlag) or read them from a file, and how many valid lines it holds.
+ * The known-hosts import prompt's body: a text field for known_hosts lines (input), a menu to
+ * read them from a file, paste them or scan them from a QR code (scanFlag), and how many valid
+ * lines it holds.
  */
 public final class KnownHostPromptContent implements Body2 {
     public final el1 input;
@@ -42,14 +42,14 @@ public final class KnownHostPromptContent implements Body2 {
                 return kotlin.Unit.INSTANCE;
             }
         });
-        composer.emit("button", ComposeResources.stringResource(R.string.scan_qr_code, composer), (Runnable) () -> {
-            view.playSoundEffect(SoundEffectConstants.CLICK);
-            scanFlag.setValue(Boolean.TRUE);
-        });
-        composer.emit("button", ComposeResources.stringResource(R.string.tab_import, composer), (Runnable) () -> {
-            view.playSoundEffect(SoundEffectConstants.CLICK);
-            fileLauncher.launch(new String[]{"*/*"});
-        });
+        // The import menu (as the first commit's CompositionCallback kind 0): an icon button opens
+        // it (pending true); ViewEffectsContent kind 1 holds its entries: from a file, paste, scan
+        // a QR code. LocalClipboard is not provided here (HostLocals.host reads null), so the
+        // view's clipboard stands for it.
+        composer.emit("iconButton", ComposeResources.stringResource(R.string.tab_import, composer), new SoundToggleAction(view, pending, 19));
+        ToggleComponents.ToggleSwitchContent((Boolean) pending.getValue(), new StateResetAction(pending, 21), null, 0L, null, null, null, 0L, 0.0f,
+                ComposableLambdas.composableLambda(634333180, new ViewEffectsContent(view, pending, fileLauncher, scope, new Host(view.getContext()), input, scanFlag, 1), composer),
+                (RenderContext) composer, 0);
         composer.emit("text", ComposeResources.formattedString(R.string.known_host_import_summary, new Object[]{validLines.size()}, composer));
         return kotlin.Unit.INSTANCE;
     }

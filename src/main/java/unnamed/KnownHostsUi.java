@@ -468,4 +468,9 @@ public abstract class KnownHostsUi {
             restartScope.d = new ScopeUpdateLambda(changed, 5, viewModel, onBack);
         }
     }
+
+    /** A known host's row (knownHost, onClick, onDelete): the same as KnownHostItem. */
+    public static final void hostRow(KnownHost knownHost, Action2 firstAction, Action2 secondAction, RenderContext composer, int changed) {
+        KnownHostItem(knownHost, (Provider) firstAction, (Provider) secondAction, (go) composer, changed);
+    }
 }

@@ -1732,4 +1732,13 @@ public abstract class MarkdownTextKt {
         }
         return total;
     }
+
+    /** The sum of the widths (Dp values, l80) of a table's columns. */
+    public static final float sumWidths(List widths) {
+        float sum = 0.0F;
+        for (Object width : widths) {
+            sum += ((l80) width).X;
+        }
+        return sum;
+    }
 }

@@ -157,6 +157,7 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                     Context context = (Context) first;
                     Boot.throwOnFailure(result);
                     ReadableState enabledState = (MutableState) third;
+                    int defaultFlags = SshKeyScreenKt.DEFAULT_FLAGS;
                     // Tear-down at 641 runs when the setting is off or the session is
                     // DISCONNECTED.
                     if ((Boolean) enabledState.getValue()) {

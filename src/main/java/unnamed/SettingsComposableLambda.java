@@ -84,7 +84,7 @@ public final class SettingsComposableLambda implements Body2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : defaultFlag)) {
                     // These are fixed sample values: a literal label and a string resource.
-                    SettingsItemData settingsItemData = new SettingsItemData("Uptime", R.string.connecting);
+                    ProgressDialog settingsItemData = new ProgressDialog("Uptime", R.string.connecting);
                     // Each rememberedValue call reads the next slot in order. On first composition
                     // the slot holds EMPTY, so a new object is stored there; later passes get the
                     // same instance back. Reordering, adding or removing these calls shifts which
@@ -149,7 +149,7 @@ public final class SettingsComposableLambda implements Body2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // This is fixed multi-line sample text, ending in a newline.
-                    SettingsTextItemData settingsTextItemData = new SettingsTextItemData("Linux pi 6.12.34+rpt-rpi-2712 #1 SMP PREEMPT Debian 1:6.12.34-1+rpt1~bookworm (2025-06-26) aarch64 GNU/Linux\n", false);
+                    ResultDialog settingsTextItemData = new ResultDialog("Linux pi 6.12.34+rpt-rpi-2712 #1 SMP PREEMPT Debian 1:6.12.34-1+rpt1~bookworm (2025-06-26) aarch64 GNU/Linux\n", false);
                     Object rememberedValue9 = composer3.rememberedValue();
                     if (rememberedValue9 == emptyValue) {
                         rememberedValue9 = new PlaceholderFactory(25);
@@ -296,7 +296,7 @@ public final class SettingsComposableLambda implements Body2 {
                         rememberedValue23 = new PlaceholderFactory(25);
                         composer9.updateRememberedValue(rememberedValue23);
                     }
-                    SettingsComposables.SettingsContent(emptyHandler, provider12, provider13, (Provider) rememberedValue23, composer9, 3504);
+                    SettingsComposables.SettingsContent(emptyHandler, provider12, provider13, (Provider) rememberedValue23, (RenderContext) composer9, 3504);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class SettingsComposableLambda implements Body2 {
                         rememberedValue25 = new CallbackFactory(22);
                         composer10.updateRememberedValue(rememberedValue25);
                     }
-                    SettingsComposables.ShowDialogContent(provider14, (ValueCallback) rememberedValue25, composer10, 54);
+                    SettingsComposables.ShowDialogContent(provider14, (ValueCallback) rememberedValue25, (RenderContext) composer10, 54);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -559,7 +559,7 @@ public final class SettingsComposableLambda implements Body2 {
             case 27:
                 // Selector 27 completes resultCallback.deferred with an ExceptionHolder wrapping
                 // the given cause.
-                ResultCallback resultCallback = (ResultCallback) obj;
+                UpdateMessage resultCallback = (UpdateMessage) obj;
                 Throwable th = (Throwable) obj2;
                 resultCallback.getClass();
                 CompletableDeferred completableDeferred = resultCallback.deferred;
@@ -572,7 +572,7 @@ public final class SettingsComposableLambda implements Body2 {
                 return unit;
             case 28:
                 SaveScope saveScope = (SaveScope) obj;
-                ScrollState scrollState = (ScrollState) obj2;
+                kotlin.Triple<Object, Float, Object> scrollState = (kotlin.Triple<Object, Float, Object>) obj2;
                 // Selector 28 saves the first and third parts unchanged and clamps the second to
                 // [-0.5, 0.5]. For example, 0.8 is saved as 0.5, while -0.3 is saved as -0.3.
                 return Callback.of(scrollState.getFirst(), MathUtils.clamp(scrollState.getSecond(), -0.5f, 0.5f), scrollState.getThird());
@@ -581,7 +581,7 @@ public final class SettingsComposableLambda implements Body2 {
                 // array, first then second. The casts throw ClassCastException when the arguments
                 // are of other types.
                 SaveScope saveScope2 = (SaveScope) obj;
-                Bounds bounds = (Bounds) obj2;
+                kotlin.Pair<Integer, Integer> bounds = (kotlin.Pair<Integer, Integer>) obj2;
                 return Callback.of(new Integer[]{bounds.getFirst(), bounds.getSecond()});
         }
     }

@@ -652,4 +652,16 @@ public abstract class SettingsComposables {
             endRestartGroup.block = new ToggleRowBlock(title, checked, onCheckedChange, modifier, $changed, 3);
         }
     }
+
+    /** A clickable settings row (title, subtitle, modifier, icon, enabled, onClick): the same as InfoRow. */
+    public static final void clickableSetting(String title, String subtitle, Modifier2 modifier, IconPainter icon, boolean enabled, Action2 onClick,
+            RenderContext $composer, int $changed, int $default) {
+        InfoRow(title, subtitle, modifier, icon, enabled, onClick, $composer, $changed, $default);
+    }
+
+    /** A settings row with a switch (title, checked, onCheckedChange, modifier): the same as ToggleRow. */
+    public static final void switchSetting(String title, boolean checked, ValueCallback onCheckedChange, Modifier2 modifier,
+            RenderContext $composer, int $changed) {
+        ToggleRow(title, checked, onCheckedChange, modifier, $composer, $changed);
+    }
 }

@@ -183,5 +183,16 @@ public final class SettingsDialogContent implements Body2 {
                 (ObservableState) pickerColor, pickers[0], new SettingsAction(this, 2), pickers[1], new SettingsAction(this, 3),
                 pickers[2], new SettingsAction(this, 4));
         ComposableLambdas.composableLambda(-1065291546, colors, composer).run(composer, 6);
+        // The open colour row's picker: its choice becomes the row's override (AppDialogs.overridePicker).
+        for (int i = 0; i < 3; i++) {
+            if (on(pickers[i])) {
+                composer.startReplaceGroup(-1065291545 - i);
+                AppDialogs.overridePicker(pickers[i], (ObservableState) pickerColor, new SettingsAction(this, 2 + i), composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1065291548 - i);
+                composer.end(false);
+            }
+        }
     }
 }

@@ -90,6 +90,18 @@ public interface SettingsState {
 
     Flow CONFIRM_IMPORTS = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
+    /** Whether the remote control keeps the screen on (ViewClickHandler kind 2): no setting turns it on. */
+    default Flow viewOptionFlow() {
+        return KEEP_SCREEN_ON;
+    }
+
+    Flow KEEP_SCREEN_ON = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Whether the remote control shows its notification (RemoteControlNotificationCoroutine kind 2). */
+    default Flow connectionOptionFlow() {
+        return detailStateFlow();
+    }
+
     default void setThemeMode(ThemeMode mode) {
         settingsLibrary().setThemeMode(mode);
     }
@@ -139,5 +151,10 @@ public interface SettingsState {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Stores the chosen theme setting (a SettingsValue is the theme mode). */
+    default void update(SettingsValue value) {
+        setThemeMode((ThemeMode) value);
     }
 }

@@ -4,12 +4,20 @@ package unnamed;
  * The identity and session screens' view model (MainActivity.getSettingsViewModel): made by
  * SessionViewModelFactory from the session store and the activity's command handler.
  */
-public final class SettingsViewModel extends CloseableViewModel {
+public final class SettingsViewModel extends CloseableViewModel implements KeyListSource {
     public final Object sessions;
     public final Object commandHandler;
+
+    /** The saved keys (the identity DAO's flow), joined by MainActivity.settingsViewModel(). */
+    public volatile kotlinx.coroutines.flow.Flow keyFlow;
 
     public SettingsViewModel(Object sessions, Object commandHandler) {
         this.sessions = sessions;
         this.commandHandler = commandHandler;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow keys() {
+        return this.keyFlow;
     }
 }

@@ -72,6 +72,11 @@ public final class ShortcutHandler extends ModifierNodeBase implements Body2 {
     /**
      * Kind 3 releases held keys, clears focus and hides the soft keyboard.
      */
+    /** The remote-control screen passes its pressed-keys state as a MutableState: it is a MutableStateValue. */
+    public ShortcutHandler(FocusStatus focusStatus, FocusOwner focusOwner, SoftKeyboard softKeyboard, MutableState pressedKeysState, Body2 onKey, Continuation continuation) {
+        this(focusStatus, focusOwner, softKeyboard, (MutableStateValue) pressedKeysState, onKey, continuation);
+    }
+
     public ShortcutHandler(FocusStatus focusStatus, FocusOwner focusOwner, SoftKeyboard softKeyboard, MutableStateValue pressedKeysState, Body2 onKey, Continuation continuation) {
         super(2, continuation);
         this.kind = 3;
@@ -244,6 +249,7 @@ public final class ShortcutHandler extends ModifierNodeBase implements Body2 {
                 if (((FocusStatus) this.receiver).getStateCode() == 2) {
                     return Unit.INSTANCE;
                 }
+                int defaultFlags = SshKeyScreenKt.DEFAULT_FLAGS;
                 Body2 onKey = (Body2) this.fourthArg;
                 // Every held key gets a key-up before the set is emptied, so the key callback
                 // never sees a key stuck down.

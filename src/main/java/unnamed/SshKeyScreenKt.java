@@ -20,7 +20,7 @@ public abstract class SshKeyScreenKt {
         new Registry(7);
     }
 
-    public static final void SshKeyScreen(HostConfig hostConfig, SshKeyState state, SuspendingSource sshKeyStore, ScreenActions actions, SettingsState settings, ScreenState screenState, CommandRunner commandRunner, Body2 onBack, Action2 onToolbarButton, Action2 onCopiedCallback, ValueCallback updateKeyCallback, Action2 content, Modifier2 modifier, int i, RenderContext composer, final int i2, final int i3, final int i4) {
+    public static final void SshKeyScreen(HostConfig hostConfig, SshKeyState state, KeyListSource sshKeyStore, ScreenActions actions, SettingsState settings, PromptSource screenState, CommandRunner commandRunner, Body2 onBack, Action2 onToolbarButton, Action2 onCopiedCallback, ValueCallback updateKeyCallback, Action2 content, Modifier2 modifier, int i, RenderContext composer, final int i2, final int i3, final int i4) {
         // Each getClass() call is a null check. A null argument throws NullPointerException before
         // any composition work starts. error, message and range are read only after state has
         // passed.
@@ -473,7 +473,7 @@ public abstract class SshKeyScreenKt {
             boolean z12 = (i11 == 2048 || (i5 & 4096) != 0 && composer.changedInstance(actions)) | z11;
             Object rememberedValue31 = composer.rememberedValue();
             if (z12 || rememberedValue31 == empty) {
-                rememberedValue31 = new ComposeLambda2(hostConfig, scopeHolder, actions, 12);
+                rememberedValue31 = new KeyCommandSender(hostConfig, scopeHolder, actions, 12);
                 composer.updateRememberedValue(rememberedValue31);
             }
             Body2 onPasteCallback = (Body2) rememberedValue31;
@@ -491,7 +491,7 @@ public abstract class SshKeyScreenKt {
                     | (i11 == 2048 || (i5 & 4096) != 0 && composer.changedInstance(actions));
             Object rememberedValue33 = composer.rememberedValue();
             if (z13 || rememberedValue33 == empty) {
-                rememberedValue33 = new ActionDispatcher2(9, hostConfig, actions);
+                rememberedValue33 = new PointerInputAction(9, hostConfig, actions);
                 composer.updateRememberedValue(rememberedValue33);
             }
             // The pointer handler wraps the caller's modifier, or EMPTY when none was given, so

@@ -18,10 +18,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * text that the screen sends with onInput and onSecondaryInput answers a password or passphrase
  * prompt of the server.
  */
-public class SshRepository implements SshService {
+public class SshRepository implements SshService, PromptSource {
     public final Library settings;
     public Session session;
     public final MutableStateFlow<HostKeyVerification> hostKeyVerification = StateFlowKt.MutableStateFlow(null);
+    /** Yes/no, password and passphrase questions for the remote-control screen: nothing asks them yet. */
+    public final MutableStateFlow<ConfirmState> confirmation = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<PermissionState> passwordRequest = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<FileState> passphraseRequest = StateFlowKt.MutableStateFlow(null);
     public volatile String pendingPassword;
     public volatile String pendingPassphrase;
     private final List<ChannelExec> channels = new ArrayList<>();
@@ -102,6 +106,26 @@ public class SshRepository implements SshService {
             current.disconnect();
         }
         this.session = null;
+    }
+
+    @Override
+    public MutableStateFlow hostKeyVerifications() {
+        return this.hostKeyVerification;
+    }
+
+    @Override
+    public MutableStateFlow confirmations() {
+        return this.confirmation;
+    }
+
+    @Override
+    public MutableStateFlow permissionRequests() {
+        return this.passwordRequest;
+    }
+
+    @Override
+    public MutableStateFlow fileRequests() {
+        return this.passphraseRequest;
     }
 
     /** The password for the server's next password prompt. */

@@ -13,6 +13,11 @@ public final class ViewClickHandler implements kn0 {
 	public final View view;
 	public final el1 mutableState;
 
+	/** The remote-control screen passes its collected state as a MutableState: it is an el1. */
+	public ViewClickHandler(View dialog, MutableState mutableState, int n) {
+		this(dialog, (el1) mutableState, n);
+	}
+
 	public ViewClickHandler(View dialog, el1 mutableState, int n) {
 		this.kind = n;
 		this.view = dialog;

@@ -74,6 +74,24 @@ public final class MainActivity extends BaseActivity {
         return (SessionViewModel) this.sessionViewModelHolder.getValue();
     }
 
+    /** The remote-control screen's names for the view models (HostScreenLambda kind 1). */
+    public final SettingsViewModel settingsViewModel() {
+        SettingsViewModel viewModel = getSettingsViewModel();
+        if (viewModel.keyFlow == null) {
+            SshRemoteApplication app = (SshRemoteApplication) getApplication();
+            viewModel.keyFlow = ((com.rentevik.sshremote.data.EncryptedAppDatabase) app.credentialsHolder.getValue()).getIdentityDao().getAllFlow();
+        }
+        return viewModel;
+    }
+
+    public final HostState hostState() {
+        return getHostsViewModel();
+    }
+
+    public final SessionViewModel sessionViewModel() {
+        return getSessionViewModel();
+    }
+
     /** The view model SshConnectJob hands a host to: the host screens' one. */
     public final HostState getViewModel() {
         return getHostsViewModel();

@@ -51,6 +51,7 @@ class RouterActivity : ComponentActivity() {
         get() = appLazy.value
 
     private val connectionHelper = ConnectionHelper(14)
+    @JvmField
     val dialogState = DimensionUtils.mutableStateOf(NoDialog)
 
     companion object {
@@ -59,6 +60,10 @@ class RouterActivity : ComponentActivity() {
         public const val DEFAULT_FLAGS: Int = (0x20000000 or
             Intent.FLAG_ACTIVITY_CLEAR_TOP or
             Intent.FLAG_ACTIVITY_SINGLE_TOP)
+
+        // Compose's stability flag of the class, read by its screen content (ComposeContent).
+        @JvmField
+        val stable: Int = 0
     }
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)

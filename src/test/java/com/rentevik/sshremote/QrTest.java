@@ -134,7 +134,12 @@ public class QrTest {
             widget = composer.findWidget(kind, label);
             Thread.sleep(widget == null ? 10 : 0);
         }
-        ((Runnable) widget.callbacks[0]).run();
+        Object callback = widget.callbacks[0];
+        if (callback instanceof Runnable) {
+            ((Runnable) callback).run();
+        } else {
+            ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+        }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -194,13 +199,15 @@ public class QrTest {
         SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
         File image = photograph(QrCodeDialog.draw(KNOWN_HOSTS, NOT_TOO_LARGE), File.createTempFile("known_hosts", ".png"));
 
-        // The known-hosts screen: Add entries, Scan QR code, then the prompt's Add entries saves the valid lines.
+        // The known-hosts screen: Add entries, the import menu's Scan QR code, then the prompt's Add entries
+        // saves the valid lines.
         CaptureDevice.image = image;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Composer composer = ScreensTest.composerOf(controller.get());
         composer.findRemembered(vm1.class).get(0).navigate("known_host_list");
         click(composer, "floatingActionButton", app.getString(R.string.add_entries));
-        click(composer, "button", app.getString(R.string.scan_qr_code));
+        click(composer, "iconButton", app.getString(R.string.tab_import));
+        click(composer, "menuItem", app.getString(R.string.scan_qr_code));
         click(composer, "button", app.getString(R.string.add_entries));
         for (int i = 0; i < 200 && app.getHostLibrary().database.getKnownHostDao().getAll().size() < 2; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

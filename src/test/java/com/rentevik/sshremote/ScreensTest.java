@@ -83,6 +83,9 @@ public class ScreensTest {
         vm1 nav = composer.findRemembered(vm1.class).get(0);
         assertEquals("host_list", nav.currentRoute());
         assertEquals(1, composer.findRemembered(NavRouteHandler.class).size());
+        // remote_control shows a saved host (for an unknown one it goes back).
+        ((SshRemoteApplication) controller.get().getApplication()).getHostLibrary().saveHost(new HostConfig("h1", "Pi", "pi.lan", 22, "pi", null, null,
+                Arrays.asList(), Arrays.asList(), null, false, Defaults.MOUSE, new SmartVolumeSettings(true, false, true), null));
         // Every route of the graph is there and composes without error when navigated to.
         String[] routes = {"settings", "identity_list", "known_host_list", "help", "ad_hoc_command",
                 "add_identity?scan=true", "host_edit/h1?scan=true", "remote_control/h1/2", "edit_remote_control/h1/0"};

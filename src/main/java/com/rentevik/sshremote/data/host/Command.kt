@@ -30,6 +30,12 @@ data class Command(
         if (mask and 64 != 0 || id == null) UUID.randomUUID().toString() else id
     )
 
+    companion object {
+        /** The Compose compiler's stability flags of the class (0: stable), as callers read them. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+
     /** The command with each %s replaced by the given text (shared or typed text). */
     fun formatCommand(text: String): String = command.replace("%s", text)
 }

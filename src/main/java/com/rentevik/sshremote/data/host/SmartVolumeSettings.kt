@@ -11,4 +11,17 @@ data class SmartVolumeSettings(
     val readCurrentVolume: Boolean = false,
     val showSlider: Boolean = false,
     val controlVolumeWithHardwareButtons: Boolean = false
-) : Parcelable
+) : Parcelable {
+    /** The Java callers' form: bit n of mask set means argument n takes its default. */
+    constructor(readCurrentVolume: Boolean, showSlider: Boolean, controlVolumeWithHardwareButtons: Boolean, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) false else readCurrentVolume,
+        if (mask and 2 != 0) false else showSlider,
+        if (mask and 4 != 0) false else controlVolumeWithHardwareButtons
+    )
+
+    companion object {
+        /** The Compose compiler's stability flags of the class (0: stable), as callers read them. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.rentevik.sshremote.MainActivity;
+
+/**
+ * Two more host-list row actions (kinds 3 and 4) whose bodies the first commit does not show; the
+ * host list (StateSetters.hostList) shows no button for them, so they are never called.
+ */
+public final class ActivityCallback implements ValueCallback {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityCallback(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object host) {
+        throw new UnsupportedOperationException("ActivityCallback kind " + kind);
+    }
+}

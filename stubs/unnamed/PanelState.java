@@ -1,0 +1,5 @@
+// Stand-in for the state a restarted panel composable is given (marker).
+package unnamed;
+
+public interface PanelState {
+}

@@ -1,0 +1,11 @@
+// Stand-in for foundation's scroll scope under the name ScrollHolder: its ScrollLogic and scrollBy,
+// which consumes the whole delta (nothing is laid out, so nothing bounds it).
+package unnamed;
+
+public class ScrollHolder {
+    public ScrollLogic logic;
+
+    public float scrollBy(float delta) {
+        return delta;
+    }
+}
