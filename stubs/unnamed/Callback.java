@@ -100,4 +100,9 @@ public class Callback {
             Composer composer, int changed) {
         content.run(composer, Integer.valueOf(0));
     }
+
+    /** A composable given only a text (ComposableLambda kind 3): leaves a "text" widget with it. */
+    public static void render(String text, Composer composer, int changed) {
+        composer.emit("text", text);
+    }
 }

@@ -7,4 +7,7 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+
+    /** Color.Black, packed. */
+    public static final long black = 0xff000000L << 32;
 }

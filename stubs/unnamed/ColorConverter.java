@@ -18,4 +18,9 @@ public final class ColorConverter {
         }
         return android.graphics.Color.toArgb(color);
     }
+
+    /** materializeModifier for any modifier: the modifier as it is (a non-Modifier one is wrapped). */
+    public static Modifier materializeModifier(Composer composer, Modifier2 modifier) {
+        return modifier instanceof Modifier ? resolveModifier(composer, (Modifier) modifier) : new DrawElement(modifier, "then", 0L, null);
+    }
 }

@@ -2,5 +2,5 @@
 // one made under its other names (VerticalPolicy, ColumnMeasurePolicy).
 package unnamed;
 
-public class ColumnPolicy extends ns implements VerticalPolicy, ColumnMeasurePolicy {
+public class ColumnPolicy extends ns implements VerticalPolicy, ColumnMeasurePolicy, Binding {
 }

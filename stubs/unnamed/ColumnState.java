@@ -5,6 +5,8 @@ package unnamed;
 public class ColumnState {
     public static final Object SAVER = new Object();
     public int value;
+    /** The scroll's interaction source (nothing scrolls, so it never emits). */
+    public final InteractionSource interactionSource = new InteractionSource();
 
     public ColumnState(int initial) {
         this.value = initial;

@@ -46,6 +46,19 @@ public final class ComposeResources {
         composer.emit("errorDialog", message, onDismiss);
     }
 
+    /**
+     * The same merged f under the go0 composer (ArgBoundLambda kind 1): the text with a button
+     * labelled by the string resource, as mr1.f.
+     */
+    public static void f(String value, Integer buttonLabel, boolean enabled, Action2 action, go0 composer, int changed, int defaults) {
+        mr1.f(value, buttonLabel, enabled, new zm0() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        }, composer, changed, defaults);
+    }
+
     public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
         return resources(composer).getString(id, args);
     }

@@ -16,4 +16,9 @@ public final class ComposeUtils2 {
         holder.setValue(value);
         return holder;
     }
+
+    /** mutableStateOf(value), as MathUtils'. */
+    public static StateHolder4 mutableStateOf(Object value) {
+        return MathUtils.mutableStateOf(value);
+    }
 }

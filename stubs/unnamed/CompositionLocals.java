@@ -38,4 +38,9 @@ public final class CompositionLocals {
     public static SimpleStateFactory local(Provider.Lambda defaultFactory) {
         return new SimpleStateFactory(defaultFactory);
     }
+
+    /** rememberColumnMeasurePolicy(arrangement, alignment) under the name rememberBinding. */
+    public static Binding rememberBinding(Object arrangement, Object alignment, Composer composer, int changed) {
+        return (Binding) ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

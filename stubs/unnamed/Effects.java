@@ -233,4 +233,9 @@ public final class Effects {
             return Composer.call(calculation);
         }
     }
+
+    /** rememberComposableLambda(key, block) under the name ComposeUtils uses, as ComposableLambdas'. */
+    public static ku composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

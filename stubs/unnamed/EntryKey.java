@@ -3,4 +3,14 @@
 package unnamed;
 
 public class EntryKey {
+    /** The content slot a keyed entry was made for (null for a plain key). */
+    public final ContentSlot content;
+
+    public EntryKey() {
+        this(null);
+    }
+
+    public EntryKey(ContentSlot content) {
+        this.content = content;
+    }
 }

@@ -2,7 +2,7 @@
 // under another name (an interface it implements, holding the same constants).
 package unnamed;
 
-public enum LayoutDirection implements Direction, LayoutDir {
+public enum LayoutDirection implements Direction, LayoutDir, a41 {
     Ltr,
     Rtl
 }

@@ -12,4 +12,12 @@ public final class ModifierUtils {
     public static Modifier padding(Modifier base, float all) {
         return new DrawElement(base, "padding", Float.floatToRawIntBits(all), null);
     }
+
+    /** The dialog's icon slot: empty. */
+    public static final ContentSlot dialogIconContent = NoContent.SLOT;
+
+    /** The portrait adjustment of a dialog's modifier (fillMaxWidth in portrait). */
+    public static Modifier adjustForPortrait(Modifier base) {
+        return new DrawElement(base, "fillMaxWidth", Float.floatToRawIntBits(1.0F), null);
+    }
 }

@@ -16,4 +16,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** The companion object itself (ComposableLambda only reads it). */
+    public static final NodeFactories instance = new NodeFactories();
 }

@@ -26,4 +26,10 @@ public final class Objects2 {
         }
         return add;
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward's cache (built by its first user). */
+    public static IconPainter arrowForwardIcon;
+
+    /** RectangleShape, as Shapes.RECTANGLE. */
+    public static final Shape rectangleShape = Shapes.RECTANGLE;
 }

@@ -97,4 +97,14 @@ public final class OffsetUtils {
     public static void a(ContentSlot content, Composer composer, int changed) {
         content.run(composer, Integer.valueOf(changed));
     }
+
+    /** The key-hash update under the name ComposableLambda uses. */
+    public static void emitUpdate(Composer composer, NodeReconciler updater) {
+        reconcile(composer, updater);
+    }
+
+    /** A wrapper composable given no modifier (ComposableLambda kind 9): composes its content. */
+    public static void content(Object modifier, ku content, Composer composer, int changed) {
+        content.run(composer, changed);
+    }
 }

@@ -2,7 +2,7 @@
 // records its position on it; nothing is drawn.
 package unnamed;
 
-public class PlaceScope {
+public class PlaceScope extends py1 {
     public final LayoutScope scope;
 
     public PlaceScope() {

@@ -8,4 +8,8 @@ public final class PlatformLocals {
 
     private PlatformLocals() {
     }
+
+    /** LocalDensity and LocalLayoutDirection, as CompositionLocals'. */
+    public static final SimpleStateFactory LocalDensity = CompositionLocals.DENSITY;
+    public static final SimpleStateFactory LocalLayoutDirection = CompositionLocals.LAYOUT_DIRECTION;
 }

@@ -17,4 +17,10 @@ public class RenderContext extends Composer {
     public java.util.List currentTrace() {
         return java.util.Collections.emptyList();
     }
+
+    /** currentCompositionLocalMap under the name ComposableLambda reads it by (getApplier). */
+    @Override
+    public LocalValues getApplier() {
+        return currentCompositionLocalMap();
+    }
 }

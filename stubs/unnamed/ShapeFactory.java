@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ShapeFactory {
     ShapeOutline createOutline(long size, Direction direction, ConversionTable density);
+
+    /** RoundedCornerShape(radius dp), as TextBrushHolder. */
+    static CornerShape roundedCorner(float radius) {
+        return new TextBrushHolder(radius);
+    }
 }

@@ -38,9 +38,9 @@ public class SizeKt {
         return new Padding(0.0f, 0.0f, 0.0f, bottom);
     }
 
-    /** The "Command" label and placeholder of the command text field. */
-    public static final Body2 COMMAND_LABEL = FieldLabels.commandLabel;
-    public static final Body2 COMMAND_PLACEHOLDER = FieldLabels.commandLabel;
+    /** The share command field's label and placeholder (SettingsComposableLambda 16 and 17). */
+    public static final Body2 COMMAND_LABEL = new SettingsComposableLambda(16);
+    public static final Body2 COMMAND_PLACEHOLDER = new SettingsComposableLambda(17);
 
     /**
      * A checkbox with its label in a row (checked, label, modifier, enabled, onCheckedChange): a

@@ -26,4 +26,7 @@ public final class SizeModifiers {
     public static ViewModifier height(FillModifier base, float height) {
         return ViewModifier.of(height((Modifier2) base, height));
     }
+
+    /** Modifier.fillMaxWidth() under its own name (FILL_MAX_WIDTH). */
+    public static final FillModifier fillMaxWidth = FILL_MAX_WIDTH;
 }

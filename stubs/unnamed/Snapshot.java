@@ -53,4 +53,10 @@ public abstract class Snapshot {
     /** Releases the snapshot's pin on old records (nothing is pinned in this stand-in). */
     public void releasePinnedLocked() {
     }
+
+    /** The read observer as a Callback1 (null when it is none or another kind). */
+    public Callback1 getObserver() {
+        ValueCallback observer = getReadObserver();
+        return observer instanceof Callback1 ? (Callback1) observer : null;
+    }
 }

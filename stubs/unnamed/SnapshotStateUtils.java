@@ -76,11 +76,11 @@ public final class SnapshotStateUtils {
         throw new UnsupportedOperationException("SnapshotStateUtils.handlePosition is not known from its callers");
     }
 
-    /** The text contents of the smart-volume buttons: Save and Close. */
-    public static final Body2 HOST_FORM_BUTTON_CONTENT = new FieldLabels.Label(com.rentevik.sshremote.R.string.save);
+    /** The text contents of the smart-volume buttons: Save (TextDialogSwitch 27) and Close. */
+    public static final Body2 HOST_FORM_BUTTON_CONTENT = new TextDialogSwitch(27);
     public static final Body2 VOLUME_BUTTON_CONTENT = new FieldLabels.Label(com.rentevik.sshremote.R.string.close);
 
-    /** The More-options icon of a tab's menu button and the text of its "Set as default tab" item. */
-    public static final Body2 i = new ButtonContents.Icon("more_options");
-    public static final ContentSlot j = new ContentSlot(new FieldLabels.Label(com.rentevik.sshremote.R.string.set_as_default_tab), true, 0);
+    /** The More-options icon of a tab's menu button and the text of its "Set as default tab" item (TextDialogSwitch 21, 22). */
+    public static final Body2 i = new TextDialogSwitch(21);
+    public static final ContentSlot j = new ContentSlot(new TextDialogSwitch(22), true, 0);
 }

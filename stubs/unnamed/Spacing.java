@@ -40,4 +40,10 @@ public final class Spacing {
     /** ColorScheme.outlineVariant and onSurface under the letters the table bar reads. */
     public long B = 0xffcac4d0L << 32;
     public long r = textColor;
+
+    /** ColorScheme.primary, onPrimary, surfaceVariant and onSurfaceVariant (baseline light scheme). */
+    public long primary = primaryColor;
+    public long onPrimary = 0xffffffffL << 32;
+    public long surfaceVariant = 0xffe7e0ecL << 32;
+    public long onSurfaceVariant = secondaryTextColor;
 }

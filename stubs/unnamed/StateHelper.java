@@ -36,6 +36,11 @@ public class StateHelper {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** The same setter under the name StateResetAction kind 6 uses. */
+    public static void setBoolean(MutableState state, boolean value) {
+        setFlag(state, value);
+    }
+
     /** currentValueOf(local) from a modifier node or view: the local's default in the stand-in. */
     public static Object currentValueOf(Object node, StateFactory local) {
         return local.defaultValue();

@@ -21,4 +21,9 @@ public final class StateHelper2 {
 
     /** The key choice preview's sample keys (none). */
     public static final java.util.List items = java.util.Collections.emptyList();
+
+    /** The same setter under the name StateResetAction kind 14 uses. */
+    public static void setBoolean(MutableState state, boolean value) {
+        setFlag(state, value);
+    }
 }

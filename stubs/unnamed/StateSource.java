@@ -5,4 +5,8 @@ package unnamed;
 public class StateSource {
     public Object currentState;
     public Object targetState;
+
+    public Object getTargetState() {
+        return targetState;
+    }
 }

@@ -2,7 +2,7 @@
 // a Shape with its corner radius in dp.
 package unnamed;
 
-public final class TextBrushHolder extends Shape {
+public final class TextBrushHolder extends Shape implements CornerShape {
     public final float radius;
 
     public TextBrushHolder(float radius) {

@@ -39,4 +39,7 @@ public final class TextComposables {
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
         text(text.string, modifier, color, fontSize, null, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle: no style is provided in the stand-in, so it reads null. */
+    public static final SimpleStateFactory localStyle = CompositionLocals.local();
 }

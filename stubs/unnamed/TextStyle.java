@@ -18,4 +18,19 @@ public class TextStyle {
         this.shadow = (mask & 8192) != 0 ? null : shadow;
         this.brush = Solid.INSTANCE;
     }
+
+    /**
+     * The copy ComposableLambda kind 10 makes of the current text style with a decoration: the
+     * base's colour, shadow, brush and draw style (none when there is no base) with the decoration.
+     */
+    public static TextStyle copy(TextStyle base, long color, long fontSize, Object fontWeight, DecorationStyle decoration,
+            long letterSpacing, long lineHeight, Object other, int mask) {
+        TextStyle copy = new TextStyle(base == null ? 0L : base.color, 0L, null, null, null, null, null, 0L, null, null, null,
+                0L, decoration, base == null ? null : base.shadow, base == null ? 1 : 0);
+        if (base != null) {
+            copy.brush = base.brush;
+            copy.drawStyle = base.drawStyle;
+        }
+        return copy;
+    }
 }

@@ -18,4 +18,9 @@ public final class Updater {
     public static void apply(Composer composer, Object updater) {
         NodeUpdater.apply(composer, updater);
     }
+
+    /** The node's reconcile step, as apply. */
+    public static void reconcile(Composer composer, Object reconciler) {
+        apply(composer, reconciler);
+    }
 }

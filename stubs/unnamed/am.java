@@ -21,6 +21,11 @@ public final class am {
         return ArraysKt.asList(elements);
     }
 
+    /** listOf(elements). */
+    public static List n(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List I(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -6,6 +6,11 @@ public class dd {
     private final Object initial;
     private final Object target;
 
+    /** The content alignment (set by whoever builds the transition; none in the built code). */
+    public y5 b;
+    /** The measured size of the content, an IntSize (pz0) state. */
+    public final MutableState c = new StateHolder4(new pz0(0L), StatePolicy.STRUCTURAL);
+
     public dd(Object initial, Object target) {
         this.initial = initial;
         this.target = target;

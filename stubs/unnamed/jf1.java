@@ -42,6 +42,14 @@ public final class jf1 {
         }
     }
 
+    /**
+     * A composable whose body is not in the first commit (OptionsLambda composes it again with the
+     * same arguments): recorded as a "jf1.c" widget keeping its callbacks; nothing is drawn.
+     */
+    public static void c(o33 owner, uh1 modifier, kn0 leading, y5 alignment, kn0 trailing, ku content, Composer composer, int changed) {
+        composer.emit("jf1.c", owner, leading, trailing, content);
+    }
+
     /** The key command form's texts: i the name field's label, j the command field's, k the save button's. */
     public static final Body2 i = new TextLabel(com.rentevik.sshremote.R.string.name);
     public static final Body2 j = new TextLabel(com.rentevik.sshremote.R.string.command);

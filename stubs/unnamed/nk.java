@@ -1,4 +1,5 @@
-// Stand-in for the renamed Box helpers: d is maybeCachedBoxMeasurePolicy, a an empty Box.
+// Stand-in for the renamed Box helpers: d is maybeCachedBoxMeasurePolicy (a policy with ng1's
+// defaults), a an empty Box.
 package unnamed;
 
 public final class nk {
@@ -6,7 +7,8 @@ public final class nk {
     }
 
     public static ng1 d(aj alignment, boolean propagateMinConstraints) {
-        return new ng1();
+        return new ng1() {
+        };
     }
 
     public static void a(uh1 modifier, Composer composer, int changed) {

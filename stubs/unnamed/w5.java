@@ -13,6 +13,10 @@ public final class w5 {
     private w5() {
     }
 
+    /** The helper vc3 picks before API 34 (d60.X is the one from API 34). */
+    public static final c60 g2 = new c60() {
+    };
+
     /** Alignment.CenterVertically. */
     public static final yi U1 = new yi();
 }

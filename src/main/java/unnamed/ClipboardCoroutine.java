@@ -6,7 +6,8 @@ import kotlin.Unit;
  * The remote-control screen's connection effects. Kind 0 (restarted when the host changes) makes
  * the host the one the view model controls; kind 1 (restarted when the host, the connection state,
  * the error or the key changes) reads the volume and mute state once the screen knows the host is
- * connected (the connected flag that KeyImportCoroutine kind 11 sets).
+ * connected (the connected flag that KeyImportCoroutine kind 11 sets) and the host's smart volume
+ * settings ask for it.
  */
 public final class ClipboardCoroutine extends ContinuationBase implements Body2 {
     public final SshKeyState state;
@@ -30,9 +31,15 @@ public final class ClipboardCoroutine extends ContinuationBase implements Body2 
         HostState hosts = (HostState) actions;
         if (kind == 0) {
             hosts.hostFlow.flow.setValue(hostConfig);
-        } else if (Boolean.TRUE.equals(connected.getValue()) && state.connectionState == ConnectionState.CONNECTED) {
-            hosts.refreshVolume();
-            hosts.refreshMute();
+        } else if (Boolean.TRUE.equals(connected.getValue()) && state.connectionState == ConnectionState.CONNECTED
+                && hostConfig.smartVolume != null && hostConfig.smartVolume.getReadCurrentVolume()) {
+            // The pactl reads run over SSH, off the main thread, in the view model's scope.
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(hosts), kotlinx.coroutines.Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                        hosts.refreshVolume();
+                        hosts.refreshMute();
+                        return Unit.INSTANCE;
+                    });
         }
         return Unit.INSTANCE;
     }

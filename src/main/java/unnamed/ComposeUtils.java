@@ -10,6 +10,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Holds shared constants, color math, layout arrangement and composable helpers, plus abstract
  * hooks for node and holder updates.
@@ -30,17 +34,17 @@ public abstract class ComposeUtils {
 
     public static final int[] clipPathAttrs = {android.R.attr.name, android.R.attr.pathData};
 
-    public static final EmptyValue zeroIntKey = new EmptyValue(3);
+    public static final ArrangementKey zeroIntKey = new ArrangementKey(3);
 
-    public static final EmptyValue zeroKey = new EmptyValue(0);
+    public static final ArrangementKey zeroKey = new ArrangementKey(0);
 
-    public static final EmptyValue fourKey = new EmptyValue(4);
+    public static final ArrangementKey fourKey = new ArrangementKey(4);
 
     public static final UninitializedMarker twentyNineKey = new UninitializedMarker(29);
 
-    public static final EmptyValue twoKey = new EmptyValue(2);
+    public static final ArrangementKey twoKey = new ArrangementKey(2);
 
-    public static final EmptyValue oneKey = new EmptyValue(1);
+    public static final ArrangementKey oneKey = new ArrangementKey(1);
 
     /**
      * This matrix and the next are inverses. Their product is the identity within float precision.
@@ -343,7 +347,7 @@ public abstract class ComposeUtils {
             objRememberedValue = new DefaultProviders(16);
             composer.updateRememberedValue(objRememberedValue);
         }
-        Provider init = (Provider) objRememberedValue;
+        Action2 init = (Action2) objRememberedValue;
         return (ColumnState) RememberSavable.rememberSaveableWithSaver(objArr, ColumnState.SAVER, init, composer, 0);
     }
 
@@ -523,7 +527,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        Scope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartBlock(title, onDismissRequest, content, changed, 0);
         }
@@ -600,7 +604,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        Scope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogHostRestart(onDismissRequest, properties, contentSlot, changed, 0);
         }
@@ -688,7 +692,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        Scope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new KeyButtonRestart(keyData, isModifier, enabled, onPress, modifier, repeat, changed);
         }
@@ -762,13 +766,13 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        Scope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartBlock(modifier, iconState, onClick, changed, 2);
         }
     }
 
-    public static final void KeyBar(Callback1 onInputChanged, Callback1 onActiveModifiersChanged, Callback1 onKeysChanged, Set activeModifiers, Modifier modifier, HostSettings host, Visibility visibility, Composer composer, int changed) {
+    public static final void KeyBar(Callback1 onInputChanged, Callback1 onActiveModifiersChanged, Callback1 onKeysChanged, Set activeModifiers, Modifier modifier, HostSettings host, ConnectionState visibility, Composer composer, int changed) {
         RowAlignment rowAlignment = NoArguments.rowAlignment;
         composer.startRestartGroup(77195611);
         int dirty;
@@ -819,7 +823,7 @@ public abstract class ComposeUtils {
             }
             // Keys are enabled only while visibility is CONNECTED and an input command exists.
             // Otherwise every key is drawn disabled.
-            boolean connected = visibility == Visibility.CONNECTED && hasInputCommand;
+            boolean connected = visibility == ConnectionState.CONNECTED && hasInputCommand;
             // These are the key codes of the shift, ctrl, super and alt keys built in the first
             // row. They are passed to the handler as modifier keys.
             Set modifierKeyCodes = SetFactory.setOf(new Integer[]{59, 113, 117, 57});
@@ -1053,7 +1057,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        Scope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new KeyBarRestart(onInputChanged, onActiveModifiersChanged, onKeysChanged, activeModifiers, restartModifier, host, visibility, changed);
         }
@@ -1090,7 +1094,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        Scope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimationHostRestart(transition, animation, initialValue, targetValue, animationSpec, changed);
         }
@@ -1140,7 +1144,7 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        Scope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentBoxRestart(modifier, content, changed);
         }
@@ -1420,4 +1424,69 @@ public abstract class ComposeUtils {
     public abstract boolean compareAndSetValue(Holder holder, Object obj, Object obj2);
 
     public abstract boolean casNext(Holder holder, Node node, Node node2);
+
+    // Members that built code reads under this class's name (the colour picker, known-hosts and
+    // settings screens, ComposeContent, ComposeLambdaSwitch, ToggleComponents, LayoutHelpers).
+
+    /** Arrangement.Top and Arrangement.Start for the colour picker's column and row. */
+    public static final EmptyValue columnArrangement = LayoutSupport.top;
+    public static final EmptyValue rowArrangement = LayoutSupport.start;
+
+    /** The colour picker's tab labels: the hue label draws nothing, the RGB label is ComposableSwitch 0. */
+    public static final Body2 hueLabel = new NoContent();
+    public static final ContentSlot rgbLabel = composableSwitchSlot0;
+
+    /** Texts of the known-hosts dialogs: I the import prompt's title, E and F the host-key help. */
+    public static final Body2 I = new FieldLabels.Label(com.rentevik.sshremote.R.string.known_hosts);
+    public static final Body2 E = new FieldLabels.Label(com.rentevik.sshremote.R.string.host_key_verification);
+    public static final Body2 F = new FieldLabels.Label(com.rentevik.sshremote.R.string.known_hosts_subtitle);
+
+    /** The known-hosts import menu's entry labels (the same as ContentSlots'). */
+    public static final ContentSlot firstItemLabel = ContentSlots.firstItemLabel;
+    public static final ContentSlot secondItemLabel = ContentSlots.secondItemLabel;
+    public static final ContentSlot thirdItemLabel = ContentSlots.thirdItemLabel;
+
+    /** Arrangement.Top under the name ComposeContent uses. */
+    public static final ff DEFAULT_ARRANGEMENT = LayoutSupport.top;
+
+    /** rememberScrollState(): a scroll state at 0, remembered. */
+    public static ScrollStateHolder rememberScrollHolder(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new ScrollStateHolder(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollStateHolder) remembered;
+    }
+
+    /** rememberScrollState() under the name ComposeLambdaSwitch uses. */
+    public static ScrollStateHolder I(Composer composer) {
+        return rememberScrollHolder(composer);
+    }
+
+    /** rememberScrollState() under the name ComposeContent uses (as LayoutSupport.rememberScroll). */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        return LayoutSupport.rememberScroll(composer);
+    }
+
+    /** The colour picker's scroll state: the composition's density stands for it. */
+    public static Density rememberDensity(Composer composer) {
+        Object density = composer.consume(CompositionLocals.DENSITY);
+        return density instanceof Density ? (Density) density : null;
+    }
+
+    /** Modifier.verticalScroll(state, enabled) for the colour picker (a DrawElement). */
+    public static Modifier withDensity(Modifier base, Density state, boolean enabled) {
+        return new DrawElement(base, "verticalScroll", enabled ? 1L : 0L, state);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under the name ComposeContent uses. */
+    public static UiModifier scrollable(Modifier2 base, ScrollPosition state, boolean enabled) {
+        return LayoutSupport.scrollable(base, state, enabled);
+    }
+
+    /** A modifier element as the Modifier it is. */
+    public static Modifier2 toModifier(ModifierElement element) {
+        return element;
+    }
 }

@@ -19,7 +19,7 @@ public final class DrawFrameExecutor implements ViewTreeObserver.OnDrawListener,
      * Supplies the window whose decor view is invalidated and posted to, and the state checked
      * after each task.
      */
-    public final Host host;
+    public final DrawHost host;
     /**
      * Fixed at construction to ten seconds of uptime later. For example, built at uptime 5000 ms,
      * the deadline is 15000 ms.
@@ -37,7 +37,7 @@ public final class DrawFrameExecutor implements ViewTreeObserver.OnDrawListener,
      */
     public Runnable pendingTask;
 
-    public DrawFrameExecutor(Host host) {
+    public DrawFrameExecutor(DrawHost host) {
         this.host = host;
         this.deadline = SystemClock.uptimeMillis() + 10_000;
     }
@@ -75,7 +75,7 @@ public final class DrawFrameExecutor implements ViewTreeObserver.OnDrawListener,
             task.run();
             pendingTask = null;
             // Stop listening once the host's state has its flag set.
-            StateHolder h = (StateHolder) host.state.getValue();
+            DrawReporter h = (DrawReporter) host.state.getValue();
             boolean destroyed;
             // Read under the holder's lock because the flag may be written from another thread.
             synchronized (h.lock) { destroyed = h.flag; }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * How a wide markdown table is shown (ComposeLambdaSwitch's table bar): scrolled sideways at the
- * width it needs, or wrapped into the width there is.
+ * A markdown table's overflow mode under the name ComposeLambdaSwitch's table bar reads it by: the
+ * same as OverflowMode (TableOverflowMode is both; Wrap is FIT and Scroll is SCROLL).
  */
-public enum MarkdownToken {
-    Scroll,
-    Wrap
+public interface MarkdownToken extends OverflowMode {
 }

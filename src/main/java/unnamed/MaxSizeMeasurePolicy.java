@@ -6,10 +6,11 @@ import java.util.List;
  * All four intrinsic methods return the largest child value for the given constraint, and 0 for an
  * empty list. d and e keep the largest value too.
  */
-public final class MaxSizeMeasurePolicy implements ng1 {
+public final class MaxSizeMeasurePolicy extends wc implements ng1 {
     public final dd sizeState;
 
     public MaxSizeMeasurePolicy(dd statePairMatcher) {
+        super(statePairMatcher);
         this.sizeState = statePairMatcher;
     }
 

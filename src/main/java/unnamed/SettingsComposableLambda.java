@@ -577,7 +577,7 @@ public final class SettingsComposableLambda implements Body2 {
                 // [-0.5, 0.5]. For example, 0.8 is saved as 0.5, while -0.3 is saved as -0.3.
                 return Callback.of(scrollState.getFirst(), MathUtils.clamp(scrollState.getSecond(), -0.5f, 0.5f), scrollState.getThird());
             default:
-                // Every other selector saves the two ints of Bounds as a two-element Integer
+                // Every other selector saves the two ints of the pair as a two-element Integer
                 // array, first then second. The casts throw ClassCastException when the arguments
                 // are of other types.
                 SaveScope saveScope2 = (SaveScope) obj;

@@ -473,7 +473,7 @@ public abstract class SshKeyScreenKt {
             boolean z12 = (i11 == 2048 || (i5 & 4096) != 0 && composer.changedInstance(actions)) | z11;
             Object rememberedValue31 = composer.rememberedValue();
             if (z12 || rememberedValue31 == empty) {
-                rememberedValue31 = new KeyCommandSender(hostConfig, scopeHolder, actions, 12);
+                rememberedValue31 = new ComposeLambda2(hostConfig, scopeHolder, actions, 12);
                 composer.updateRememberedValue(rememberedValue31);
             }
             Body2 onPasteCallback = (Body2) rememberedValue31;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The SSH key screen's snapshot as KeyImportCoroutine cases 6 and 11 read it (the decompiled code
- * names it ScreenState, like the list state): eight fields, of which only the connection state
- * (first) and the vibration length (sixth) are known from the callers; the other names are this
- * class's.
+ * The SSH key screen's snapshot as KeyImportCoroutine case 6 reads it (the decompiled code names
+ * it ScreenState, like the list state; case 11's ScreenState is the connection snapshot,
+ * SshKeyState): eight fields, of which only the connection state (first) and the vibration length
+ * (sixth) are known from the callers; the other names are this class's.
  */
 public final class SshScreenState {
     public final ConnectionState connectionState;

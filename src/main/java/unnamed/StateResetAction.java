@@ -7,7 +7,7 @@ import com.rentevik.sshremote.MainActivity;
  * The kind picks the value written. Most kinds write false, and a few write null, true or Unit.
  * Kinds 23 and 24 return a value instead of Unit, and any unlisted kind toggles an OverflowMode.
  */
-public final class StateResetAction implements Action2 {
+public final class StateResetAction implements Provider {
     public final MutableState state;
     public final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
  * no-op callbacks (ComposableSwitch kinds 18 to 24, TextDialogSwitch kinds 25 and 26): every kind
  * does nothing and returns Unit.
  */
-public class ValueFactory implements ValueCallback {
+public class ValueFactory implements kn0 {
     public final int kind;
 
     public ValueFactory(int kind) {

@@ -67,6 +67,7 @@ public class SwitchesTest {
         idle();
         Widget dialog = picker(composer);
         assertNotNull(composer.widgets.toString(), dialog);
+        assertNotNull(composer.findWidget("text", activity.getString(R.string.rgb)));
         ((Runnable) composer.findWidget("button", activity.getString(R.string.ok)).callbacks[0]).run();
         idle();
         assertNull(picker(composer));

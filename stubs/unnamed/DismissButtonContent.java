@@ -1,0 +1,17 @@
+// Stand-in for a renamed composable lambda of ComposeUtils' dialogs (DismissButtonContent: captured values and a
+// kind number). No built code composes these dialogs and no caller says what the body draws, so
+// it keeps its captures and composes nothing.
+package unnamed;
+
+public final class DismissButtonContent implements Body2 {
+    public final Object[] captured;
+
+    public DismissButtonContent(Object... captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object run(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a renamed composable lambda of ComposeUtils' dialogs (ScaffoldFrame: captured values and a
+// kind number). No built code composes these dialogs and no caller says what the body draws, so
+// it keeps its captures and composes nothing.
+package unnamed;
+
+public final class ScaffoldFrame implements Body2 {
+    public final Object[] captured;
+
+    public ScaffoldFrame(Object... captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object run(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

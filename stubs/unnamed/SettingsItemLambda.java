@@ -1,0 +1,16 @@
+// Stand-in for a renamed composable lambda class (SettingsItemLambda, one kind number a body) that ComposeUtils
+// puts in static content slots. No built caller says what any kind draws, so it composes nothing.
+package unnamed;
+
+public final class SettingsItemLambda implements Body2 {
+    public final int kind;
+
+    public SettingsItemLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

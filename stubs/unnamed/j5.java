@@ -1,0 +1,13 @@
+// Stand-in for a renamed composable (j5.a) whose body is not in the first commit: ArgBoundLambda
+// kind 0 composes it again with its value callback, content, action and flag. Like the other
+// widget stand-ins it records a "j5" widget that keeps the callbacks; nothing is drawn.
+package unnamed;
+
+public final class j5 {
+    private j5() {
+    }
+
+    public static void a(kn0 onValue, Callback3 content, Action2 action, boolean flag, Composer composer, int changed, int defaults) {
+        composer.emit("j5", Boolean.valueOf(flag), onValue, content, action);
+    }
+}
