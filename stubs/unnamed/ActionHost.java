@@ -8,4 +8,11 @@ public class ActionHost {
     public void setText(Object text) {
         this.text = text;
     }
+
+    /*
+     * Merged here: the text toolbar's view, on which DeferredTask starts a floating action mode, and
+     * the action mode it got.
+     */
+    public android.view.View view;
+    public android.view.ActionMode actionMode;
 }

@@ -22,6 +22,17 @@ public class BaseNode {
         composer.endReplaceGroup();
     }
 
+    /** The mouse commands editor restarted (ScreenContentBlock mode 1): the same as showDialog. */
+    public static void render(java.util.Map commands, Provider onDismiss, ValueCallback onSave, Composer composer, int changed) {
+        showDialog(commands, onDismiss, onSave, composer, changed);
+    }
+
+    /** material3's Button with an Action2 click (ViewSlotContent): the same as button. */
+    public static void renderButton(Action2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ButtonHelpers.button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** The mouse commands editor (the app's, see AppDialogs.commandMap). */
     public static void showDialog(java.util.Map commands, Action2 onDismiss, ValueCallback onSave, Composer composer, int changed) {
         AppDialogs.commandMap(com.rentevik.sshremote.R.string.edit_mouse_commands, commands, false, onDismiss, null, onSave, composer);

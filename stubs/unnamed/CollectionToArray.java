@@ -14,4 +14,14 @@ public final class CollectionToArray {
     public static Object[] toArray(Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    /**
+     * Merged here: the composable that ContentLambda replays (anchor, content callback, state,
+     * parent and a content slot); the stand-in lays nothing out and records an "anchored" widget
+     * holding the callback and the slot.
+     */
+    public static void apply(Anchor anchor, ValueCallback content, StateHolder state, ParentHolder parent,
+            ContentSlot slot, RenderContext composer, int changed) {
+        composer.emit("anchored", anchor, content, slot);
+    }
 }

@@ -39,4 +39,9 @@ public final class CollectionUtils {
     public static java.util.List toMutableList(Collection items) {
         return toArrayList(items);
     }
+
+    /** List.first(): the first item, or an error on an empty list. */
+    public static Object d0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

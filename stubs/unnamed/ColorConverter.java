@@ -23,4 +23,10 @@ public final class ColorConverter {
     public static Modifier materializeModifier(Composer composer, Modifier2 modifier) {
         return modifier instanceof Modifier ? resolveModifier(composer, (Modifier) modifier) : new DrawElement(modifier, "then", 0L, null);
     }
+
+    /** The command form's edited command under this name: see SizeUtils.buildCommand. */
+    public static com.rentevik.sshremote.data.host.Command editedCommand(com.rentevik.sshremote.data.host.Command command,
+            el1 name, el1 text, el1 repeat) {
+        return SizeUtils.buildCommand(command, name, text, repeat);
+    }
 }

@@ -81,4 +81,18 @@ public final class CommandRow {
                 command != null && command.getRepeat(), command != null ? command.getId() : java.util.UUID.randomUUID().toString(),
                 command != null && command.getConfirm());
     }
+
+    /** The command form's edited command under this name: see buildCommand. */
+    public static Command editedCommand(Command command, el1 name, el1 text, el1 showOutput, el1 markdown) {
+        return buildCommand(command, name, text, showOutput, markdown);
+    }
+
+    /**
+     * Merged here: the gesture scope that a pointer handler runs its block in (pointer scope, block,
+     * continuation). The stand-in composer delivers no pointer events, so no gesture ever comes
+     * and it returns at once.
+     */
+    public static Object withScope(TrackedFlow scope, Body2 block, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -100,4 +100,16 @@ public final class ConstraintMath {
     public static int constrainHeight(int height, long c) {
         return Math.max(minHeight(c), Math.min(height, maxHeight(c)));
     }
+
+    /** The boxed Constraints value (as a measure lambda receives it): a is the packed form. */
+    public long a;
+
+    public ConstraintMath(long a) {
+        this.a = a;
+    }
+
+    /** copy under the name the scaffold's measure code calls it by. */
+    public static long constraints(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

@@ -23,4 +23,9 @@ public class ContentSlot extends ku {
     public Object l(Composer composer, Object changed) {
         return run(composer, changed);
     }
+
+    /** Composes a two-argument content (the receiver and key first, as EffectHost calls it). */
+    public Object compose(Object first, Object second, Composer composer, int changed) {
+        return invoke(first, second, composer, Integer.valueOf(changed));
+    }
 }

@@ -19,4 +19,9 @@ public final class CoroutineErrors {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    /** A logged error that the caller goes on after (the caller then returns null): logs it. */
+    public static void report(String message) {
+        android.util.Log.e("SshRemote", message);
+    }
 }

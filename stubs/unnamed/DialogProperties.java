@@ -2,7 +2,7 @@
 // of its constructor; nothing reads it.
 package unnamed;
 
-public final class DialogProperties {
+public class DialogProperties {
     public final int defaults;
 
     public DialogProperties(int defaults) {

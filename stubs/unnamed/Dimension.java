@@ -4,5 +4,8 @@ package unnamed;
 
 public enum Dimension {
     Width,
-    Height
+    Height;
+
+    /** Merged here: a measured size that a placement reads (ActionDispatcher2 variant 1; nothing sets it). */
+    public int size;
 }

@@ -7,6 +7,9 @@ public final class Equality {
     private Equality() {
     }
 
+    /** ViewSlotContent kind 1's button label (a composable singleton merged here): its text is not known, so it draws nothing. */
+    public static final ContentSlot buttonContent = NoContent.SLOT;
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -37,4 +40,7 @@ public final class Equality {
     public static java.util.ArrayList findPairs(java.util.List children, Action2 offsets) {
         return null;
     }
+
+    /** The Float vector converter (merged here) that a new Calculation gets; nothing reads it. */
+    public static final Object DEFAULT_CONVERTER = new Object();
 }

@@ -24,4 +24,9 @@ public final class FlingDecay {
     public kotlinx.coroutines.CoroutineScope getScope() {
         return scope;
     }
+
+    /** composableLambda under the name lambda, as the ContentSlot callers take it. */
+    public static ContentSlot lambda(int key, Object block, Composer composer) {
+        return new ContentSlot(block, true, key);
+    }
 }

@@ -7,4 +7,14 @@ public interface IntState {
 
     /** The MutableIntState setter (ValueSink writes through this type). */
     void setIntValue(int value);
+
+    /** The boxed value (State<Int>.value), as ScopedEffect reads it. */
+    default Integer getValue() {
+        return getIntValue();
+    }
+
+    /** The value setter under the name ScopedEffect uses. */
+    default void setValue(int value) {
+        setIntValue(value);
+    }
 }

@@ -1,35 +1,20 @@
-// Stand-in for the renamed restart lambda of ComposeUtils.KeyBar: composes the key bar again with
-// the caller's changed bits plus 1.
+// Stand-in for the renamed restart lambda of ComposeUtils.KeyBar under the name ComposeUtils
+// gives it: the same lambda as the first commit's LambdaWrapper kind 3, which it hands on to
+// (KeyBar again with the caller's changed bits plus 1).
 package unnamed;
 
 import java.util.Set;
 
 public final class KeyBarRestart implements Body2 {
-    private final Callback1 onInputChanged;
-    private final Callback1 onActiveModifiersChanged;
-    private final Callback1 onKeysChanged;
-    private final Set activeModifiers;
-    private final Modifier modifier;
-    private final HostSettings host;
-    private final ConnectionState state;
-    private final int changed;
+    private final LambdaWrapper lambda;
 
     public KeyBarRestart(Callback1 onInputChanged, Callback1 onActiveModifiersChanged, Callback1 onKeysChanged, Set activeModifiers,
             Modifier modifier, HostSettings host, ConnectionState state, int changed) {
-        this.onInputChanged = onInputChanged;
-        this.onActiveModifiersChanged = onActiveModifiersChanged;
-        this.onKeysChanged = onKeysChanged;
-        this.activeModifiers = activeModifiers;
-        this.modifier = modifier;
-        this.host = host;
-        this.state = state;
-        this.changed = changed;
+        lambda = new LambdaWrapper(onInputChanged, onActiveModifiersChanged, onKeysChanged, activeModifiers, modifier, host, state, changed);
     }
 
     @Override
-    public Object run(Object composer, Object ignored) {
-        ComposeUtils.KeyBar(onInputChanged, onActiveModifiersChanged, onKeysChanged, activeModifiers, modifier, host, state, (Composer) composer,
-                ComposeResources.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+    public Object run(Object composer, Object changed) {
+        return lambda.run(composer, changed);
     }
 }

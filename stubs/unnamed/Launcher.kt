@@ -16,6 +16,20 @@ open class Launcher {
         @JvmField
         var fullscreenExitIcon: IconPainter? = null
 
+        /** The keyboard commands editor restarted (ScreenContentBlock mode 0): the same as DeleteIcons.show. */
+        @JvmStatic
+        fun ScreenContentBlock(commands: Map<Any?, Any?>, onDismiss: Provider, onSave: ValueCallback, composer: Composer, changed: Int) =
+            DeleteIcons.show(commands, onDismiss, onSave, composer, changed)
+
+        /**
+         * Room's performSuspending(db, isReadOnly, inTransaction, block) as SuspendingCall re-enters it:
+         * the block runs on the database at once (Dispatcher.perform never suspends, so the resumption
+         * with null arguments does not happen).
+         */
+        @JvmStatic
+        fun launch(continuation: Any?, db: Dispatcher?, block: ValueCallback?, readOnly: Boolean, inTransaction: Boolean): Any? =
+            db!!.perform(readOnly, inTransaction, block)
+
         /** BuildersKt.launch$default(scope, context, block, mask). */
         @JvmStatic
         fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): kotlinx.coroutines.Job =

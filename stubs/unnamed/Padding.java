@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (start, top, end, bottom) under the name Padding.
 package unnamed;
 
-public final class Padding {
+public class Padding {
     public final float start;
     public final float top;
     public final float end;
@@ -13,4 +13,7 @@ public final class Padding {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** Merged here: a spacing that a placement reads (ActionDispatcher2 variant 1; nothing sets it). */
+    public float value;
 }

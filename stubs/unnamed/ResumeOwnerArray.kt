@@ -13,6 +13,13 @@ open class ResumeOwnerArray(
 ) : Flow<Any?> {
     suspend fun component(collector: FlowCollector<Any?>, value: Any?) = collector.transform(value)
 
+    /**
+     * The suspend emit whose state machine is ResumeSinkArray (Java calls it with the sink as its
+     * continuation): nothing calls it and what it does is not known from the callers.
+     */
+    fun emit(value: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("ResumeOwnerArray.emit is not known from its callers")
+
     override suspend fun collect(collector: FlowCollector<Any?>) = coroutineScope {
         RepositoryLoadJob(this@ResumeOwnerArray, collector).invoke(this)
     }

@@ -22,4 +22,11 @@ public class ScrollState {
         this.orientation = orientation;
         this.offset = initial;
     }
+
+    /** As a pager's state: the current page (the stand-in does not page, so it stays where set). */
+    public int currentIndex;
+
+    public int getCurrentIndex() {
+        return currentIndex;
+    }
 }

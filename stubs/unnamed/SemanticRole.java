@@ -2,7 +2,7 @@
 // Switch).
 package unnamed;
 
-public final class SemanticRole {
+public class SemanticRole {
     public final int value;
 
     public SemanticRole(int value) {

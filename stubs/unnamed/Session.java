@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Session {
     Object open();
+
+    /** Closes it (DeferredTask, when no action mode was started); the stand-in's sessions hold nothing. */
+    default void close() {
+    }
 }

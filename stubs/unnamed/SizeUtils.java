@@ -78,4 +78,12 @@ public final class SizeUtils {
     public static Modifier2 N(Composer composer, Modifier2 modifier) {
         return materialize(composer, modifier);
     }
+
+    /**
+     * Merged here: the emoji2 downloadable-font provider for the context (DeferredTask). The
+     * stand-in has no font provider installed, so it finds none (null).
+     */
+    public static SchemaDelegate findProvider(android.content.Context context) {
+        return null;
+    }
 }

@@ -8,6 +8,9 @@ package unnamed;
 public final class SnapshotStateUtils {
     public static final Object lock = new Object();
 
+    /** ScopedEffect's button label (a composable singleton): its text is not known from the callers, so it draws nothing. */
+    public static final ContentSlot labelContent = NoContent.SLOT;
+
     private SnapshotStateUtils() {
     }
 

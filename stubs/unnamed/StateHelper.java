@@ -64,6 +64,14 @@ public class StateHelper {
         throw new UnsupportedOperationException("StateHelper.stateFrom is not known from its callers");
     }
 
+    /**
+     * The app's composable that ScopedInvoker kind 0 restarts (an action and a value callback): what
+     * it shows is not known from the callers, so it records a "content" widget with both.
+     */
+    public static void Content(Action2 action, ValueCallback callback, Composer composer, int changed) {
+        composer.emit("content", null, action, callback);
+    }
+
     /** An Image(painter, contentDescription, modifier, ...) call restarted: records an "image" widget. */
     public static void image(ImageSource source, String contentDescription, Modifier2 modifier, ImageOptions options, EmptyValue extra,
             Composer composer, int changed) {

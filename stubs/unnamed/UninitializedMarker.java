@@ -18,4 +18,12 @@ public final class UninitializedMarker {
     public UninitializedMarker(int index) {
         this.index = index;
     }
+
+    /**
+     * Merged here: the painter/image composable that PainterContentLambda replays (modifier, alpha
+     * and a long value); the stand-in draws nothing and records an "image" widget.
+     */
+    public void content(Modifier2 modifier, float alpha, long duration, Composer composer, int changed) {
+        composer.emit("image", this, Float.valueOf(alpha), Long.valueOf(duration));
+    }
 }

@@ -8,4 +8,13 @@ public class ae1 extends ScanLauncher {
     public ae1(Context context, ValueCallback onResult) {
         super(context, onResult);
     }
+
+    /**
+     * launch(input) of a launcher whose contract is not the scanner's (ResultHandlingCoroutine hands
+     * it a file name to create): no activity answers in the stand-in, so the result is null, as
+     * when the user cancels.
+     */
+    public void P(String input) {
+        onResult.invoke(null);
+    }
 }

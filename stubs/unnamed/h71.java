@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h71 {
+public class h71 implements ListScope {
     static final class Items {
         final int count;
         final Object key;
@@ -55,5 +55,11 @@ public class h71 {
                 composer.end(false);
             }
         }
+    }
+
+    /** items(count, key, contentType, itemContent) under the name ListScope uses: b0. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        b0(count, key, contentType, itemContent);
     }
 }

@@ -27,4 +27,24 @@ public final class i01 {
     public static uh1 r(uh1 other) {
         return other;
     }
+
+    /**
+     * Fusing a shared flow (t): with nothing asked for (no context (null), the default capacity -3
+     * and SUSPEND) the flow itself; otherwise kotlinx's flowOn and buffer over it.
+     */
+    @SuppressWarnings("unchecked")
+    public static dj0 t(dj0 flow, i00 context, int capacity, ol overflow) {
+        boolean noContext = context == null;
+        if (noContext && capacity == -3 && overflow == ol.SUSPEND) {
+            return flow;
+        }
+        kotlinx.coroutines.flow.Flow<Object> fused = (kotlinx.coroutines.flow.Flow<Object>) flow;
+        if (!noContext) {
+            fused = kotlinx.coroutines.flow.FlowKt.flowOn(fused, context);
+        }
+        if (capacity != -3 || overflow != ol.SUSPEND) {
+            fused = kotlinx.coroutines.flow.FlowKt.buffer(fused, capacity == -3 ? -2 : capacity, overflow.real());
+        }
+        return new FusedFlow(fused);
+    }
 }

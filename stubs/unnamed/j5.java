@@ -7,6 +7,9 @@ public final class j5 {
     private j5() {
     }
 
+    /** A static map read (and not used) by ResultHandlingCoroutine before it sets its states: empty. */
+    public static final java.util.Map a = java.util.Collections.emptyMap();
+
     public static void a(kn0 onValue, Callback3 content, Action2 action, boolean flag, Composer composer, int changed, int defaults) {
         composer.emit("j5", Boolean.valueOf(flag), onValue, content, action);
     }

@@ -16,6 +16,11 @@ public final class m10 {
         return prefix + value;
     }
 
+    /** Intrinsics.stringPlus: the first string followed by the second (ResultHandlingCoroutine). */
+    public static String J(String first, String second) {
+        return first + second;
+    }
+
     /** Dp.roundToPx. */
     public static int m(float dp, b60 density) {
         float px = density.x(dp);

@@ -7,4 +7,11 @@ public final class pf0 {
 
     public static void v(int keyHash, Composer composer, Object setter, Composer composer2, Object updater) {
     }
+
+    /** remember { MutableInteractionSource() } after an empty slot: makes one and stores it. */
+    public static InteractionSource i(Composer composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

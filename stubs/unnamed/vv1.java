@@ -7,6 +7,18 @@ public class vv1 extends StateHolder4 implements MarkdownTheme {
         super(value, StatePolicy.STRUCTURAL);
     }
 
+    /** The boxed value, for both StateHolder4 and IntState. */
+    @Override
+    public Integer getValue() {
+        return (Integer) super.getValue();
+    }
+
+    /** IntState's setter: the snapshot value set boxed (not setIntValue, which comes back here through h). */
+    @Override
+    public void setValue(int value) {
+        super.setValue(Integer.valueOf(value));
+    }
+
     public Integer g() {
         return (Integer) getValue();
     }

@@ -19,4 +19,17 @@ public final class w5 {
 
     /** Alignment.CenterVertically. */
     public static final yi U1 = new yi();
+
+    /**
+     * Merged here: the text field decoration that ComposableContentUpdate replays (text, inner
+     * field, enabled, single line, shape, colours, active, leading/trailing icons, prefix, suffix,
+     * style, paddings, container slot): records a "fieldDecoration" widget and composes the inner
+     * field.
+     */
+    public void j(String text, Body2 innerField, boolean enabled, boolean singleLine, FieldShape shape, ScreenHost colors,
+            boolean active, Body2 leadingIcon, Body2 trailingIcon, Body2 prefix, Body2 suffix, FieldTextStyle textStyle,
+            OverscrollConfig padding, ContentSlot container, RenderContext composer, int changed) {
+        composer.emit("fieldDecoration", text, innerField);
+        innerField.run(composer, 0);
+    }
 }

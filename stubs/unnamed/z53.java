@@ -37,4 +37,24 @@ public final class z53 {
             Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
+
+    /**
+     * Merged here: the text input that ComposableBindingUpdate replays (enabled, value callback,
+     * modifier, single line, style, transformation, options slot): an "input" widget holding the
+     * callback.
+     */
+    public static void d(boolean enabled, kn0 onValueChange, Modifier2 modifier, boolean singleLine, InputTextStyle textStyle,
+            TextTransform transformation, ContentSlot options, RenderContext composer, int changed) {
+        composer.emit("input", null, onValueChange, Boolean.valueOf(enabled), Boolean.valueOf(singleLine));
+    }
+
+    /** PaddingValues.calculateStartPadding for the insets' padding. */
+    public static float p(InsetsSource insets, LayoutDirection direction) {
+        return insets.start(direction);
+    }
+
+    /** PaddingValues.calculateEndPadding for the insets' padding. */
+    public static float o(InsetsSource insets, LayoutDirection direction) {
+        return insets.end(direction);
+    }
 }

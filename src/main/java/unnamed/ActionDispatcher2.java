@@ -112,6 +112,10 @@ public final class ActionDispatcher2 implements Callback1 {
          visibleState.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       }
+      case 9:
+         // The remote-control screen's pointer-input block (SshKeyScreenKt): the stand-in composer
+         // delivers no pointer events, so it has nothing to read.
+         return Unit.INSTANCE;
       default: {
          View view = (View)this.view;
          Set keys = (Set)this.items;
@@ -179,5 +183,18 @@ public final class ActionDispatcher2 implements Callback1 {
       this.callback = width;
       this.scope = height;
       this.text = padding;
+   }
+
+   /**
+    * Variant 9, SshKeyScreenKt's pointer input: view holds the host config and items the actions.
+    */
+   public ActionDispatcher2(int variant, HostConfig hostConfig, ScreenActions actions) {
+      this.variant = variant;
+      this.view = hostConfig;
+      this.items = actions;
+      this.state = null;
+      this.callback = null;
+      this.scope = null;
+      this.text = null;
    }
 }

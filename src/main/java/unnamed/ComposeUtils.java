@@ -159,6 +159,9 @@ public abstract class ComposeUtils {
 
     public static final ContentSlot previewSlot29 = new ContentSlot(new PreviewContent(29), false, 1638644796);
 
+    /** ViewSlotContent kind 0's button label: its text is not known from the callers, so it draws nothing. */
+    public static final ContentSlot buttonContent = NoContent.SLOT;
+
     public static final ContentSlot settingsItemSlot0 = new ContentSlot(new SettingsItemLambda(0), false, -1534043301);
 
     static {
@@ -1488,5 +1491,12 @@ public abstract class ComposeUtils {
     /** A modifier element as the Modifier it is. */
     public static Modifier2 toModifier(ModifierElement element) {
         return element;
+    }
+
+    /** KeyBar under the name LambdaWrapper kind 3 (KeyBarRestart) composes it again by. */
+    public static void f(ValueCallback onInputChanged, ValueCallback onActiveModifiersChanged, ValueCallback onKeysChanged, Set activeModifiers,
+            Modifier2 modifier, HostSettings host, ConnectionState visibility, Composer composer, int changed) {
+        KeyBar((Callback1) onInputChanged, (Callback1) onActiveModifiersChanged, (Callback1) onKeysChanged, activeModifiers, (Modifier) modifier,
+                host, visibility, composer, changed);
     }
 }

@@ -55,4 +55,15 @@ public final class ContentHost extends n50 implements Stateful {
         String rest = (text.substring(0, matcher.start()) + text.substring(matcher.end())).trim();
         return new ValuePair(matcher.group(), rest.isEmpty() ? null : rest);
     }
+
+    /**
+     * What DeferredCall runs after its click sound (twelve captured values: a flag, callbacks, a
+     * scope, states, a text and an int holder). The first commit holds no body for it and nothing
+     * built makes a DeferredCall, so it throws.
+     */
+    public static void bind(boolean enabled, Callback1 callback, CoroutineScope scope, MutableState state, String text,
+            MutableState stateA, MutableState stateB, ValueHolder holder, MutableState stateC, Callback3 callback3,
+            MutableState stateD, MutableState stateE) {
+        throw new UnsupportedOperationException("ContentHost.bind is not in the first commit");
+    }
 }

@@ -42,7 +42,7 @@ public final class DeferredTask implements Runnable {
             }
             default: {
                 EmojiConfig config = (EmojiConfig) owner;
-                CommandRow row = (CommandRow) callback;
+                LoaderCallback row = (LoaderCallback) callback;
                 ThreadPoolExecutor pool = (ThreadPoolExecutor) executor;
 
                 try {

@@ -1,25 +1,13 @@
 package unnamed;
 
-import com.rentevik.sshremote.R;
-
-/** The import confirmation's icon (none drawn) and its title and text. */
+/**
+ * The import confirmation's two text slots: ComposeUtils' slots of SettingsComposableLambda kinds
+ * 10 (title) and 11 (text), under the names SettingsComposables passes them by.
+ */
 public final class DialogSingletons {
-    public static final Body2 dialogIcon = new Body2() {
-        @Override
-        public Object run(Object composer, Object flags) {
-            return kotlin.Unit.INSTANCE;
-        }
-    };
+    public static final Body2 dialogIcon = ComposeUtils.settingsSlot10;
 
-    public static final Body2 dialogTitle = new Body2() {
-        @Override
-        public Object run(Object composerArg, Object flags) {
-            Composer composer = (Composer) composerArg;
-            TextComposables.text(ComposeResources.stringResource(R.string.import_settings_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            TextComposables.text(ComposeResources.stringResource(R.string.import_settings_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        }
-    };
+    public static final Body2 dialogTitle = ComposeUtils.settingsSlot11;
 
     private DialogSingletons() {
     }

@@ -98,6 +98,14 @@ public final class HostState extends HostsViewModel implements ScreenActions, Se
     public void refresh() {
     }
 
+    /**
+     * The suspend function whose state machine is InvokeSuspendContinuation: nothing calls it and
+     * what it does is not known from the callers.
+     */
+    public Object T(Continuation2 continuation) {
+        throw new UnsupportedOperationException("HostState.T is not known from its callers");
+    }
+
     /** After a host was saved (ActionRunner2 kind 21): refresh under the name that caller uses. */
     public void reload() {
         refresh();

@@ -9,8 +9,8 @@ public final class InvokeSuspendContinuation extends Continuation2 {
     public final HostState owner;
 
     public InvokeSuspendContinuation(HostState owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -22,4 +22,10 @@ public final class ItemContent implements SuspendCallback {
         items.get(((Number) index).intValue());
         return d73.a;
     }
+
+    /** ActionDispatcher2 variant 0's row (a view, two states, a provider and an action): composes nothing either. */
+    public ItemContent(List items, View view, MutableState first, MutableState second, Provider provider, Callback1 onAction) {
+        this.items = items;
+        this.captured = new Object[] {view, first, second, provider, onAction};
+    }
 }

@@ -24,7 +24,7 @@ public final class LambdaWrapper implements Body2 {
      * second and third in firstArg and secondArg; the default branch reads them back from exactly
      * those slots.
      */
-    public LambdaWrapper(ValueCallback firstCallback, ValueCallback secondCallback, ValueCallback thirdCallback, Set items, Modifier2 modifier, HostConfig hostConfig, Options options, int flags) {
+    public LambdaWrapper(ValueCallback firstCallback, ValueCallback secondCallback, ValueCallback thirdCallback, Set items, Modifier2 modifier, HostSettings hostConfig, ConnectionState options, int flags) {
         this.kind = 3;
         this.fourthArg = firstCallback;
         this.firstArg = secondCallback;
@@ -87,8 +87,8 @@ public final class LambdaWrapper implements Body2 {
                 Body2 content = (Body2) seventh;
                 ScaffoldScope scope = (ScaffoldScope) arg;
                 ConstraintMath constraintsArg = (ConstraintMath) changedArg;
-                int width = ConstraintMath.width(constraintsArg.a);
-                int height = ConstraintMath.height(constraintsArg.a);
+                int width = ConstraintMath.maxWidth(constraintsArg.a);
+                int height = ConstraintMath.maxHeight(constraintsArg.a);
                 long constraints = ConstraintMath.constraints(constraintsArg.a, 0, 0, 0, 0, 10);
                 int left = metrics.d(scope, scope.getLayoutDirection());
                 int right = metrics.c(scope, scope.getLayoutDirection());
@@ -191,8 +191,8 @@ public final class LambdaWrapper implements Body2 {
                 ValueCallback thirdCallback = (ValueCallback) second;
                 Set items = (Set) third;
                 Modifier2 modifier = (Modifier2) fifth;
-                HostConfig hostConfig = (HostConfig) sixth;
-                Options options = (Options) seventh;
+                HostSettings hostConfig = (HostSettings) sixth;
+                ConnectionState options = (ConnectionState) seventh;
                 go composer = (go) arg;
                 ((Integer) changedArg).getClass();
                 ComposeUtils.f(firstCallback, secondCallback, thirdCallback, items, modifier, hostConfig, options, composer, ComposeResources.V(callFlags | 1));

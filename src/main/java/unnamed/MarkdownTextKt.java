@@ -1741,4 +1741,9 @@ public abstract class MarkdownTextKt {
         }
         return sum;
     }
+
+    /** Whether the text is a web URL (android.util.Patterns.WEB_URL), as a link click checks first. */
+    public static boolean isWebUrl(String url) {
+        return android.util.Patterns.WEB_URL.matcher(url).matches();
+    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final CoroutineScope scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeSinkArray extends Continuation2 {
+public final class ResumeSinkArray extends ResumeStep {
   public final ResumeOwnerArray owner;
   public int[] indices;
   public Object value;

@@ -26,7 +26,7 @@ public final class SuspendToggleCoroutine extends ModifierNodeBase implements Bo
                 // Only one Spec is held at a time, so a stage-0 run while one is held does
                 // nothing.
                 if(model.spec == null) {
-                    Spec spec = new Spec();
+                    NoOpSpec spec = new NoOpSpec();
                     ScreenHost host = model.screen;
                     if(host != null) {
                         Launcher.launch(model.getScope(), null, new ScreenCoroutine(host, spec, null, 0), 3);
@@ -39,7 +39,7 @@ public final class SuspendToggleCoroutine extends ModifierNodeBase implements Bo
             }
             default: {
                 Action.throwOnFailure(result);
-                Spec spec = model.spec;
+                NoOpSpec spec = model.spec;
                 if(spec != null) {
                     SourceHolder holder = new SourceHolder(spec);
                     ScreenHost host = model.screen;

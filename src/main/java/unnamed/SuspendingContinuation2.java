@@ -4,11 +4,11 @@ public final class SuspendingContinuation2 extends fz {
 	public int label;
 	public ql1 job;
 	public Object result;
-	public final rt0 owner;
+	public final SuspendingOwner owner;
 
-	public SuspendingContinuation2(rt0 source, fz completion) {
-		this.owner = source;
+	public SuspendingContinuation2(SuspendingOwner source, fz completion) {
 		super(completion);
+		this.owner = source;
 	}
 
 	@Override

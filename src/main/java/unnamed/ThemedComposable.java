@@ -18,18 +18,18 @@ public final class ThemedComposable implements CommandRunner {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 contentModifier = (Modifier2) obj;
-        RenderContext renderContext = (RenderContext) obj2;
+        go renderContext = (go) obj2;
         ((Number) obj3).intValue();
         // Opens a group that must be closed by p(false) before returning.
         renderContext.X(-1525724089);
-        // Reuses the remembered ScreenHost and calls pf0.i only while the slot still holds the
+        // Reuses the remembered interaction source and calls pf0.i only while the slot still holds the
         // empty sentinel.
         Object screenContext = renderContext.L();
         if (screenContext == ComposerSentinels.a) {
             screenContext = pf0.i(renderContext);
         }
-        ScreenHost screenHost = (ScreenHost) screenContext;
-        Modifier2 themedModifier = uw0.a(rh1.a, screenHost, theme);
+        InteractionSource screenHost = (InteractionSource) screenContext;
+        uh1 themedModifier = uw0.a(rh1.a, screenHost, theme);
         da2 scrollColors = this.colors;
         Action2 onAction = this.callback;
         ToggleMode internalShape = this.shape;

@@ -19,10 +19,10 @@ public final class TopBarContent {
             context.skipToGroupEnd();
         }
 
-        Key scope = context.endGroup();
+        Key scope = context.endRestartGroup();
         if(scope != null) {
             // Re-runs Content with the same spec and flags when this group is recomposed.
-            scope.restarter = new RestartLambda(flags, 5, this, spec);
+            scope.block = new TopBarRestart(flags, this, spec);
         }
     }
 }

@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewClickAction implements Provider {
     public final int kind;
     public final View view;
-    public final FunctionType callback;
-    public final ActionItem item;
+    public final kotlin.Function callback;
+    public final SelectableItem item;
     public final MutableState state;
 
     /**
      * Kind 0 selects the item on first click and runs the callback on a second click of the same
      * item.
      */
-    public ViewClickAction(View view, ActionItem item, Provider callback, MutableState state) {
+    public ViewClickAction(View view, SelectableItem item, Provider callback, MutableState state) {
         this.kind = 0;
         this.view = view;
         this.item = item;
@@ -25,7 +26,7 @@ public final class ViewClickAction implements Provider {
     /**
      * Kind 1 hands the item to the callback, then clears the selection.
      */
-    public ViewClickAction(View view, Function1 callback, ActionItem item, MutableState state) {
+    public ViewClickAction(View view, Function1 callback, SelectableItem item, MutableState state) {
         this.kind = 1;
         this.view = view;
         this.callback = callback;

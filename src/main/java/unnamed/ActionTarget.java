@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * What ActionTask's forwarding mode hands its callback, options, name and density to. The first
+ * commit holds no body for perform and nothing built makes such an ActionTask, so it throws.
+ */
+public class ActionTarget {
+    public void perform(Provider callback, ActionOptions options, String name, Density density) {
+        throw new UnsupportedOperationException("ActionTarget.perform is not in the first commit");
+    }
+}
