@@ -9,4 +9,19 @@ public final class AppIcons {
     public static IconPainter defaultIcon() {
         return NavigationIcons.backIcon();
     }
+
+    /**
+     * The five entry labels of ViewBindingEffect's menu (composable singletons); their text is not
+     * in the first commit, so they compose nothing.
+     */
+    public static final ku clickItemLabel = new ku(new Body2() {
+        @Override
+        public Object run(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
+    public static final ku attachItemLabel = clickItemLabel;
+    public static final ku firstActionLabel = clickItemLabel;
+    public static final ku secondActionLabel = clickItemLabel;
+    public static final ku thirdActionLabel = clickItemLabel;
 }

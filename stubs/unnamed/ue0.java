@@ -1,11 +1,11 @@
-// Stand-in for the renamed kotlin.collections.EmptyList object (X is its instance).
+// Stand-in for the renamed kotlin.collections.EmptySet object (X is its instance): its one reader,
+// DefaultProviders case 7, starts the remote-control screen's pressed-keys Set with it.
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.Set;
 
 public final class ue0 {
-    public static final List<Object> X = Collections.emptyList();
+    public static final Set<Object> X = EmptySet.INSTANCE;
 
     private ue0() {
     }

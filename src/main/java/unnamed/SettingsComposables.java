@@ -46,7 +46,7 @@ public abstract class SettingsComposables {
         Key endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invoked with the same arguments on recomposition.
-            endRestartGroup.block = new DialogContentBlock(content, onDismiss, $changed);
+            endRestartGroup.block = new ScopedInvoker(content, onDismiss, $changed, 1);
         }
     }
 

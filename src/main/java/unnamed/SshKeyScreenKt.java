@@ -491,7 +491,7 @@ public abstract class SshKeyScreenKt {
                     | (i11 == 2048 || (i5 & 4096) != 0 && composer.changedInstance(actions));
             Object rememberedValue33 = composer.rememberedValue();
             if (z13 || rememberedValue33 == empty) {
-                rememberedValue33 = new PointerInputAction(9, hostConfig, actions);
+                rememberedValue33 = new ActionDispatcher2(9, hostConfig, actions);
                 composer.updateRememberedValue(rememberedValue33);
             }
             // The pointer handler wraps the caller's modifier, or EMPTY when none was given, so

@@ -33,12 +33,12 @@ public final class ViewBindingEffect implements CommandRunner {
 
     @Override
     public Object invoke(Object receiverObj, Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        RenderContext composer = (RenderContext) composerObj;
         int changed = (Integer) changedObj;
         // Body runs unless the bits under 0x11 equal exactly 0x10. For example, changed 0x10 gives
         // false, and 0x11 or 0x01 give true.
         if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-            ContentLambda label1 = AppIcons.clickItemLabel;
+            Body2 label1 = AppIcons.clickItemLabel;
             // Uses | rather than ||, so every changed call runs on each pass whatever the earlier
             // results, keeping the composer's reads in the same order.
             boolean changed1 = composer.changedInstance(anchorView)
@@ -53,7 +53,7 @@ public final class ViewBindingEffect implements CommandRunner {
             }
             ToggleComponents.ConfigureLayout(label1, (Action2) next, null, false, null, null, composer, 6, 0x1fc);
 
-            ContentLambda label2 = AppIcons.attachItemLabel;
+            Body2 label2 = AppIcons.attachItemLabel;
             // The attach entry depends on six inputs, including dismissable, so a change to any of
             // them rebuilds its handler.
             boolean changed2 = composer.changedInstance(anchorView)
@@ -71,7 +71,7 @@ public final class ViewBindingEffect implements CommandRunner {
             }
             ToggleComponents.ConfigureLayout(label2, (Action2) next2, null, false, null, null, composer, 6, 0x1fc);
 
-            ContentLambda label3 = AppIcons.firstActionLabel;
+            Body2 label3 = AppIcons.firstActionLabel;
             boolean changed3 = composer.changedInstance(anchorView)
                     | composer.changed(onFirst)
                     | composer.changed(stateB);
@@ -84,7 +84,7 @@ public final class ViewBindingEffect implements CommandRunner {
             }
             ToggleComponents.ConfigureLayout(label3, (Action2) next3, null, false, null, null, composer, 6, 0x1fc);
 
-            ContentLambda label4 = AppIcons.secondActionLabel;
+            Body2 label4 = AppIcons.secondActionLabel;
             boolean changed4 = composer.changedInstance(anchorView)
                     | composer.changed(onSecond)
                     | composer.changed(stateB);
@@ -95,7 +95,7 @@ public final class ViewBindingEffect implements CommandRunner {
             }
             ToggleComponents.ConfigureLayout(label4, (Action2) next4, null, false, null, null, composer, 6, 0x1fc);
 
-            ContentLambda label5 = AppIcons.thirdActionLabel;
+            Body2 label5 = AppIcons.thirdActionLabel;
             boolean changed5 = composer.changedInstance(anchorView)
                     | composer.changed(onThird)
                     | composer.changed(stateB);

@@ -61,6 +61,14 @@ final class StartScreens {
         ((Runnable) await(() -> composer.findWidget("button", activity.getString(R.string.save))).callbacks[0]).run();
         for (HostConfig host : app.getHostLibrary().getHosts()) {
             System.out.println("saved host " + host.name + " " + host.user + "@" + host.hostname + ":" + host.port + "; now at " + nav.currentRoute());
+            // The host's remote-control screen and its command editor, now that the host exists.
+            for (String route : new String[] {"remote_control/" + host.id + "/0", "edit_remote_control/" + host.id + "/0"}) {
+                nav.navigate(route);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                System.out.println(route + ": " + composer.widgets.size() + " widgets " + composer.widgets.subList(0, Math.min(6, composer.widgets.size())));
+                nav.popBackStack();
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
         }
 
         // Flip the haptic-feedback switch of the settings screen.
