@@ -44,4 +44,9 @@ public final class CollectionUtils {
     public static Object d0(java.util.List items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** Kotlin's firstOrNull on a list. */
+    public static Object firstOrNull(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -2,5 +2,5 @@
 // Effects.DisposableScope is the one the effect stand-in makes.
 package unnamed;
 
-public interface DisposableScope {
+public interface DisposableScope extends FactoryScope {
 }

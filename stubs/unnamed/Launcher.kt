@@ -7,6 +7,16 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class Launcher {
+    /** ActivityResultLauncher.launch(input): ResultLauncher keeps the input; no other Launcher launches. */
+    open fun launch(input: Any?): Unit =
+        throw UnsupportedOperationException("Launcher.launch: only a ResultLauncher launches")
+
+    /** ActivityResultLauncher<Void?>.launch(): launch with no input. */
+    fun launch(): Any? {
+        launch(null)
+        return Unit
+    }
+
     companion object {
         /** Icons.Filled.Delete, built once on first use (null until then). */
         @JvmField

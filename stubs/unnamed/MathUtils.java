@@ -69,4 +69,14 @@ public final class MathUtils {
     public static void lazyList(java.util.List hosts, ValueCallback onSelect, Provider onDismiss, Composer composer, int changed) {
         AppDialogs.choiceList(com.rentevik.sshremote.R.string.select_host, hosts, onSelect, onDismiss, composer);
     }
+
+    /** Compose UI's Offset.x / Velocity.x on the packed value (two floats' bits, x high). */
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Compose UI's Offset.y / Velocity.y on the packed value (y low). */
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -6,4 +6,9 @@ public final class SizeHelper {
 
     private SizeHelper() {
     }
+
+    /** Compose's changedToUp on a change: the CacheEntry stand-in keeps no pressed state to tell it. */
+    public static boolean isReleased(CacheEntry change) {
+        throw new UnsupportedOperationException("SizeHelper.isReleased: CacheEntry keeps no pressed state");
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Transition extends TransitionAnimation implements PairSource {
+public class Transition extends TransitionAnimation implements PairSource, ItemSource {
     public final StateSource source;
     public final Transition parent;
     public final String label;

@@ -18,9 +18,9 @@ class DragSettleContinuation (private val dragOffset: ScrollingLogic, private va
         val translatedValue = dragOffset.reverseIfNeeded(flingBehavior.performFling(flingScope, animatedValue))
         startValue.value =
             if (dragOffset.orientation == Orientation.Horizontal) {
-                MathUtils.copy(available, x = translatedValue)
+                DurationValue.copy(available, translatedValue, 0f, 2)
             } else {
-                MathUtils.copy(available, y = translatedValue)
+                DurationValue.copy(available, 0f, translatedValue, 1)
             }
     }
 }

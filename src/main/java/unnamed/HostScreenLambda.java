@@ -106,14 +106,14 @@ public final class HostScreenLambda implements SuspendCallback {
                     boolean seventhChanged = renderContext.changed(screenViewModel);
                     Object seventhRemembered = renderContext.rememberedValue();
                     if (seventhChanged || seventhRemembered == emptyValue) {
-                        seventhRemembered = new NavAction(screenViewModel, 7);
+                        seventhRemembered = new NavLambda(screenViewModel, 7);
                         renderContext.updateRememberedValue(seventhRemembered);
                     }
                     Action2 seventhAction = (Action2) seventhRemembered;
                     boolean eighthChanged = renderContext.changed(screenViewModel);
                     Object eighthRemembered = renderContext.rememberedValue();
                     if (eighthChanged || eighthRemembered == emptyValue) {
-                        eighthRemembered = new NavAction(screenViewModel, 8);
+                        eighthRemembered = new NavLambda(screenViewModel, 8);
                         renderContext.updateRememberedValue(eighthRemembered);
                     }
                     // The remembered callbacks go in the order they were remembered.
@@ -205,7 +205,7 @@ public final class HostScreenLambda implements SuspendCallback {
                         boolean viewModelActionChanged = renderContext.changed(screenViewModel);
                         Object viewModelActionRemembered = renderContext.rememberedValue();
                         if (viewModelActionChanged || viewModelActionRemembered == emptyValue) {
-                            viewModelActionRemembered = new NavAction(screenViewModel, 11);
+                            viewModelActionRemembered = new NavLambda(screenViewModel, 11);
                             renderContext.updateRememberedValue(viewModelActionRemembered);
                         }
                         Action2 viewModelAction = (Action2) viewModelActionRemembered;

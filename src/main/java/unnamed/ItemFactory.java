@@ -11,16 +11,16 @@ public final class ItemFactory implements Callback1 {
 
    @Override
    public final Object invoke(Object arg) {
-      // Variant 0 yields an ItemHolder tagged 1 and every other variant one tagged 0. The scope
+      // Variant 0 yields an onDispose handle tagged 1 and every other variant one tagged 0. The scope
       // argument is not read.
       switch(this.variant) {
       case 0: {
          FactoryScope factoryScope = (FactoryScope)arg;
-         return new ItemHolder(this.source, 1);
+         return new TransitionDisposeHandle(this.source, 1);
       }
       default: {
          FactoryScope factoryScope = (FactoryScope)arg;
-         return new ItemHolder(this.source, 0);
+         return new TransitionDisposeHandle(this.source, 0);
       }
       }
    }

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The navigation callbacks of the settings, identity and known-host screens (ScreenContentBuilder),
- * by kind: 0 opens identity_list, 1 known_host_list, 2 help; 5, 6 and 9 go back.
+ * the host list and the remote-control screen (HostScreenLambda), by kind: 0 opens identity_list,
+ * 1 known_host_list, 2 help, 7 settings, 8 the new-host form, 11 the ad-hoc command screen; 5, 6
+ * and 9 go back.
  */
 public final class NavLambda implements Provider {
     public final ScreenViewModel navController;
@@ -24,6 +26,15 @@ public final class NavLambda implements Provider {
                 break;
             case 2:
                 navController.navigate("help");
+                break;
+            case 7:
+                navController.navigate("settings");
+                break;
+            case 8:
+                navController.navigate("host_edit/new");
+                break;
+            case 11:
+                navController.navigate("ad_hoc_command");
                 break;
             case 5:
             case 6:

@@ -17,8 +17,8 @@ internal class ParallelRaceContinuation(
             val stateLambda = DispatchLambda(callback, stateOne, scope, screen, stateTwo, 2)
             // The two tasks differ only in their last argument, 0 and 1; stateOne and stateTwo are
             // in swapped positions compared with the lambda.
-            val base = ActionTask(action, stateTwo, scope, screen, stateOne, 0)
-            val base2 = ActionTask(action, stateTwo, scope, screen, stateOne, 1)
+            val base = ActionTask(action as Provider, stateTwo as MutableState, scope, screen, stateOne as MutableState, 0)
+            val base2 = ActionTask(action as Provider, stateTwo as MutableState, scope, screen, stateOne as MutableState, 1)
             Timing.detectDrags(tracked, stateLambda, base, base2, body)
         }
     }

@@ -8,7 +8,7 @@ internal class ScopeGuardContinuation {
     /**
      * Runs the block only while the scope is still open; a closed scope fails immediately.
      */
-    suspend fun invoke(scope: ScopeHolder): Any? =
-        if (!scope.closed.get()) runWithin(scope.context, ScopeBlock(scope, null, 3))
+    suspend fun invoke(scope: ClosableScope): Any? =
+        if (!scope.closed.get()) runWithin(scope.context, ClosableScopeBlock(scope, null, 3))
         else CoroutineErrors.fail("This scope has already been closed.")
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 public abstract class TrackedRequest {
     
     public Callback callback;
-    public LuminanceSource manager;
+    public RequestManager manager;
 
     public abstract void onActivate();
 
@@ -21,7 +21,7 @@ public abstract class TrackedRequest {
      * Does nothing when no manager is attached or the manager no longer holds this request.
      */
     public final void unregister() {
-        LuminanceSource manager = this.manager;
+        RequestManager manager = this.manager;
         if(manager != null) {
             if(((LinkedHashSet)manager.requests).remove(this)) {
                 Scheduler scheduler = (Scheduler)manager.scheduler;
@@ -51,7 +51,7 @@ public abstract class TrackedRequest {
     public final void setEnabled(boolean enabled) {
         if(this.enabled != enabled) {
             this.enabled = enabled;
-            LuminanceSource manager = this.manager;
+            RequestManager manager = this.manager;
             if(manager != null) {
                 Scheduler scheduler = (Scheduler)manager.scheduler;
                 if(scheduler != null) {

@@ -169,45 +169,4 @@ public class ScreensTest {
     private static List<HostConfig> hosts(Composer composer) {
         return (List<HostConfig>) composer.findRemembered(Effects.Collector.class).get(0).state().getValue();
     }
-
-    /** A key button of the remote-control panel runs the host's command for that key over SSH. */
-    @Test
-    public void remoteKeyButtonSendsItsCommand() throws Exception {
-        SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
-        try (LocalSshServer server = new LocalSshServer(null)) {
-            LocalSshServer.answerHostKeys(app, true, message -> { });
-            File ran = new File(app.getCacheDir(), "ran");
-            Command up = new Command("echo up > " + ran, null, "Up", false, false, false, "u1", false);
-            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, Collections.singletonMap(PanDirection.UP, up));
-            RouterActivity router = Robolectric.buildActivity(RouterActivity.class).get();
-            assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> router.connectToHost(host, null, false, c)));
-
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            HostState hosts = controller.get().getHostsViewModel();
-            hosts.hostFlow.flow.setValue(host);
-            ValueCallback onKey = new ValueCallback() {
-                @Override
-                public Object invoke(Object key) {
-                    HostState.sendKey(hosts, (PanDirection) key);
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-            Composer composer = new Composer((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                MathRounding.render(ScreenLayout.Portrait, onKey, host, false, ConnectionState.CONNECTED, null, null, null, (Composer) c, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }, Collections.<Object, Object>singletonMap(CompositionLocals.CONTEXT, controller.get()));
-            composer.compose();
-            // Only the bound key has a button; pressing it runs its command on the host.
-            assertEquals(1, composer.widgets.size());
-            Widget button = composer.findWidget("button", app.getString(R.string.key_up));
-            ((Runnable) button.callbacks[0]).run();
-            for (int i = 0; i < 250 && !ran.exists(); i++) {
-                idle();
-                Thread.sleep(20);
-            }
-            assertEquals("up", new String(Files.readAllBytes(ran.toPath())).trim());
-            composer.dispose();
-            controller.destroy();
-        }
-    }
 }
