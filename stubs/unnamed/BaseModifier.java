@@ -13,4 +13,7 @@ public final class BaseModifier implements Modifier {
     public boolean matches(Body1 predicate) {
         return true;
     }
+
+    /** The same empty modifier under the name CompositionCallback uses. */
+    public static final BaseModifier instance = INSTANCE;
 }

@@ -52,4 +52,40 @@ public class BaseNode {
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         ButtonHelpers.button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** TextButton(onClick, modifier, enabled, ..., content) under the letter a: a "button" widget. */
+    public static void a(Provider onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Body2 content, Composer composer, int changed, int defaults) {
+        composer.emit("button", TextLabel.textOf(content, composer), enabled ? onClick : null);
+    }
+
+    /** Button(onClick, modifier, enabled, ..., content) under the letter m: a "button" widget. */
+    public static void m(Provider onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Body2 content, Composer composer, int changed, int defaults) {
+        composer.emit("button", TextLabel.textOf(content, composer), enabled ? onClick : null);
+    }
+
+    /** IconButton(onClick, modifier, enabled, ..., content) under the letter o: an "iconButton" widget. */
+    public static void o(Provider onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Body2 content, Composer composer, int changed, int defaults) {
+        composer.emit("iconButton", TextLabel.textOf(content, composer), enabled ? onClick : null);
+    }
+
+    /** The same buttons with the click as an Action2 (CompositionCallback). */
+    public static void iconButton(Action2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object border, Object content, Composer composer, int changed) {
+        iconButton((Provider.Lambda) onClick::invoke, modifier, enabled, colors, interactionSource, shape, content, composer, changed, 0);
+    }
+
+    public static void button(Action2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        button((Provider.Lambda) onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): as ButtonHelpers.button. */
+    public static void textButton(Action2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        ButtonHelpers.button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

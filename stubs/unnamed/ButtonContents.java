@@ -31,4 +31,7 @@ public final class ButtonContents {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** A confirm button's content whose label the first commit does not hold. */
+    public static final Body2 i = new Icon("i");
 }

@@ -105,4 +105,12 @@ public class Callback {
     public static void render(String text, Composer composer, int changed) {
         composer.emit("text", text);
     }
+
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItems, content) (LazyListItemProvider.Item): the
+     * stand-in keeps no pins and composes the content.
+     */
+    public static void keyedItem(Object key, int index, java.util.List pinnedItems, ku content, Composer composer, int changed) {
+        content.run(composer, Integer.valueOf(0));
+    }
 }

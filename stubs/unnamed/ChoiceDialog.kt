@@ -7,6 +7,10 @@ import kotlin.coroutines.CoroutineContext
 
 open class ChoiceDialog {
     companion object {
+        /** The clipboard entry of a text (AnnotatedString.toClipEntry). */
+        @JvmStatic
+        fun wrap(text: TextValue): android.content.ClipData = android.content.ClipData.newPlainText(null, text.string)
+
         /** The colour picker dialog (the app's, see AppDialogs.colorPicker). */
         @JvmStatic
         fun render(modifier: Any?, color: Long, onPicked: ValueCallback, onDismiss: Action2, onConfirm: Action2, composer: Composer, changed: Int, defaults: Int) =

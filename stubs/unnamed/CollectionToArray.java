@@ -24,4 +24,8 @@ public final class CollectionToArray {
             ContentSlot slot, RenderContext composer, int changed) {
         composer.emit("anchored", anchor, content, slot);
     }
+
+    /** The keys ComposableLambda2 composes its header and body slots under. */
+    public static final Object headerKey = new Object();
+    public static final Object footerKey = new Object();
 }

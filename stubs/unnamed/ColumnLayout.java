@@ -9,4 +9,9 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same policy under the name CompositionCallback uses. */
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

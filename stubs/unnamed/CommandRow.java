@@ -95,4 +95,14 @@ public final class CommandRow {
     public static Object withScope(TrackedFlow scope, Body2 block, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A renamed composable ComposableBody's case 10 calls; its body is not known. */
+    public static void h(Provider onClick, Modifier2 modifier, ComposeKey key, ComposeKey2 key2, Composer composer, int changed) {
+        throw new UnsupportedOperationException("CommandRow.h not known from its callers");
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key. */
+    public static int compositeKey(Composer composer) {
+        return composer.compoundKey;
+    }
 }

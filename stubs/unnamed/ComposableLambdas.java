@@ -36,4 +36,10 @@ public final class ComposableLambdas {
     public static ContentSlot H(int key, Object block, Composer composer) {
         return new ContentSlot(block, true, key);
     }
+
+    /** The composable CompositionCallback's last kind restarts: nothing builds that kind. */
+    public static void content(ContentScope scope, Modifier2 modifier, AlignmentSpec alignment, ValueCallback a, ValueCallback b,
+            ValueCallback c, ValueCallback d, ValueCallback e, RenderContext composer, int changed) {
+        throw new UnsupportedOperationException("ComposableLambdas.content is not known from its callers");
+    }
 }

@@ -132,4 +132,9 @@ public final class ComposeResources {
     public static void themeSettings(ThemeMode mode, ValueCallback onSelect, Provider onDismiss, Provider onConfirm, Composer composer, int changed) {
         AppDialogs.theme(mode, onSelect, onDismiss, onConfirm, composer);
     }
+
+    /** stringResource(id, formatArgs) under the name CompositionCallback uses: as formattedString. */
+    public static String stringResource(int id, Object[] args, Composer composer) {
+        return formattedString(id, args, composer);
+    }
 }

@@ -3,6 +3,16 @@
 package unnamed;
 
 public final class DimensionUtils {
+    /** TextRange.collapsed. */
+    public static boolean isEmpty(long range) {
+        return TextRange.isCollapsed(range);
+    }
+
+    /** TextRange.end. */
+    public static int size(long range) {
+        return TextRange.end(range);
+    }
+
     /** Modifier.fillMaxWidth(). */
     public static final SizeElement fullWidth = new SizeElement(null, "fillMaxWidth", 1.0f);
 

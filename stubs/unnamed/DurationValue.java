@@ -9,6 +9,18 @@ public final class DurationValue {
         this.packedValue = packedValue;
     }
 
+    /** Velocity's packed value, as Kotlin reads it (.value). */
+    public long getValue() {
+        return packedValue;
+    }
+
+    /** Velocity minus: x and y each subtracted. */
+    public static long difference(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static long copy(long velocity, float x, float y, int mask) {
         float newX = (mask & 1) != 0 ? Float.intBitsToFloat((int) (velocity >> 32)) : x;
         float newY = (mask & 2) != 0 ? Float.intBitsToFloat((int) velocity) : y;

@@ -2,7 +2,7 @@
 // the name FillModifier: the fraction of the incoming width it fills.
 package unnamed;
 
-public final class FillModifier implements UiModifier {
+public final class FillModifier implements UiModifier, FillElement {
     public final float fraction;
 
     public FillModifier(float fraction) {

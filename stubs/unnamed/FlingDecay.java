@@ -29,4 +29,12 @@ public final class FlingDecay {
     public static ContentSlot lambda(int key, Object block, Composer composer) {
         return new ContentSlot(block, true, key);
     }
+
+    /**
+     * ComposableLambda2's composing of a header or body slot under a key with the content: what it
+     * does with the slot is not known from its callers, and nothing built reaches it.
+     */
+    public static void compose(Object slot, Object key, Body2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlingDecay.compose is not known from its callers");
+    }
 }

@@ -8,6 +8,11 @@ public final class FrameCallback implements ValueCallback {
         this.kind = kind;
     }
 
+    /** The frame loop's callback of ScrollFractionCoroutine variant 2 (its node and scale). */
+    public FrameCallback(Node node, float scale) {
+        this(node, null, scale, null, -1);
+    }
+
     @Override
     public Object invoke(Object frameTimeNanos) {
         throw new UnsupportedOperationException("FrameCallback: not joined in the stand-ins (no caller reaches it)");

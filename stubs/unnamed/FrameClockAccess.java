@@ -4,4 +4,9 @@ package unnamed;
 
 public interface FrameClockAccess {
     Object withFrameNanos(Object continuation, Object callback);
+
+    /** withFrameNanos under the name ScrollFractionCoroutine uses. */
+    default Object awaitFrame(Object continuation, Object callback) {
+        return withFrameNanos(continuation, callback);
+    }
 }

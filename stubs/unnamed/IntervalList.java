@@ -12,4 +12,12 @@ public class IntervalList {
         this.delegate = delegate;
         this.first = range.X;
     }
+
+    /** The keys cached from first on: the stand-in caches none, so every key comes from the delegate. */
+    public final Object keys = new Object[0];
+
+    /** The index of a key: not known from the callers. */
+    public int indexOf(Object key) {
+        throw new UnsupportedOperationException("IntervalList.indexOf is not known from its callers");
+    }
 }

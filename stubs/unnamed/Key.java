@@ -8,4 +8,6 @@ public class Key extends RecomposeScope {
     public Object updateBlock;
     /** The same lambda under the short renamed name d. */
     public Object d;
+    /** The same lambda under the name LazyListItemProvider sets (RestartScope declares its own). */
+    public Object onUpdate;
 }

@@ -18,6 +18,13 @@ open class Launcher {
     }
 
     companion object {
+        /** PointerEventPass.Main and Initial under the names EmitterLoop uses. */
+        @JvmField
+        val Main = PointerPass.Main
+
+        @JvmField
+        val Initial = PointerPass.Initial
+
         /** Icons.Filled.Delete, built once on first use (null until then). */
         @JvmField
         var deleteIcon: IconVector? = null

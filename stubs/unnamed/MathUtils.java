@@ -6,6 +6,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** awaitFirstDown (EmitterLoop kind 2): nothing built runs a pointer-input block. */
+    public static PointerChange fetch(RepositoryLoadFirst scope) {
+        throw new UnsupportedOperationException("MathUtils.fetch: not known from its callers");
+    }
+
     public static void execSql(Database connection, String sql) {
         yb2 statement = connection.prepare(sql);
         try {

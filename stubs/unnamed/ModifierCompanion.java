@@ -18,4 +18,7 @@ public final class ModifierCompanion implements Modifier {
     public boolean matches(Body1 predicate) {
         return true;
     }
+
+    /** The empty modifier under the letter ComposableBody uses. */
+    public static final ModifierCompanion a = INSTANCE;
 }

@@ -15,4 +15,12 @@ public final class Modifiers {
     public static UiModifier background(Modifier2 base, long color, Object shape) {
         return new DrawElement(base, "background", color, shape);
     }
+
+    /** Modifier.fillMaxWidth() (a), the full-width fill modifier. */
+    public static final FillModifier a = new FillModifier(1.0f);
+
+    /** Modifier.height(height): appends a DrawElement. */
+    public static Modifier2 c(Modifier2 base, float height) {
+        return new DrawElement(base, "height", (long) height, null);
+    }
 }

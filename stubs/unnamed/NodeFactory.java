@@ -3,4 +3,6 @@
 package unnamed;
 
 public class NodeFactory extends bx {
+    /** The ComposeUiNode companion (CompositionCallback only reads it). */
+    public static final NodeFactory companion = new NodeFactory();
 }

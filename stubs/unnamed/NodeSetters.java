@@ -44,4 +44,8 @@ public final class NodeSetters {
     public static final NodeSetter SET_HASH = setKeyHash;
     public static final NodeAction SET_CHILD = keyHashUpdate;
     public static final NodeSetter SET_MODIFIER = setModifier;
+
+    /** The locals setter and the key-hash updater under the names CompositionCallback uses. */
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeUpdater applyKeyHash = new NodeUpdater();
 }

@@ -107,4 +107,18 @@ public final class OffsetUtils {
     public static void content(Object modifier, ku content, Composer composer, int changed) {
         content.run(composer, changed);
     }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, ...) under the letter m: a
+     * "textField" widget. */
+    public static void m(String value, ValueCallback onValueChange, Modifier2 modifier, boolean enabled, Object textStyle,
+            Object keyboardActions, Object label, Object placeholder, Object leadingIcon, InputOptions keyboardOptions,
+            Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.emit("textField", value, onValueChange, value, Boolean.valueOf(!enabled));
+    }
+
+    /** The key-hash update given as a NodeUpdater (CompositionCallback): as vs1.F. */
+    public static void update(Composer composer, NodeUpdater updater) {
+        vs1.F(composer, updater);
+    }
 }

@@ -10,6 +10,11 @@ public class PagerScrollState {
         public float dispatchDelta(float delta) {
             return delta;
         }
+
+        /** isScrollInProgress: with no pager laid out, never. */
+        public boolean b() {
+            return false;
+        }
     }
 
     public final Scroller scroller = new Scroller();
@@ -33,5 +38,37 @@ public class PagerScrollState {
 
     public int getCurrentIndex() {
         return currentPage;
+    }
+
+    // The short names IndexResolver (where the pager state is named av1) reads: k the scrollable
+    // part, r the settled page, q the programmatic target page (-1 none), n the density, e the
+    // first visible page, D whether scrolling goes forward; k() the current page, l() the offset
+    // fraction, o() the page extent. n() and j(page) (the page range) are not known from the
+    // callers.
+    public final Scroller k = scroller;
+    public final vv1 r = new vv1(0);
+    public final vv1 q = new vv1(-1);
+    public b60 n = b60.DEFAULT;
+    public int e;
+    public final MutableState D = MathUtils.mutableStateOf(Boolean.FALSE);
+
+    public int n() {
+        throw new UnsupportedOperationException("PagerScrollState.n is not known from its callers");
+    }
+
+    public int k() {
+        return getCurrentIndex();
+    }
+
+    public float l() {
+        return offsetFraction();
+    }
+
+    public int o() {
+        return (int) pageExtent();
+    }
+
+    public int j(int page) {
+        throw new UnsupportedOperationException("PagerScrollState.j is not known from its callers");
     }
 }

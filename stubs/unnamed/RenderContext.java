@@ -23,4 +23,10 @@ public class RenderContext extends Composer {
     public LocalValues getApplier() {
         return currentCompositionLocalMap();
     }
+
+    /** LocalDensity's value as a Density (ComposableLambda2). */
+    @Override
+    public Density density() {
+        return (Density) super.density();
+    }
 }

@@ -8,4 +8,14 @@ public class ScrollHolder {
     public float scrollBy(float delta) {
         return delta;
     }
+
+    /** ScrollableState.isScrollInProgress: scrollBy is immediate, so no scroll is ever in progress. */
+    public boolean isScrolling() {
+        return false;
+    }
+
+    /** ScrollableState.dispatchRawDelta: the same as scrollBy. */
+    public float dispatchDelta(float delta) {
+        return scrollBy(delta);
+    }
 }

@@ -24,6 +24,29 @@ public class ScrollLogic {
         return Float.intBitsToFloat((int) offset);
     }
 
+    /** Whether a fling is running (the stand-in never flings). */
+    public boolean flinging;
+
+    /** The scrollable state, as BeepPlayer (the nested-scroll connection) reads it: the scroll scope. */
+    public ScrollHolder getScrollState() {
+        return scrollScope;
+    }
+
+    /** reverseIfNeeded under the connection's name. */
+    public float orient(float value) {
+        return reverseIfNeeded(value);
+    }
+
+    /** toFloat under the connection's name. */
+    public float toDelta(long offset) {
+        return toFloat(offset);
+    }
+
+    /** ScrollingLogic.doFlingAnimation(velocity): nothing built flings through it. */
+    public DurationValue fling(long velocity) {
+        throw new UnsupportedOperationException("ScrollLogic.fling: not known from its callers");
+    }
+
     public long dispatchScroll(ScrollHolder scope, long delta, int source) {
         return toOffset(scope.scrollBy(toFloat(delta)));
     }

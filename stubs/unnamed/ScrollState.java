@@ -9,6 +9,8 @@ public class ScrollState {
     public ListMode orientation;
     /** As a lazy list's state: its scroll position, whose rangeState holds the items near the view (an IndexRange). */
     public final ItemPosition position = new ItemPosition();
+    /** As a lazy list's state: its pinned items (LazyListItemProvider.Item hands them on). */
+    public final java.util.List pinnedItems = new java.util.ArrayList();
 
     /** The lazy list's scroll position. */
     public static class ItemPosition {

@@ -36,6 +36,45 @@ public class SelectionManager {
         }
     }
 
+    /** As ActionRunner3's text-field manager: the field's visual transformation (a Password one is never copied). */
+    public Object source;
+    /** The selection handles shown. */
+    public Status status = Status.None;
+
+    /** The field's value. */
+    public TextFieldValue model() {
+        return editor.value;
+    }
+
+    /** The field's onValueChange. */
+    public ValueCallback getChannel() {
+        return editor.onValueChange;
+    }
+
+    public void setStatus(Status status) {
+        this.status = status;
+    }
+
+    /** What puts a clip (ChoiceDialog.wrap) on the clipboard; null without a clipboard. */
+    public ValueCallback getOwner() {
+        android.content.ClipboardManager clipboard = this.clipboard;
+        if (clipboard == null) {
+            return null;
+        }
+        return new ValueCallback() {
+            @Override
+            public Object invoke(Object clip) {
+                clipboard.setPrimaryClip((android.content.ClipData) clip);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** TextFieldValue(text, selection). */
+    public static TextFieldValue change(TextValue text, long selection) {
+        return new TextFieldValue(text, selection);
+    }
+
     /** As a selection container's manager: its selection and the handle being dragged (null when none). */
     public StateEntry selection;
     public SelectionHandle draggingHandle;

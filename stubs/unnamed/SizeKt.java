@@ -54,4 +54,9 @@ public class SizeKt {
         }
         composer.emit("checkbox", label, enabled ? onCheckedChange : null, Boolean.valueOf(checked));
     }
+
+    /** A size modifier with the first of four sizes set (mask 14 leaves the others at defaults): nothing lays it out. */
+    public static Modifier2 sized(Modifier2 modifier, float first, float second, float third, float fourth, int mask) {
+        return modifier;
+    }
 }

@@ -86,4 +86,9 @@ public final class SizeUtils {
     public static SchemaDelegate findProvider(android.content.Context context) {
         return null;
     }
+
+    /** materializeModifier under the name ComposableLambda2 uses: materialize. */
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -77,4 +77,22 @@ public class StateHelper {
             Composer composer, int changed) {
         composer.emit("image", contentDescription, source);
     }
+
+    /**
+     * A lazy list's item-provider delegate (LazyListItemProvider keeps it as a StateHelper): its
+     * interval content (whose size is the item count) and the key at an index. Nothing built
+     * makes a delegate with content, and both are not known from the callers.
+     */
+    public IntervalContent intervalContent() {
+        throw new UnsupportedOperationException("StateHelper.intervalContent is not known from its callers");
+    }
+
+    public Object keyAt(int index) {
+        throw new UnsupportedOperationException("StateHelper.keyAt is not known from its callers");
+    }
+
+    /** A Boolean state's value, unboxed (CompositionCallback kind 4). */
+    public static boolean currentValue(MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

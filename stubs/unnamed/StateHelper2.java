@@ -26,4 +26,10 @@ public final class StateHelper2 {
     public static void setBoolean(MutableState state, boolean value) {
         setFlag(state, value);
     }
+
+    /** The app's list entry composable (CompositionCallback kind 5): nothing builds kind 5. */
+    public static void entryContent(ListEntry entry, EntryActions actions, Action2 action, Action2 action2, Action2 action3,
+            ValueCallback callback, ValueCallback callback2, Action2 action4, RenderContext composer, int changed) {
+        throw new UnsupportedOperationException("StateHelper2.entryContent is not known from its callers");
+    }
 }

@@ -25,4 +25,9 @@ public class StringUtils {
     public static boolean regionMatches(String text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
     }
+
+    /** isBlank under the letter ComposableBody uses. */
+    public static boolean c0(CharSequence text) {
+        return isBlank(text);
+    }
 }

@@ -22,4 +22,10 @@ public final class Strings {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** The composite-key-hash setter's update path (ComposableLambda2): vs1.K, as Updater.set. */
+    public static void updateComposite(int key, Composer composer, Object value, SetCompositeKey setter) {
+        composer.updateRememberedValue(Integer.valueOf(key));
+        vs1.K(setter, composer, value);
+    }
 }

@@ -6,6 +6,11 @@ public final class TextUtils {
     private TextUtils() {
     }
 
+    /** TextFieldValue.getSelectedText(): the selected part of the text. */
+    public static TextValue build(TextFieldValue value) {
+        return new TextValue(value.text.string.substring(TextRange.min(value.selection), TextRange.max(value.selection)));
+    }
+
     public static String truncate(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }

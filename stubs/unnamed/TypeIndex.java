@@ -92,4 +92,14 @@ public final class TypeIndex {
             ValueCallback onSave, Provider onReset, Composer composer, int changed) {
         AppDialogs.smartVolume(settings, onDismiss, onSave, composer);
     }
+
+    /** ComposableBody's alignments: CenterVertically (Q1, P1), Start (S1), CenterHorizontally (T1),
+     * Center (Y). */
+    public static final ZeroIntBox Q1 = new ZeroIntBox();
+    public static final Brush2 S1 = new Brush2(1);
+    public static final Brush2 T1 = new Brush2(2);
+    public static final ZeroIntBox P1 = new ZeroIntBox();
+    public static final Brush2 Y = new Brush2(3);
+    /** The read-only text field's style marker (ComposableBody case 2). */
+    public static final TypeIndex z2 = new TypeIndex();
 }

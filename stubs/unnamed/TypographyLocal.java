@@ -7,4 +7,7 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+
+    /** LocalTypography as CompositionCallback kind 0 reads it (a Typography). */
+    public static final LocalKey local = new LocalKey((Provider.Lambda) Typography::new);
 }

@@ -7,4 +7,10 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
+
+    /** KeyboardOptions.Default as CompositionCallback passes it to its text field (nothing reads it). */
+    public static final UiDefaults textFieldOptions = new UiDefaults();
+
+    /** Alignment.TopStart as a box alignment. */
+    public static final BoxAlignment topStart = new BoxAlignment();
 }

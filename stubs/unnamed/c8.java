@@ -18,6 +18,10 @@ public final class c8 {
     public static final byte[] S = {26};
     public static final byte[] T = {24};
 
+    // The two window-edge horizontal alignments DropdownMenuPositionProvider hands to za3.
+    public static final yi c = new yi();
+    public static final yi d = new yi();
+
     /** A modifier that only adjusts insets or layout (nothing is laid out): kept as it is. */
     public static uh1 y(uh1 modifier) {
         return modifier;
@@ -31,5 +35,11 @@ public final class c8 {
             composer.updateRememberedValue(value);
         }
         return (ae1) value;
+    }
+
+    /** A composable ComposeReplayLambda kind 1 restarts: records a "c8.d" widget and composes the content. */
+    public static void d(oq1 first, y5 alignment, ku content, Composer composer, int changed) {
+        composer.emit("c8.d", first);
+        content.run(composer, 0);
     }
 }

@@ -21,4 +21,9 @@ public final class cr {
         return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1<Object, CharSequence>) (kotlin.jvm.functions.Function1) transform);
     }
+
+    /** firstOrNull(). */
+    public static Object e0(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

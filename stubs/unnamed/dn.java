@@ -21,4 +21,9 @@ public final class dn {
     public static uh1 p(uh1 modifier, pr0 shape) {
         return modifier;
     }
+
+    /** A composable ComposeReplayLambda kind 12 restarts: records a "dn.f" widget with the three callbacks. */
+    public static void f(zm0 first, zm0 second, zm0 third, Composer composer, int changed) {
+        composer.emit("dn.f", null, first, second, third);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class go0 extends go {
+public class go0 extends UiComposer {
     public go0(Object content, Map<Object, Object> rootLocals) {
         super(content, rootLocals);
     }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h71 implements ListScope {
+public class h71 implements ListScope, LazyScope {
     static final class Items {
         final int count;
         final Object key;

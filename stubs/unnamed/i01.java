@@ -47,4 +47,15 @@ public final class i01 {
         }
         return new FusedFlow(fused);
     }
+
+    /** A composable ComposeReplayLambda kind 0 restarts (an app name, licences and back): records an "i01.a" widget. */
+    public static void a(String appName, zm0 onShowLicensesClick, on0 onBackClick, Composer composer, int changed) {
+        composer.emit("i01.a", appName, onShowLicensesClick, onBackClick);
+    }
+
+    /** A composable ComposeReplayLambda kind 2 restarts: records an "i01.e" widget and composes the content. */
+    public static void e(uh1 modifier, k32 actions, ku content, Composer composer, int changed) {
+        composer.emit("i01.e", actions);
+        content.run(composer, 0);
+    }
 }

@@ -21,4 +21,9 @@ public final class ir1 {
     public static long P(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** An Int to TextUnit helper (SpacedRowMeasurePolicy's G(30)): not known from its callers. */
+    public static long G(int value) {
+        throw new UnsupportedOperationException("ir1.G is not known from its callers");
+    }
 }

@@ -54,4 +54,10 @@ public final class jf1 {
     public static final Body2 i = new TextLabel(com.rentevik.sshremote.R.string.name);
     public static final Body2 j = new TextLabel(com.rentevik.sshremote.R.string.command);
     public static final Body2 k = new TextLabel(com.rentevik.sshremote.R.string.save);
+
+    /** A composable ComposeReplayLambda kind 13 restarts: records a "jf1.l" widget with the settings. */
+    public static void l(com.rentevik.sshremote.data.host.SmartVolumeSettings data, String currentVolumeLevel, Boolean isExpanded,
+            Composer composer, int changed) {
+        composer.emit("jf1.l", currentVolumeLevel, data, isExpanded);
+    }
 }

@@ -37,4 +37,9 @@ public class ku implements Body2, ContentBlock, kotlin.jvm.functions.Function3<O
     public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function5) this.block).invoke(a, b, c, composer, changed);
     }
+
+    /** Running it with two parameters under the letter ComposeReplayLambda kind 3 uses. */
+    public Object i(Object a, Object b, Composer composer, int changed) {
+        return invoke(a, b, composer, Integer.valueOf(changed));
+    }
 }

@@ -41,4 +41,9 @@ public final class m10 {
     public static long o(long size, b60 density) {
         return DensityMath.toDpSize(size, density);
     }
+
+    /** SpacedRowMeasurePolicy's row width from the spacer and the slot widths: not known from its callers. */
+    public static int F(int spacer, int leading, int middle, int trailing) {
+        throw new UnsupportedOperationException("m10.F is not known from its callers");
+    }
 }

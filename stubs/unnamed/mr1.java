@@ -30,4 +30,9 @@ public final class mr1 {
             composer.emit("button", M(buttonLabel, composer), (Runnable) action::invoke, Boolean.valueOf(enabled));
         }
     }
+
+    /** A composable ComposeReplayLambda kind 18 restarts: records an "mr1.h" widget with the content. */
+    public static void h(wo2 state, uh1 modifier, pn0 content, Composer composer, int changed, int defaults) {
+        composer.emit("mr1.h", state, content);
+    }
 }

@@ -47,4 +47,9 @@ public abstract class qy1 {
     public boolean isPlacedInLayer() {
         return false;
     }
+
+    /** The position of an alignment line (get(alignmentLine)): not known from its callers. */
+    public int V(Object alignmentLine) {
+        throw new UnsupportedOperationException("qy1.V is not known from its callers");
+    }
 }

@@ -34,4 +34,9 @@ public final class sk {
         }
         return (ku) value;
     }
+
+    /** SpacedRowMeasurePolicy's row height from the five slot heights: not known from its callers. */
+    public static int o(b01 density, int leading, int trailing, int first, int second, int third, int mode, int padding, long constraints) {
+        throw new UnsupportedOperationException("sk.o is not known from its callers");
+    }
 }

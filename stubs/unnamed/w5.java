@@ -6,6 +6,9 @@ public final class w5 {
     public static final aj K1 = new aj();
     public static final zi P1 = new zi();
     public static final yi S1 = new yi();
+    // Further vertical alignments (Q1, R1) that DropdownMenuPositionProvider pairs with P1.
+    public static final zi Q1 = new zi();
+    public static final zi R1 = new zi();
     // A shared object under this merged name that CompositionLocalDefaults case 14 gives as a
     // default; its members are not in the first commit.
     public static final Object q2 = new Object();

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * caseId 0 to 5 passes enabled to one switch on the target's component, and any other value treats
- * target as an ItemHolder. A target of the wrong type throws ClassCastException.
+ * target as a SelectionManager. A target of the wrong type throws ClassCastException.
  */
 class ActionRunner3(private val target: Any, private val enabled: Boolean, private val caseId: Int) {
     suspend fun run() {
@@ -13,11 +13,11 @@ class ActionRunner3(private val target: Any, private val enabled: Boolean, priva
             3 -> ((target as ActionTarget).component.applyFlag3(enabled))
             4 -> ((target as ActionTarget).component.applyFlag4(enabled))
             5 -> ((target as ActionTarget).component.applyFlag5(enabled))
-            else -> this.applyHolder(target as ItemHolder)
+            else -> this.applyHolder(target as SelectionManager)
         }
     }
 
-    private suspend fun applyHolder(holder: ItemHolder) {
+    private suspend fun applyHolder(holder: SelectionManager) {
         var callback: StyledText? = null
         // Nothing is shown when the selection is empty or the source is a Placeholder.
         if (!DimensionUtils.isEmpty(holder.model().selection) &&
@@ -30,7 +30,7 @@ class ActionRunner3(private val target: Any, private val enabled: Boolean, priva
             if (enabled) {
                 // Collapse the selection to its end.
                 val size = DimensionUtils.size(holder.model().selection)
-                val newState = ItemHolder.change(holder.model().text, RangeUtils.pair(size, size))
+                val newState = SelectionManager.change(holder.model().text, RangeUtils.pair(size, size))
                 holder.channel.invoke(newState)
                 holder.setStatus(Status.None)
             }

@@ -13,7 +13,7 @@ import java.io.IOException
  * context is cast to ScrollLogic by the delay methods and to Context by playBeep, so each instance
  * only supports the calls that match what it was built with.
  */
-class BeepPlayer(val context: Any, var active: Boolean): DelayProvider {
+class BeepPlayer(val context: Any, var active: Boolean): ScrollConnection {
 
     constructor(activity: CaptureActivity): this(activity.applicationContext, true) {
         // Lets the hardware volume keys adjust the music stream, which is the stream the beep

@@ -62,6 +62,20 @@ public final class CommandClickHandler2 implements zm0 {
         this.sshPort = sshKexEditable;
     }
 
+    // CompositionCallback builds the three kinds from the wider types (Action2, ValueCallback, Body2,
+    // MutableState); the objects it holds are the short-named ones, so these hand on with casts.
+    public CommandClickHandler2(Action2 next, ValueCallback callback, MutableState user, MutableState host, MutableState port, MutableState urlTarget, View view, Command command) {
+        this((zm0) next, (kn0) callback, (el1) user, (el1) host, (el1) port, (el1) urlTarget, view, command);
+    }
+
+    public CommandClickHandler2(View view, MutableState user, MutableState host, MutableState portState, MutableState urlTarget, MutableState sshAction, MutableState extraQueriesState, MutableState queryHostKey) {
+        this(view, (el1) user, (el1) host, (el1) portState, (el1) urlTarget, (el1) sshAction, (el1) extraQueriesState, (el1) queryHostKey);
+    }
+
+    public CommandClickHandler2(Action2 next, Body2 action, MutableState sshUserEditable, MutableState sshHostEditable, MutableState sshKexEditable, PanDirection panDirection, View view, Command command) {
+        this((zm0) next, (on0) action, (el1) sshUserEditable, (el1) sshHostEditable, (el1) sshKexEditable, panDirection, view, command);
+    }
+
     @Override
     public final Object a() {
         try {

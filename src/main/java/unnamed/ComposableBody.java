@@ -107,7 +107,7 @@ public final class ComposableBody implements BiCallable {
                         composer.p(false);
                     }
                 } else {
-                    com.rentevik.sshremote.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -116,14 +116,14 @@ public final class ComposableBody implements BiCallable {
                 EmptyValue rowArrangement = ComposeUtils.e;
                 ZeroIntBox rowAlignment = TypeIndex.Q1;
                 if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
-                    ContentSlot scrollSlot = ComposeUtils.I(composer2);
+                    ScrollStateHolder scrollSlot = ComposeUtils.I(composer2);
                     Modifier2 columnModifier = ComposeUtils.K(ModifierCompanion.a, scrollSlot, true);
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.a(ComposeUtils.g, TypeIndex.S1, composer2, 0);
                     long columnHash = composer2.T;
                     // Folds the 64-bit T into an int by XOR of its two halves, e.g.
                     // 0x0000000300000005 becomes 3 ^ 5 = 6.
                     Integer columnKey = Integer.valueOf((int) (columnHash ^ (columnHash >>> 32)));
-                    NodeHolder columnLocals = composer2.l();
+                    LocalsMap columnLocals = composer2.l();
                     Modifier2 columnMaterialized = SizeUtils.N(composer2, columnModifier);
                     NodeFactory factory = ComposeNode.b;
                     composer2.a0();
@@ -138,7 +138,7 @@ public final class ComposableBody implements BiCallable {
                     OffsetUtils.F(composer2, ComposeNode.h);
                     OffsetUtils.K(ComposeNode.d, composer2, columnMaterialized);
                     String title = ComposeResources.M(R.string.haptic_vibration_duration_label, composer2);
-                    TextStyle titleStyle = ((Theme) composer2.j(ThemeKt.a)).k;
+                    TextStyle titleStyle = ((TypographyValues) composer2.j(ThemeKt.a)).k;
                     TextComposables.b(title, LayoutUtils.D(ModifierCompanion.a, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0, 131068);
                     composer2.X(-80530342);
                     // Emits one row per entry of Duration.options; an empty list leaves only the
@@ -158,10 +158,10 @@ public final class ComposableBody implements BiCallable {
                             composer2.h0(onSelect);
                         }
                         Modifier2 rowModifier = LayoutUtils.C(LayoutUtils.H(rowHeight, selected, null, (Provider) onSelect, 14), 16.0f, 0.0f, 2);
-                        RowLayoutPolicy rowPolicy = StyleDefaults.a(rowArrangement, rowAlignment, composer2, 48);
+                        RowLayoutPolicy rowPolicy = RowLayouts.a(rowArrangement, rowAlignment, composer2, 48);
                         long rowHash = composer2.T;
                         Integer rowKey = Integer.valueOf((int) (rowHash ^ (rowHash >>> 32)));
-                        NodeHolder rowLocals = composer2.l();
+                        LocalsMap rowLocals = composer2.l();
                         Modifier2 rowMaterialized = SizeUtils.N(composer2, rowModifier);
                         composer2.a0();
                         if (composer2.S) {
@@ -193,10 +193,10 @@ public final class ComposableBody implements BiCallable {
                         composer2.h0(onCustom);
                     }
                     Modifier2 customModifier = LayoutUtils.C(LayoutUtils.H(customHeight, isCustom, null, (Provider) onCustom, 14), 16.0f, 0.0f, 2);
-                    RowLayoutPolicy customPolicy = StyleDefaults.a(ComposeUtils.j, rowAlignment, composer2, 54);
+                    RowLayoutPolicy customPolicy = RowLayouts.a(ComposeUtils.j, rowAlignment, composer2, 54);
                     long customHash = composer2.T;
                     Integer customKey = Integer.valueOf((int) (customHash ^ (customHash >>> 32)));
-                    NodeHolder customLocals = composer2.l();
+                    LocalsMap customLocals = composer2.l();
                     Modifier2 customMaterialized = SizeUtils.N(composer2, customModifier);
                     composer2.a0();
                     NodeSetter policySetter = ComposeNode.f;
@@ -216,10 +216,10 @@ public final class ComposableBody implements BiCallable {
                     OffsetUtils.K(modifierSetter, composer2, customMaterialized);
                     // This inner row sits inside the custom row and holds the indicator and the
                     // label; the text field below is a sibling of this row.
-                    RowLayoutPolicy innerPolicy = StyleDefaults.a(rowArrangement, rowAlignment, composer2, 48);
+                    RowLayoutPolicy innerPolicy = RowLayouts.a(rowArrangement, rowAlignment, composer2, 48);
                     long innerHash = composer2.T;
                     int innerKey = (int) (innerHash ^ (innerHash >>> 32));
-                    NodeHolder innerLocals = composer2.l();
+                    LocalsMap innerLocals = composer2.l();
                     Modifier2 innerMaterialized = SizeUtils.N(composer2, ModifierCompanion.a);
                     composer2.a0();
                     if (composer2.S) {
@@ -255,7 +255,7 @@ public final class ComposableBody implements BiCallable {
                     composer2.p(true);
                     composer2.p(true);
                 } else {
-                    com.rentevik.sshremote.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -265,7 +265,7 @@ public final class ComposableBody implements BiCallable {
                     ColumnLayoutPolicy fieldColumnPolicy = ColumnLayouts.a(spacing, TypeIndex.T1, composer3, 54);
                     long fieldHash = composer3.T;
                     int fieldKey = (int) (fieldHash ^ (fieldHash >>> 32));
-                    NodeHolder fieldLocals = composer3.l();
+                    LocalsMap fieldLocals = composer3.l();
                     Modifier2 fieldColumnModifier = SizeUtils.N(composer3, ModifierCompanion.a);
                     NodeFactory fieldFactory = ComposeNode.b;
                     composer3.a0();
@@ -311,7 +311,7 @@ public final class ComposableBody implements BiCallable {
                     }
                     composer3.p(true);
                 } else {
-                    com.rentevik.sshremote.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -333,7 +333,7 @@ public final class ComposableBody implements BiCallable {
                     // The third argument is derived from the current text in textState.
                     BaseNode.a((Provider) onConfirm, null, !StringUtils.c0((String) textState.getValue()), null, null, null, null, null, null, ButtonContents.i, composer4, 805306368, 506);
                 } else {
-                    com.rentevik.sshremote.R();
+                    composer4.R();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -351,7 +351,7 @@ public final class ComposableBody implements BiCallable {
                     }
                     BaseNode.o((Provider) onAction, null, false, null, null, null, ModifierKt.l, composer5, 805306368, 510);
                 } else {
-                    com.rentevik.sshremote.R();
+                    composer5.R();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -369,7 +369,7 @@ public final class ComposableBody implements BiCallable {
                     BoxLayoutPolicy boxPolicy = IntrinsicSpec.d(TypeIndex.Y, true);
                     long boxHash = composer6.T;
                     Integer boxKey = Integer.valueOf((int) (boxHash ^ (boxHash >>> 32)));
-                    NodeHolder boxLocals = composer6.l();
+                    LocalsMap boxLocals = composer6.l();
                     Modifier2 boxMaterialized = SizeUtils.N(composer6, boxModifier);
                     NodeFactory boxFactory = ComposeNode.b;
                     composer6.a0();
@@ -393,7 +393,7 @@ public final class ComposableBody implements BiCallable {
                     ((ComposableSlot) this.data3).b((Provider) slotAction, composer6, 6);
                     composer6.p(true);
                 } else {
-                    com.rentevik.sshremote.R();
+                    composer6.R();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -406,10 +406,10 @@ public final class ComposableBody implements BiCallable {
             case 7:
                 UiComposer composer8 = (UiComposer) composerObject;
                 if (composer8.O(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    RowLayoutPolicy buttonRowPolicy = StyleDefaults.a(new ShapeHolder(8.0f, true, new Brush2(25)), TypeIndex.P1, composer8, 6);
+                    RowLayoutPolicy buttonRowPolicy = RowLayouts.a(new ShapeHolder(8.0f, true, new Brush2(25)), TypeIndex.P1, composer8, 6);
                     long buttonRowHash = composer8.T;
                     int buttonRowKey = (int) (buttonRowHash ^ (buttonRowHash >>> 32));
-                    NodeHolder buttonRowLocals = composer8.l();
+                    LocalsMap buttonRowLocals = composer8.l();
                     Modifier2 buttonRowModifier = SizeUtils.N(composer8, ModifierCompanion.a);
                     NodeFactory buttonRowFactory = ComposeNode.b;
                     composer8.a0();
@@ -447,7 +447,7 @@ public final class ComposableBody implements BiCallable {
                     BaseNode.o((Provider) onSecondClick, null, false, null, null, null, ModifierKt.K, composer8, 805306368, 510);
                     composer8.p(true);
                 } else {
-                    com.rentevik.sshremote.R();
+                    composer8.R();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -484,7 +484,7 @@ public final class ComposableBody implements BiCallable {
                         }
                     }
                 } else {
-                    com.rentevik.sshremote.R();
+                    composer9.R();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -503,7 +503,7 @@ public final class ComposableBody implements BiCallable {
                     }
                     BaseNode.o((Provider) onSubmit, null, !StringUtils.c0((String) textState4.getValue()), null, null, null, ModifierKt.F0, composer10, 805306368, 506);
                 } else {
-                    com.rentevik.sshremote.R();
+                    composer10.R();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -543,7 +543,7 @@ public final class ComposableBody implements BiCallable {
                         }
                     }
                 } else {
-                    com.rentevik.sshremote.R();
+                    composer12.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ComposableLambda2 implements Body2 {
-    public final SlotTable slots;
+    public final HeaderBodySlots slots;
     public final Body2 content;
     public final int kind;
 
-    public ComposableLambda2(SlotTable slots, Body2 content, int kind) {
+    public ComposableLambda2(HeaderBodySlots slots, Body2 content, int kind) {
         this.kind = kind;
         this.slots = slots;
         this.content = content;
@@ -17,7 +17,7 @@ public final class ComposableLambda2 implements Body2 {
     public final Object run(Object arg, Object changedArg) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        SlotTable slots = this.slots;
+        HeaderBodySlots slots = this.slots;
 
         switch (kind) {
             case 0: {

@@ -389,8 +389,8 @@ public final class ComposeLambda2 implements Body2 {
             }
             case 11: {
                 TaskScope scope = (TaskScope) firstValue;
-                ScrollTarget scrollTarget = (ScrollTarget) thirdValue;
-                LaunchTarget target = (LaunchTarget) secondValue;
+                AnchorState scrollTarget = (AnchorState) thirdValue;
+                Item target = (Item) secondValue;
                 float fraction = (Float) arg1;
                 // The scroll fraction is passed as-is into the coroutine that is launched.
                 Launcher.launch(scope, null, new ScrollFractionCoroutine(fraction, scrollTarget, target, null), 3);

@@ -1499,4 +1499,26 @@ public abstract class ComposeUtils {
         KeyBar((Callback1) onInputChanged, (Callback1) onActiveModifiersChanged, (Callback1) onKeysChanged, activeModifiers, (Modifier) modifier,
                 host, visibility, composer, changed);
     }
+
+    /** Modifier.verticalScroll(state, enabled) under the letter ComposableBody uses (a DrawElement). */
+    public static Modifier2 K(Modifier2 base, Object state, boolean enabled) {
+        return new DrawElement(base, "verticalScroll", enabled ? 1L : 0L, state);
+    }
+
+    /** Arrangement.Start (e), Top (g) and SpaceBetween (j) for ComposableBody's rows and column. */
+    public static final EmptyValue e = LayoutSupport.start;
+    public static final Object g = LayoutSupport.top;
+    public static final Object j = new Object();
+
+    /** Modifier.fillMaxWidth() on base under the letter ComposableBody uses (a DrawElement). */
+    public static Modifier2 r(Modifier2 base) {
+        return new DrawElement(base, "fillMaxWidth", 1L, null);
+    }
+
+    /**
+     * The known-hosts import prompt's texts (CompositionCallback kind 0): 21 the text field's label
+     * (not known from its callers: draws nothing), 22 the import menu button's label.
+     */
+    public static final Body2 memoizedLambda21 = new NoContent();
+    public static final Body2 memoizedLambda22 = new FieldLabels.Label(com.rentevik.sshremote.R.string.tab_import);
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 public final class ConditionalRelease implements ReleasableCallback {
    public final boolean enabled;
-   public final ResourceHolder holder;
+   public final ReleaseHolder holder;
 
-   public ConditionalRelease(boolean enabled, ResourceHolder resourceManagerHosting) {
+   public ConditionalRelease(boolean enabled, ReleaseHolder resourceManagerHosting) {
       this.enabled = enabled;
       this.holder = resourceManagerHosting;
    }
 
    @Override
    public final void release() {
-      // Nothing happens when disabled. Otherwise holder.resources must be a ComposeResources, or
+      // Nothing happens when disabled. Otherwise holder.resources must be a Releasable, or
       // the cast throws.
       if (this.enabled) {
-         ((ComposeResources)this.holder.resources).release();
+         ((Releasable)this.holder.resources).release();
       }
    }
 }

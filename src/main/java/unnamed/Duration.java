@@ -13,7 +13,11 @@ public abstract class Duration implements Parcelable {
      */
     public static final StateHolder4 items = Effects.derivedStateOf(
             (kotlin.jvm.functions.Function0<Object>) () -> java.util.Collections.singletonList(ShortDuration.SHORT));
+    /** The presets under the name the duration panel reads. */
+    public static final StateHolder4 options = items;
     public final long length;
+    /** The length as its label's format argument. */
+    public final Long amount;
     public final long millis;
     public final long value;
 
@@ -21,5 +25,11 @@ public abstract class Duration implements Parcelable {
         this.length = length;
         this.millis = length;
         this.value = length;
+        this.amount = length;
+    }
+
+    /** The label resource, formatted with amount. */
+    public int labelRes() {
+        return com.rentevik.sshremote.R.string.duration_millis_format;
     }
 }

@@ -1,33 +1,20 @@
 package unnamed;
 
 /**
- * The duration panel's text field (kind 1): it shows textState; onValueChange keeps the typed
- * text and marks the value as edited, so the duration no longer rewrites it.
+ * The name ApiCompat builds the duration panel's content by: it is ComposableBody's case 1 (kind
+ * 1), which reads the duration from data0, the callback from data1, the text from data2 and the
+ * edited flag from data3.
  */
 public final class DurationFieldLambda implements Body2 {
-    public final Duration duration;
-    public final MutableValue textState;
-    public final ValueCallback onDurationChosen;
-    public final MutableValue editedState;
-    public final int kind;
+    public final ComposableBody body;
 
     public DurationFieldLambda(Duration duration, MutableValue textState, ValueCallback onDurationChosen,
             MutableValue editedState, int kind) {
-        this.duration = duration;
-        this.textState = textState;
-        this.onDurationChosen = onDurationChosen;
-        this.editedState = editedState;
-        this.kind = kind;
+        this.body = new ComposableBody((Object) textState, (Object) duration, (Object) onDurationChosen, (Object) editedState, kind);
     }
 
     @Override
     public Object run(Object composer, Object changed) {
-        textState.getValue();
-        return UnitValue.INSTANCE;
-    }
-
-    public void onValueChange(String text) {
-        textState.setValue(text);
-        editedState.setValue(Boolean.TRUE);
+        return body.run(composer, changed);
     }
 }

@@ -8,15 +8,15 @@ class EmitterLoop(
         when (caseId) {
             0 -> {
                 // Cases 0 and 1 report a press, then the matching release once finish returns.
-                RequestGate.wait(scope)
+                PointerWaits.awaitPress(scope)
                 source(PressEvent)
-                RequestGate.finish(scope, Launcher.Main)
+                PointerWaits.awaitRelease(scope, Launcher.Main)
                 source(ReleaseEvents.primary)
             }
             1 -> {
-                RequestGate.wait(scope)
+                PointerWaits.awaitPress(scope)
                 source(SecondaryPressEvent)
-                RequestGate.finish(scope, Launcher.Main)
+                PointerWaits.awaitRelease(scope, Launcher.Main)
                 source(ReleaseEvents.secondary)
             }
             2 -> {
@@ -26,7 +26,7 @@ class EmitterLoop(
                 loadResult.dispose()
                 val data = loadResult.time
                 source(Loaded(data))
-                val released = RequestGate.finish(scope, Launcher.Main)
+                val released = PointerWaits.awaitRelease(scope, Launcher.Main)
                 released?.dispose()
             }
             else -> {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class IndexResolver implements Action2 {
-    public final av1 owner;
+    public final PagerScrollState owner;
     public final int kind;
 
-    public IndexResolver(av1 state, int i) {
+    public IndexResolver(PagerScrollState state, int i) {
         this.kind = i;
         this.owner = state;
     }
@@ -16,7 +16,7 @@ public final class IndexResolver implements Action2 {
     public final Object produce() {
         int i;
         int i2 = this.kind;
-        av1 state = this.owner;
+        PagerScrollState state = this.owner;
         switch (i2) {
             case 0:
                 i = state.n();

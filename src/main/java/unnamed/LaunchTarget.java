@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The target a list's scroll frame and its scroll coroutine are given (ComposeLambda2 kinds 10 and 11). */
+/** The target a list's scroll frame is given (ComposeLambda2 kind 10). */
 public interface LaunchTarget {
 }

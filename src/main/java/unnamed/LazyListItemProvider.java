@@ -54,7 +54,7 @@ public final class LazyListItemProvider implements LazyLayoutItemProvider {
         // three arguments reported unchanged, which is the only case where the body may be
         // skipped.
         if (renderContext.shouldExecute(iFlags & 1, (iFlags & 147) != 146)) {
-            Callback.keyedItem(key, index, this.state.pinnedItems, FlingDecay.composableLambda(1142237095, new ContentLambda(index, 2, this), renderContext), renderContext, (iFlags << 3) & 112 | (iFlags >> 3) & 14 | 3072);
+            Callback.keyedItem(key, index, this.state.pinnedItems, FlingDecay.composableLambda(1142237095, new ItemProviderContent(index, 2, this), renderContext), renderContext, (iFlags << 3) & 112 | (iFlags >> 3) & 14 | 3072);
         } else {
             renderContext.skipToGroupEnd();
         }
@@ -62,7 +62,7 @@ public final class LazyListItemProvider implements LazyLayoutItemProvider {
         if (scope != null) {
             // The update lambda captures the original changed value, not iFlags, so a rerun
             // recomputes the per-argument bits.
-            scope.onUpdate = new ScopeUpdateLambda(this, index, key, changed, 8);
+            scope.onUpdate = new ItemRestartLambda(this, index, key, changed, 8);
         }
     }
 

@@ -15,14 +15,14 @@ class ScrollFractionCoroutine : ModifierNodeBase, Body2 {
     var state: Any? = null
     val target: Any?
 
-    constructor(fraction: Float, scrollState: ScrollState, item: Item, completion: Completion?) : super(2, completion) {
+    constructor(fraction: Float, scrollState: AnchorState, item: Item, completion: Completion?) : super(2, completion) {
         variant = 0
         this.fraction = fraction
         state = scrollState
         target = item
     }
 
-    constructor(holder: FractionHolder, fraction: Float, animationTarget: Target, completion: Completion?) : super(2, completion) {
+    constructor(holder: FractionHolder, fraction: Float, animationTarget: AnimSpec, completion: Completion?) : super(2, completion) {
         variant = 1
         state = holder
         this.fraction = fraction
@@ -34,12 +34,13 @@ class ScrollFractionCoroutine : ModifierNodeBase, Body2 {
         target = node
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        val result: Any? = resumed.exceptionOrNull()?.let { CoroutineUtils.failure(it) } ?: resumed.getOrNull()
         val done: Any = Completed.VALUE
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
-                val scrollState = state as ScrollState
+                val scrollState = state as AnchorState
                 val f = fraction
                 when (label) {
                     0 -> {
@@ -89,7 +90,7 @@ class ScrollFractionCoroutine : ModifierNodeBase, Body2 {
                         ResultHelper.throwIfFailure(result)
                         val animation = (state as FractionHolder).animation as AnimatedValue
                         val f = fraction
-                        val spec = target as Target
+                        val spec = target as AnimSpec
                         label = 1
                         if (AnimatedValue.animateTo(animation, f, spec, null, this, 12) === suspended) {
                             return suspended
@@ -152,16 +153,16 @@ class ScrollFractionCoroutine : ModifierNodeBase, Body2 {
         val taskScope = scope as TaskScope
         val continuation = completion as Completion
         return when (variant) {
-            0 -> (create(continuation, taskScope) as ScrollFractionCoroutine).invokeSuspend(done)
-            1 -> (create(continuation, taskScope) as ScrollFractionCoroutine).invokeSuspend(done)
-            else -> (create(continuation, taskScope) as ScrollFractionCoroutine).invokeSuspend(done)
+            0 -> (create(continuation, taskScope) as ScrollFractionCoroutine).invokeSuspend(kotlin.Result.success(done))
+            1 -> (create(continuation, taskScope) as ScrollFractionCoroutine).invokeSuspend(kotlin.Result.success(done))
+            else -> (create(continuation, taskScope) as ScrollFractionCoroutine).invokeSuspend(kotlin.Result.success(done))
         }
     }
 
     override fun create(completion: Completion?, value: Any?): Completion {
         return when (variant) {
-            0 -> ScrollFractionCoroutine(fraction, state as ScrollState, target as Item, completion)
-            1 -> ScrollFractionCoroutine(state as FractionHolder, fraction, target as Target, completion)
+            0 -> ScrollFractionCoroutine(fraction, state as AnchorState, target as Item, completion)
+            1 -> ScrollFractionCoroutine(state as FractionHolder, fraction, target as AnimSpec, completion)
             else -> {
                 val coroutine = ScrollFractionCoroutine(target as Node, completion)
                 // Only variant 2 keeps the scope passed in. The other variants ignore value.

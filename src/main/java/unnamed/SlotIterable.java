@@ -5,9 +5,9 @@ import java.util.Iterator;
 public final class SlotIterable implements MutableVector, Iterable, KMappedIterable {
     public final SlotTable parent;
     public final int index;
-    public final Identity value;
+    public final GroupPath value;
 
-    public SlotIterable(SlotTable slotTable, int i, SlotGroup slotGroup, Identity identity) {
+    public SlotIterable(SlotTable slotTable, int i, SlotGroup slotGroup, GroupPath identity) {
         this.parent = slotTable;
         this.index = i;
         // The SlotGroup argument is not kept.

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class StyleDefaults {
     public static final Style defaultStyle = new Style(Keys.zeroIntKey, EmptyCoroutineContext.defaultVertical);
 
-    public static final Style rememberStyle(Key key, Options options, RenderContext composer, int changed) {
+    public static final Style rememberStyle(Object key, Object options, RenderContext composer, int changed) {
         // The default key and options return the shared defaultStyle without allocating. The
         // separate group key keeps the slot layout distinct from the remembered path.
         if (key.equals(Keys.zeroIntKey) && Equality.equal(options, EmptyCoroutineContext.defaultVertical)) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionGroup (renamed MutableVector in SlotIterable): no member is
+// called.
+package unnamed;
+
+public interface MutableVector {
+}
