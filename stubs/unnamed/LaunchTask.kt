@@ -6,3 +6,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 fun TaskScope.launchTask(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
+
+/** The same launch under the name PointerGestureDetector uses. */
+fun TaskScope.startJob(block: suspend CoroutineScope.() -> Unit): Task = launchTask(block)

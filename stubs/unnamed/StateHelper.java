@@ -91,6 +91,11 @@ public class StateHelper {
         throw new UnsupportedOperationException("StateHelper.keyAt is not known from its callers");
     }
 
+    /** A state helper's current value (SettingsClickAction kinds 0 and 1): not known from its callers. */
+    public Object current() {
+        throw new UnsupportedOperationException("StateHelper.current is not known from its callers");
+    }
+
     /** A Boolean state's value, unboxed (CompositionCallback kind 4). */
     public static boolean currentValue(MutableState state) {
         return (Boolean) state.getValue();

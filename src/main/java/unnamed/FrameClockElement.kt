@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.view.Choreographer
@@ -6,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * kind fixes how source and queue are cast: 0 is a Choreographer with a FrameDispatcher, 1 is a
- * Host with a CallbackQueue, 2 is another element with a SignalQueue.
+ * CallbackHost with a CallbackQueue, 2 is another element with a SignalQueue.
  */
 internal class FrameClockElement private constructor(
 
@@ -14,7 +16,7 @@ internal class FrameClockElement private constructor(
 
     private val source: Any?,
 
-    private val queue: Any,
+    @JvmField val queue: Any,
 
 ) : CoroutineContext.Element {
 
@@ -31,7 +33,7 @@ internal class FrameClockElement private constructor(
 
     constructor(
 
-        host: Host,
+        host: CallbackHost,
     ) : this(kind = 1, queue = CallbackQueue(), source = host)
 
     constructor(
@@ -49,34 +51,34 @@ internal class FrameClockElement private constructor(
 
             cancellable.initCancellability()
 
-            val frameResultCallback = FrameResultCallback(cancellable, this, callback)
+            val frameResultCallback = FrameResultCallback(FrameContinuation(cancellable), null, callback)
 
             // Share the dispatcher's frame callback when it runs on the same choreographer.
             if (frameDispatcher.choreographer == source as Choreographer) {
 
                 synchronized(frameDispatcher.lock) {
 
-                    frameDispatcher.pendingCallbacks.add(frameResultCallback)
+                    frameDispatcher.pendingRunnables.add(frameResultCallback)
 
                     // Only the caller that finds the flag clear posts the shared frame callback;
                     // the flag stops later callers from posting it again.
-                    if (!frameDispatcher.frameScheduled) {
+                    if (!frameDispatcher.frameCallbackScheduled) {
 
-                        frameDispatcher.frameScheduled = true
+                        frameDispatcher.frameCallbackScheduled = true
 
-                        frameDispatcher.choreographer.postFrameCallback(frameDispatcher.frameCallback)
+                        frameDispatcher.choreographer.postFrameCallback(frameDispatcher.handlerCallback)
 
                     }
 
                 }
 
-                cancellable.invokeOnCancellation(OwnerBase(3, frameDispatcher, frameResultCallback))
+                cancellable.invokeOnCancellation(CancelAction(3, frameDispatcher, frameResultCallback))
 
             } else {
 
                 (source as Choreographer).postFrameCallback(frameResultCallback)
 
-                cancellable.invokeOnCancellation(OwnerBase(4, this, frameResultCallback))
+                cancellable.invokeOnCancellation(CancelAction(4, source, frameResultCallback))
 
             }
 
@@ -99,7 +101,7 @@ internal class FrameClockElement private constructor(
                     this.continuation = cancellable
                     this.onFrame = callback
                 }
-                val handle = (queue as CallbackQueue).enqueue(input, source as Host)
+                val handle = (queue as CallbackQueue).enqueue(input, source as CallbackHost)
                 cancellable.invokeOnCancellation(Reply(0, handle))
                 cancellable.getResult()
             }
@@ -113,7 +115,7 @@ internal class FrameClockElement private constructor(
                         synchronized(signalQueue.lock) {
                             signalQueue.awaiters.add(waiter)
                         }
-                        waiter.invokeOnCancellation(Callback2(8, signalQueue, waiter))
+                        waiter.invokeOnCancellation(CancelAction(8, signalQueue, waiter))
                         waiter.getResult()
                     }
                 }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import com.rentevik.sshremote.data.host.Command
 import com.rentevik.sshremote.data.host.SmartVolumeSettings
+import unnamed.PanDirection as ActionKey
 
 class SettingsClickAction(
 
@@ -30,7 +31,7 @@ class SettingsClickAction(
                 saver.save(
                     valueA.value as Map<*, *>,
                     valueB.value as List<*>,
-                    readState(valueC),
+                    valueC.value,
                     valueD.value as SmartVolumeSettings,
                     java.lang.Boolean.TRUE,
                     state.current()

@@ -61,6 +61,10 @@ public class SettingsScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(!before, switchOf(composer, activity.getString(R.string.haptic_feedback)).label);
         controller.destroy();
+        // The store saves on its own dispatcher: wait for the write before the app starts again.
+        for (int i = 0; i < 250 && !Boolean.valueOf(!before).equals(DataTest.first(app.getSettingsRepository().hapticFeedback)); i++) {
+            Thread.sleep(20);
+        }
 
         SshRemoteApplication again = DataTest.restart(app);
         assertEquals(!before, DataTest.first(again.getSettingsRepository().hapticFeedback));
