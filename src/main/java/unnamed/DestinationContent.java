@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Base of the navigation graph's destination contents: a composable (ContentScope, entry) -> Unit
- * that opens a group under its own key and composes the screen. The screen files that each
- * destination hands on to are still outside the build, so for now a destination only records
- * which route it showed (shownRoute) and composes nothing.
+ * that opens a group under its own key, records which route it showed (shownRoute) and composes
+ * the screen that the destination hands on to.
  */
 public abstract class DestinationContent implements SuspendCallback {
     /** The route of the last entry this destination composed. */
@@ -25,7 +24,7 @@ public abstract class DestinationContent implements SuspendCallback {
         return d73.a;
     }
 
-    /** The screen's own composition; empty until its screen file is in the build. */
+    /** The screen's own composition. */
     protected void compose(BackStackItem entry, Composer composer) {
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Content of help (kind 2); its screen is not in the build yet. */
+import com.rentevik.sshremote.R;
+
+/**
+ * Content of help (kind 2). The help text is not in the first commit: the screen shows its title
+ * and the way back.
+ */
 public final class HelpScreenContent extends DestinationContent {
     public final int kind;
     public final vm1 navController;
@@ -8,5 +13,11 @@ public final class HelpScreenContent extends DestinationContent {
     public HelpScreenContent(int kind, vm1 navController) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    @Override
+    protected void compose(BackStackItem entry, Composer composer) {
+        composer.emit("text", ComposeResources.M(R.string.help, composer));
+        composer.emit("iconButton", ComposeResources.M(R.string.navigate_back, composer), (Runnable) navController::popBackStack);
     }
 }
