@@ -25,6 +25,16 @@ public final class MathUtils {
         return new StateHolder4(value, StatePolicy.STRUCTURAL);
     }
 
+    /** remember { mutableStateOf(initial) }: the state remembered at this point of the composition. */
+    public static StateHolder4 rememberMutableStateOf(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinels.EMPTY) {
+            value = mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (StateHolder4) value;
+    }
+
     /** collectAsState(flow, initial, context): a state that follows the flow. */
     public static StateHolder4 collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return Effects.collectAsState(flow, initial, composer);

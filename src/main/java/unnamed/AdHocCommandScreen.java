@@ -18,12 +18,7 @@ public final class AdHocCommandScreen {
     public static void show(MainActivity activity, vm1 navController, Composer composer) {
         SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
         HostState hosts = activity.getHostsViewModel();
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.EMPTY) {
-            value = MathUtils.mutableStateOf("");
-            composer.updateRememberedValue(value);
-        }
-        StateHolder4 text = (StateHolder4) value;
+        StateHolder4 text = MathUtils.rememberMutableStateOf("", composer);
         Object flow = composer.rememberedValue();
         if (flow == ComposerSentinels.EMPTY) {
             flow = app.getHostLibrary().adHocCommandsFlow();

@@ -20,16 +20,6 @@ public final class AppDialogs {
         return ComposeResources.stringResource(id, composer);
     }
 
-    /** A state remembered at this point of the composition, first holding initial. */
-    private static StateHolder4 state(Object initial, Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.EMPTY) {
-            value = MathUtils.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (StateHolder4) value;
-    }
-
     private static void cancel(Action2 onDismiss, Composer composer) {
         composer.emit("button", string(R.string.cancel, composer), (Runnable) onDismiss::invoke);
     }
@@ -40,7 +30,7 @@ public final class AppDialogs {
      * the sliders give to onPicked; cancel calls onDismiss, reset onReset.
      */
     public static void colorPicker(long color, ValueCallback onPicked, Action2 onDismiss, Action2 onReset, Composer composer) {
-        StateHolder4 isHsvMode = state(Boolean.TRUE, composer);
+        StateHolder4 isHsvMode = MathUtils.rememberMutableStateOf(Boolean.TRUE, composer);
         FloatState[] channels = new FloatState[6];
         float[] initial = {ColorValue.hueOf(color), ColorValue.saturationOf(color), ColorValue.brightnessOf(color), 0.0F, 0.0F, 0.0F};
         for (int i = 0; i < 6; i++) {
@@ -126,11 +116,11 @@ public final class AppDialogs {
      */
     public static void commandEditor(Command command, Action2 onDismiss, ValueCallback onSave, ValueCallback onDelete,
             Composer composer) {
-        StateHolder4 name = state(command == null || command.getName() == null ? "" : command.getName(), composer);
-        StateHolder4 text = state(command == null ? "" : command.getCommand(), composer);
+        StateHolder4 name = MathUtils.rememberMutableStateOf(command == null || command.getName() == null ? "" : command.getName(), composer);
+        StateHolder4 text = MathUtils.rememberMutableStateOf(command == null ? "" : command.getCommand(), composer);
         composer.emit("dialog", string(command == null ? R.string.add_command : R.string.edit_command, composer));
-        composer.emit("textField", string(R.string.name_optional, composer), new Setter(name), name.getValue(), false);
-        composer.emit("textField", string(R.string.command, composer), new Setter(text), text.getValue(), false);
+        composer.emit("textField", string(R.string.name_optional, composer), new SetterAction(name, 0), name.getValue(), false);
+        composer.emit("textField", string(R.string.command, composer), new SetterAction(text, 0), text.getValue(), false);
         cancel(onDismiss, composer);
         composer.emit("button", string(R.string.save, composer), (Runnable) () -> {
             String newName = (String) name.getValue();
@@ -191,13 +181,13 @@ public final class AppDialogs {
 
     /** The smart volume settings: the three switches; save hands the settings to onSave. */
     public static void smartVolume(SmartVolumeSettings settings, Action2 onDismiss, ValueCallback onSave, Composer composer) {
-        StateHolder4 read = state(Boolean.valueOf(settings.getReadCurrentVolume()), composer);
-        StateHolder4 slider = state(Boolean.valueOf(settings.getShowSlider()), composer);
-        StateHolder4 buttons = state(Boolean.valueOf(settings.getControlVolumeWithHardwareButtons()), composer);
+        StateHolder4 read = MathUtils.rememberMutableStateOf(Boolean.valueOf(settings.getReadCurrentVolume()), composer);
+        StateHolder4 slider = MathUtils.rememberMutableStateOf(Boolean.valueOf(settings.getShowSlider()), composer);
+        StateHolder4 buttons = MathUtils.rememberMutableStateOf(Boolean.valueOf(settings.getControlVolumeWithHardwareButtons()), composer);
         composer.emit("dialog", string(R.string.smart_volume_settings, composer));
-        composer.emit("switch", string(R.string.read_current_volume, composer), new Setter(read), read.getValue());
-        composer.emit("switch", string(R.string.show_volume_slider, composer), new Setter(slider), slider.getValue());
-        composer.emit("switch", string(R.string.control_volume_with_hardware_buttons, composer), new Setter(buttons), buttons.getValue());
+        composer.emit("switch", string(R.string.read_current_volume, composer), new SetterAction(read, 2), read.getValue());
+        composer.emit("switch", string(R.string.show_volume_slider, composer), new SetterAction(slider, 2), slider.getValue());
+        composer.emit("switch", string(R.string.control_volume_with_hardware_buttons, composer), new SetterAction(buttons, 2), buttons.getValue());
         cancel(onDismiss, composer);
         composer.emit("button", string(R.string.save, composer), (Runnable) () -> onSave.invoke(new SmartVolumeSettings(
                 (Boolean) read.getValue(), (Boolean) slider.getValue(), (Boolean) buttons.getValue())));
@@ -211,20 +201,5 @@ public final class AppDialogs {
         }
         cancel(onDismiss, composer);
         composer.emit("button", string(R.string.ok, composer), (Runnable) onConfirm::invoke);
-    }
-
-    /** Sets a remembered state to each value given (a text field's or switch's change). */
-    private static final class Setter implements ValueCallback {
-        private final StateHolder4 state;
-
-        Setter(StateHolder4 state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

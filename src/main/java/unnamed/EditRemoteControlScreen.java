@@ -45,10 +45,10 @@ public final class EditRemoteControlScreen {
     public static void show(MainActivity activity, vm1 navController, HostConfig host, int initialPage, Composer composer) {
         SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
         View view = (View) composer.consume(CompositionLocals.VIEW);
-        StateHolder4 commands = remember(composer, host.commands);
-        StateHolder4 keys = remember(composer, host.remoteCommands != null ? new LinkedHashMap(host.remoteCommands) : new LinkedHashMap());
-        StateHolder4 page = remember(composer, initialPage);
-        StateHolder4 form = remember(composer, null);
+        StateHolder4 commands = MathUtils.rememberMutableStateOf(host.commands, composer);
+        StateHolder4 keys = MathUtils.rememberMutableStateOf(host.remoteCommands != null ? new LinkedHashMap(host.remoteCommands) : new LinkedHashMap(), composer);
+        StateHolder4 page = MathUtils.rememberMutableStateOf(initialPage, composer);
+        StateHolder4 form = MathUtils.rememberMutableStateOf(null, composer);
 
         composer.emit("text", ComposeResources.M(R.string.edit_remote_control, composer));
         composer.emit("iconButton", ComposeResources.M(R.string.navigate_back, composer), (Runnable) navController::popBackStack);
@@ -167,14 +167,5 @@ public final class EditRemoteControlScreen {
             content.l(composer, 0);
             composer.end(false);
         }
-    }
-
-    private static StateHolder4 remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.EMPTY) {
-            value = MathUtils.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (StateHolder4) value;
     }
 }

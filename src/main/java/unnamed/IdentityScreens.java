@@ -20,15 +20,6 @@ public final class IdentityScreens {
     private IdentityScreens() {
     }
 
-    private static StateHolder4 remember(Object initial, Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.EMPTY) {
-            value = MathUtils.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (StateHolder4) value;
-    }
-
     /**
      * The stored keys, newest first, each with its name, a copy of its public key (onExport) and
      * delete (onDelete), both given the identity id; "Add key" calls onAdd with false (no scan).
@@ -68,10 +59,10 @@ public final class IdentityScreens {
      * With scan, the QR scanner is open first; its text goes into the private key field.
      */
     public static void addIdentity(ValueCallback onImport, Callback3 onGenerate, Action2 onBack, boolean scan, Composer composer) {
-        StateHolder4 name = remember("", composer);
-        StateHolder4 type = remember(0, composer);
-        StateHolder4 text = remember("", composer);
-        StateHolder4 scanning = remember(scan, composer);
+        StateHolder4 name = MathUtils.rememberMutableStateOf("", composer);
+        StateHolder4 type = MathUtils.rememberMutableStateOf(0, composer);
+        StateHolder4 text = MathUtils.rememberMutableStateOf("", composer);
+        StateHolder4 scanning = MathUtils.rememberMutableStateOf(scan, composer);
         composer.emit("text", ComposeResources.M(R.string.add_key, composer));
         composer.emit("iconButton", ComposeResources.M(R.string.navigate_back, composer), (Runnable) onBack::invoke);
         composer.emit("textField", ComposeResources.M(R.string.name, composer), new SetterAction(name, 0), name.getValue(), false);
