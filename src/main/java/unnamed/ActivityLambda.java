@@ -16,8 +16,7 @@ public final class ActivityLambda implements CommandRunner {
     @Override
     public Object run(Object command, Object unused1, Object unused2) {
         HostState hosts = activity.getHostsViewModel();
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(hosts), kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> hosts.executeCommand((Command) command));
+        hosts.launchInBackground((scope, continuation) -> hosts.executeCommand((Command) command));
         return UnitValue.INSTANCE;
     }
 }

@@ -34,12 +34,11 @@ public final class ClipboardCoroutine extends ContinuationBase implements Body2 
         } else if (Boolean.TRUE.equals(connected.getValue()) && state.connectionState == ConnectionState.CONNECTED
                 && hostConfig.smartVolume != null && hostConfig.smartVolume.getReadCurrentVolume()) {
             // The pactl reads run over SSH, off the main thread, in the view model's scope.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(hosts), kotlinx.coroutines.Dispatchers.getIO(),
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
-                        hosts.refreshVolume();
-                        hosts.refreshMute();
-                        return Unit.INSTANCE;
-                    });
+            hosts.launchInBackground((scope, continuation) -> {
+                hosts.refreshVolume();
+                hosts.refreshMute();
+                return Unit.INSTANCE;
+            });
         }
         return Unit.INSTANCE;
     }

@@ -135,8 +135,13 @@ public final class HostState extends HostsViewModel implements ScreenActions, Se
         if (command == null) {
             return;
         }
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(state), kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> state.runCommand(command.getCommand()));
+        state.launchInBackground((scope, continuation) -> state.runCommand(command.getCommand()));
+    }
+
+    /** Runs block off the main thread in the view model's scope: the SSH commands block. */
+    public void launchInBackground(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> block) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     /**
@@ -148,8 +153,7 @@ public final class HostState extends HostsViewModel implements ScreenActions, Se
         state.pendingX += dx;
         state.pendingY += dy;
         state.commandTemplate = template;
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(state), kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> HostCommandExecutorKt.executePendingTemplate(state, continuation));
+        state.launchInBackground((scope, continuation) -> HostCommandExecutorKt.executePendingTemplate(state, continuation));
     }
 
     /**
@@ -159,8 +163,7 @@ public final class HostState extends HostsViewModel implements ScreenActions, Se
     public static void panMouse(HostState state, float dx, float dy) {
         state.panX += dx;
         state.panY += dy;
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(state), kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> HostCommandExecutorKt.executePan(state, continuation));
+        state.launchInBackground((scope, continuation) -> HostCommandExecutorKt.executePan(state, continuation));
     }
 
     /**
@@ -168,8 +171,7 @@ public final class HostState extends HostsViewModel implements ScreenActions, Se
      * reads it back, off the main thread in the view model's scope (VolumeCoroutine).
      */
     public static void setVolume(HostState state, int percent) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(state), kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> VolumeCoroutineKt.volumeCoroutine(state, percent, continuation));
+        state.launchInBackground((scope, continuation) -> VolumeCoroutineKt.volumeCoroutine(state, percent, continuation));
     }
 
     /**

@@ -24,8 +24,7 @@ public final class RunCommandTask extends ModifierNodeBase implements Body2 {
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         HostState hosts = activity.getHostsViewModel();
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(hosts), kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> hosts.executeCommand(command));
+        hosts.launchInBackground((scope, continuation) -> hosts.executeCommand(command));
         return kotlin.Unit.INSTANCE;
     }
 
