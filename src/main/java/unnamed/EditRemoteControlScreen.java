@@ -80,13 +80,7 @@ public final class EditRemoteControlScreen {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            // CommandList reads LocalDensity as a Density; the stand-in's root provides the bare
-            // density factor, so the list gets a Density made from it.
-            Object factor = composer.consume(CompositionLocals.DENSITY);
-            composer.startProviders(new Object[] {CompositionLocals.DENSITY.create(
-                    new DensityValue(factor instanceof Float ? (Float) factor : 1.0f))});
             CommandList.CommandListContent((List) commands.getValue(), onListChange, onItemClick, composer, 0);
-            composer.endProviders();
             composer.end(false);
         } else {
             composer.startReplaceGroup(2);
