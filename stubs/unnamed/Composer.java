@@ -2,7 +2,9 @@
 // slot table). Plain: every group runs (shouldExecute is always true), remembered values are kept by
 // call order inside keyed groups, composition locals are read from the providers above or their
 // defaults, remembered objects that are RememberedEffect hear when they enter and leave, and a
-// state read during composition schedules a new composition of the root when it changes.
+// state read during composition schedules a new composition of the root when it changes: the
+// stand-in's own states, and real androidx.compose.runtime snapshot states (read through the
+// runtime's Snapshot.observe, changes heard from its apply notifications, see StateObservers).
 // RenderContext and go are the same composer under other names (subclasses); the instance made is go.
 package unnamed;
 
@@ -66,6 +68,11 @@ public class Composer {
     /** Nodes made by createNode, in the order they were made (for a look from tests). */
     public final List<Object> nodes = new ArrayList<>();
     private Object currentNode;
+    /** Records the real androidx snapshot states that the composition reads. */
+    private final Function1<Object, kotlin.Unit> snapshotReads = state -> {
+        readStates.add(state);
+        return kotlin.Unit.INSTANCE;
+    };
 
     /** The composition's coroutine scope (main thread, immediate): effects and collectors run in it. */
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
@@ -103,7 +110,7 @@ public class Composer {
             root.childPos = 0;
             sync();
             Function2 body = (Function2) content;
-            body.invoke(this, 1);
+            androidx.compose.runtime.snapshots.Snapshot.Companion.observe(snapshotReads, null, () -> body.invoke(this, 1));
             dropRest(root);
         } finally {
             composing = false;

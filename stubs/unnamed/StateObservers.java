@@ -1,12 +1,37 @@
 // Part of the Compose stand-in (the snapshot system's global read and apply observers): the live
-// root compositions, told when a state they read changes.
+// root compositions, told when a state they read changes. Writes to real androidx.compose.runtime
+// snapshot states are sent on as apply notifications on the main thread (as Compose UI's
+// GlobalSnapshotManager does), and the apply observer tells the compositions that read them.
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class StateObservers {
     private static final List<Composer> COMPOSERS = new CopyOnWriteArrayList<>();
+
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
+
+    static {
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            Handler main = new Handler(Looper.getMainLooper());
+            if (!main.hasCallbacks(SEND_APPLY)) {
+                main.post(SEND_APPLY);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            for (Object state : changed) {
+                Composer.stateChanged(state);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     private StateObservers() {
     }

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.Action2;
 import unnamed.Composer;
 import unnamed.ValueCallback;
 import unnamed.Widget;
@@ -43,6 +44,17 @@ public class SettingsScreenTest {
         return null;
     }
 
+    /** The clickable row that holds the given widget. */
+    private static Widget before(Composer composer, String kind, String label) {
+        List<Widget> widgets = composer.widgets;
+        for (int i = widgets.indexOf(composer.findWidget(kind, label)); i >= 0; i--) {
+            if (widgets.get(i).kind.equals("clickable")) {
+                return widgets.get(i);
+            }
+        }
+        throw new AssertionError(label + " not composed: " + widgets);
+    }
+
     /** A switch of the settings screen saves its setting, and the setting outlives the app. */
     @Test
     public void aSwitchedSettingIsSavedAndOutlivesTheApp() throws Exception {
@@ -68,5 +80,22 @@ public class SettingsScreenTest {
 
         SshRemoteApplication again = DataTest.restart(app);
         assertEquals(!before, DataTest.first(again.getSettingsRepository().hapticFeedback));
+    }
+
+    /** The theme row shows a newly chosen theme at once. */
+    @Test
+    public void aChosenThemeShowsInItsRow() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Composer composer = ScreensTest.composerOf(activity);
+        composer.findRemembered(vm1.class).get(0).navigate("settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String theme = activity.getString(R.string.theme);
+        ((Action2) before(composer, "text", theme).callbacks[0]).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((Action2) before(composer, "text", "DARK").callbacks[0]).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("DARK", composer.widgets.get(composer.widgets.indexOf(composer.findWidget("text", theme)) + 1).label);
+        controller.destroy();
     }
 }
