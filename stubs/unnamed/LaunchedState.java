@@ -1,26 +1,11 @@
-// Stand-in for the ActivityResultLauncher that rememberLauncherForActivityResult gives (renamed):
-// a scan (ScanOptions input) goes through ScanLauncher; any other request is kept in lastInput,
-// since no activity answers it here.
+// Stand-in for the ActivityResultLauncher that rememberLauncherForActivityResult gives under the
+// name LaunchedState (PlatformHelpers.F): a ResultLauncher.
 package unnamed;
 
 import android.content.Context;
 
-public final class LaunchedState implements TargetRef {
-    public final PolicyHolder contract;
-    public final Context context;
-    public final ValueCallback onResult;
-    public Object lastInput;
-
-    public LaunchedState(PolicyHolder contract, Context context, ValueCallback onResult) {
-        this.contract = contract;
-        this.context = context;
-        this.onResult = onResult;
-    }
-
-    public void launch(Object input) {
-        this.lastInput = input;
-        if (input instanceof ScanOptions) {
-            new ScanLauncher(context, onResult).launch((ScanOptions) input);
-        }
+public final class LaunchedState extends ResultLauncher {
+    public LaunchedState(Object contract, Context context, ValueCallback onResult) {
+        super(contract, context, onResult);
     }
 }

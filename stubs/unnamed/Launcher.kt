@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 open class Launcher {
-    /** ActivityResultLauncher.launch(input): ResultLauncher keeps the input; no other Launcher launches. */
+    /** ActivityResultLauncher.launch(input): ResultLauncher starts the request; no other Launcher launches. */
     open fun launch(input: Any?): Unit =
         throw UnsupportedOperationException("Launcher.launch: only a ResultLauncher launches")
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose's rememberLauncherForActivityResult(contract, onResult)
-// under the name Launchers.rememberLauncher: a remembered ResultLauncher whose callback follows the
-// latest onResult.
+// under the name Launchers.rememberLauncher: a remembered ResultLauncher registered with the
+// activity's ActivityResultRegistry, whose callback follows the latest onResult.
 package unnamed;
 
 public final class Launchers {
@@ -8,11 +8,6 @@ public final class Launchers {
     }
 
     public static Launcher rememberLauncher(Object contract, ValueCallback onResult, Composer composer) {
-        Object launcher = composer.rememberedValue();
-        if (launcher == ComposerSentinels.EMPTY || ((ResultLauncher) launcher).onResult != onResult) {
-            launcher = new ResultLauncher(contract, onResult);
-            composer.updateRememberedValue(launcher);
-        }
-        return (Launcher) launcher;
+        return (Launcher) ResultLauncher.remember(composer, contract, onResult, 0);
     }
 }

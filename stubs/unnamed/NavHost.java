@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose's NavHost(navController, startDestination, builder):
 // builds the graph once, starts at the start destination and composes the top entry's content
-// (a composable (ContentScope, entry) -> Unit) in a group keyed by the entry.
+// (a composable (ContentScope, entry) -> Unit) in a group keyed by the entry. System back pops the
+// back stack while it holds more than the start entry.
 package unnamed;
 
 public final class NavHost {
@@ -15,6 +16,8 @@ public final class NavHost {
             navController.graph = graph;
             navController.navigate(startDestination);
         }
+        // NavController's back callback on the activity's dispatcher: system back pops the stack.
+        yd3.back(navController.entries().size() > 1, () -> navController.popBackStack(), composer);
         xl1 entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startMovableGroup(-1413013436, entry.id);

@@ -1,11 +1,11 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher<String> (renamed) as a permission
-// request launcher: requestPermission is its launch.
+// request launcher: requestPermission is its launch (ResultLauncher is one).
 package unnamed;
 
-import androidx.activity.result.ActivityResultLauncher;
+public interface PermissionRequester {
+    void launch(Object input);
 
-public abstract class PermissionRequester extends ActivityResultLauncher<String> {
-    public void requestPermission(String permission) {
+    default void requestPermission(String permission) {
         launch(permission);
     }
 }

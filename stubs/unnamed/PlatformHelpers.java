@@ -3,20 +3,12 @@
 // copyOfRangeToIndexCheck(toIndex, size).
 package unnamed;
 
-import android.content.Context;
-
 public final class PlatformHelpers {
     private PlatformHelpers() {
     }
 
     public static LaunchedState F(PolicyHolder contract, ValueCallback onResult, Composer composer) {
-        Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
-        Object launcher = composer.rememberedValue();
-        if (launcher == ComposerSentinels.EMPTY) {
-            launcher = new LaunchedState(contract, context, onResult);
-            composer.updateRememberedValue(launcher);
-        }
-        return (LaunchedState) launcher;
+        return (LaunchedState) ResultLauncher.remember(composer, contract, onResult, 1);
     }
 
     public static void j(int toIndex, int size) {

@@ -1,12 +1,17 @@
-// Stand-in for a renamed block the info screen collects updates with.
+// Stand-in for the name under which CommandCoroutine.kt kind 17 builds its import-outcome block:
+// the first commit's RemoteControlNotificationCoroutine kind 3 (toast or permission request per
+// ImportResult), which it hands on to.
 package unnamed;
 
 public final class ResourceBlock implements Body2 {
+    private final RemoteControlNotificationCoroutine block;
+
     public ResourceBlock(android.content.res.Resources resources, android.content.Context context, DisplayState state, Object completion, int kind) {
+        this.block = new RemoteControlNotificationCoroutine(resources, context, state, (Continuation) completion, kind);
     }
 
     @Override
     public Object run(Object value, Object continuation) {
-        throw new UnsupportedOperationException("ResourceBlock: not joined in the stand-ins (no caller reaches it)");
+        return block.invoke(value, continuation);
     }
 }

@@ -16,12 +16,10 @@ public final class SnapshotStateUtils {
 
     /**
      * activity-compose's BackHandler(enabled, onBack), bit 0 of defaults taking enabled's default
-     * (true): recorded as a "backHandler" widget.
+     * (true): the same as yd3.a.
      */
     public static void handleBack(boolean enabled, Action2 onBack, Composer composer, int changed, int defaults) {
-        if (enabled || (defaults & 1) != 0) {
-            composer.emit("backHandler", null, onBack);
-        }
+        yd3.back(enabled || (defaults & 1) != 0, onBack, composer);
     }
 
     public static ListStateRecord current(SnapshotStateList list) {

@@ -29,12 +29,7 @@ public final class c8 {
 
     /** rememberLauncherForActivityResult(contract, onResult): the scan launcher, remembered. */
     public static ae1 F(p2 contract, kn0 onResult, Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.EMPTY || ((ae1) value).onResult != onResult) {
-            value = new ae1((android.content.Context) composer.consume(CompositionLocals.CONTEXT), onResult);
-            composer.updateRememberedValue(value);
-        }
-        return (ae1) value;
+        return (ae1) ResultLauncher.remember(composer, contract, onResult, 2);
     }
 
     /** A composable ComposeReplayLambda kind 1 restarts: records a "c8.d" widget and composes the content. */

@@ -1,14 +1,58 @@
-// Stand-in for the renamed BackHandler(enabled, onBack): while enabled, the back callback is
-// left in the composition as a "back" widget (the stand-in has no back dispatcher of its own).
+// Stand-in for the renamed BackHandler(enabled, onBack): while remembered, an OnBackPressedCallback
+// is on the activity's OnBackPressedDispatcher, enabled as the latest composition says, and system
+// back calls the latest onBack.
 package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 public final class yd3 {
     private yd3() {
     }
 
     public static void a(boolean enabled, zm0 onBack, Composer composer, int changed, int defaults) {
-        if (enabled) {
-            composer.emit("back", null, onBack);
+        back(enabled, onBack, composer);
+    }
+
+    static void back(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer) {
+        Object callback = composer.rememberedValue();
+        if (callback == ComposerSentinels.EMPTY) {
+            callback = new BackCallback((Context) composer.consume(CompositionLocals.CONTEXT));
+            composer.updateRememberedValue(callback);
+        }
+        ((BackCallback) callback).onBack = onBack;
+        ((BackCallback) callback).setEnabled(enabled);
+    }
+
+    static final class BackCallback extends OnBackPressedCallback implements RememberedEffect {
+        final Context context;
+        kotlin.jvm.functions.Function0 onBack;
+
+        BackCallback(Context context) {
+            super(false);
+            this.context = context;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            Context owner = context;
+            while (!(owner instanceof OnBackPressedDispatcherOwner) && owner instanceof ContextWrapper) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
         }
     }
 

@@ -10,8 +10,11 @@ import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
@@ -19,7 +22,7 @@ import kotlinx.coroutines.flow.SharingStarted;
  * made by SettingsViewModelFactory from the settings library and the stores that settings export
  * and import read.
  */
-public final class SessionViewModel extends CloseableViewModel implements SettingsState {
+public final class SessionViewModel extends CloseableViewModel implements SettingsState, InfoViewModel {
     public final Object notifications;
     public final Library settings;
     public final Object keyStore;
@@ -56,14 +59,31 @@ public final class SessionViewModel extends CloseableViewModel implements Settin
         return state;
     }
 
-    /** Imports hand on to the export and import of SettingsStateImpl. */
+    /** Each import's outcome (the settings screen shows it: CommandCoroutine.kt kind 17). */
+    private final MutableSharedFlow updates = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+
+    private SettingsStateImpl importer;
+
+    @Override
+    public Flow<Object> updates() {
+        return this.updates;
+    }
+
+    /** Imports hand on to the import of one SettingsStateImpl, which reports to updates(). */
+    private synchronized SettingsStateImpl importer(Context context) {
+        if (importer == null) {
+            importer = new SettingsStateImpl((SshRemoteApplication) context.getApplicationContext(), this.updates);
+        }
+        return importer;
+    }
+
     @Override
     public void importFromUri(Context context, Uri uri, ImportMode mode) {
-        new SettingsStateImpl((SshRemoteApplication) context.getApplicationContext()).importFromUri(context, uri, mode);
+        importer(context).importFromUri(context, uri, mode);
     }
 
     @Override
     public void importFromText(Context context, String text, ImportMode mode) {
-        new SettingsStateImpl((SshRemoteApplication) context.getApplicationContext()).importFromText(context, text, mode);
+        importer(context).importFromText(context, text, mode);
     }
 }

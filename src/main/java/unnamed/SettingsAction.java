@@ -87,7 +87,12 @@ public final class SettingsAction implements ValueCallback, Action2 {
                 screen.qrContent.setValue(new SettingsStateImpl((SshRemoteApplication) context.getApplicationContext()).exportToQrText());
                 break;
             case 12:
-                ((ResultLauncher) screen.scanLauncher).launch(null);
+                // The QR scanner, as the other screens open it (QrScanTask): QR codes only, no beep.
+                ScanOptions options = new ScanOptions();
+                options.desiredBarcodeFormats = java.util.Arrays.asList("QR_CODE");
+                options.moreExtras.put("BEEP_ENABLED", Boolean.FALSE);
+                options.moreExtras.put("SCAN_ORIENTATION_LOCKED", Boolean.FALSE);
+                ((ScanLauncher) screen.scanLauncher).launch(options);
                 break;
             case 13:
                 ((ResultLauncher) screen.openLauncher).launch(new String[] {"application/json"});

@@ -451,7 +451,7 @@ public abstract class SettingsComposables {
             boolean invalidCommand = (stateBits == 4 || ($dirty2 & 8) != 0 && $composer.changedInstance(state)) | $composer.changedInstance(resources) | $composer.changedInstance(context) | $composer.changedInstance(rememberLauncherForActivityResult);
             Object it = $composer.rememberedValue();
             if (invalidCommand || it == obj) {
-                ImportUpdatesEffect commandCoroutine = new ImportUpdatesEffect(state, resources, context, rememberLauncherForActivityResult);
+                MergedSuspendLambda commandCoroutine = new MergedSuspendLambda(state, resources, context, rememberLauncherForActivityResult, null, 17);
                 $composer.updateRememberedValue(commandCoroutine);
                 it = commandCoroutine;
             }

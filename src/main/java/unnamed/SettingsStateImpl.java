@@ -45,11 +45,17 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class SettingsStateImpl extends CloseableViewModel implements SettingsState {
     public final HostLibrary hostLibrary;
     public final Library settings;
-    private final MutableSharedFlow updates = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    private final MutableSharedFlow updates;
 
     public SettingsStateImpl(SshRemoteApplication app) {
+        this(app, SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND));
+    }
+
+    /** With the flow its outcomes go to (the settings screen's view model's updates()). */
+    public SettingsStateImpl(SshRemoteApplication app, MutableSharedFlow updates) {
         this.hostLibrary = app.getHostLibrary();
         this.settings = app.getSettingsRepository();
+        this.updates = updates;
     }
 
     private Object passwordPrompting;

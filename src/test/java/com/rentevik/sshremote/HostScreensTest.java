@@ -1,8 +1,8 @@
 package com.rentevik.sshremote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -100,7 +100,7 @@ public class HostScreensTest {
         controller.destroy();
     }
 
-    /** Leaving the form with unsaved changes asks first; discarding leaves without saving. */
+    /** System back on the form with unsaved changes asks first; on an unchanged form it goes back to the host list. */
     @Test
     public void leavingWithUnsavedChangesAsksFirst() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -108,10 +108,15 @@ public class HostScreensTest {
         vm1 nav = composer.findRemembered(vm1.class).get(0);
         nav.navigate("host_edit/new");
         idle();
-        assertNull(composer.findWidget("back", null));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals("host_list", nav.currentRoute());
+        assertFalse(controller.get().isFinishing());
+        nav.navigate("host_edit/new");
+        idle();
         type(composer, R.string.name, "Pi");
-        assertNotNull(composer.findWidget("back", null));
-        click(composer, "iconButton", R.string.navigate_back);
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        idle();
         assertEquals("host_edit/{hostId}?scan={scan}", nav.getCurrentBackStackEntry().destination.route);
         click(composer, "button", R.string.discard_and_leave);
         assertEquals("host_list", nav.currentRoute());

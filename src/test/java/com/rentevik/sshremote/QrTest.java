@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
@@ -34,24 +36,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
-import unnamed.ArgCallback;
 import unnamed.CaptureDevice;
 import unnamed.Composer;
-import unnamed.Continuations;
 import unnamed.DataStoreHolder;
 import unnamed.Defaults;
 import unnamed.HostConfig;
 import unnamed.KnownHost;
 import unnamed.MathUtils;
 import unnamed.QrCodeDialog;
-import unnamed.QrScanTask;
-import unnamed.RemoteControlNotificationCoroutine;
-import unnamed.ScanLauncher;
 import unnamed.SettingsStateImpl;
 import unnamed.StateHolder4;
 import unnamed.TextEditTask;
@@ -61,8 +57,8 @@ import unnamed.vm1;
 
 /**
  * Settings and known hosts through QR codes: the export is drawn as a code image, the image is
- * put in front of the scanner's camera (CaptureDevice), QrScanTask starts the scan and the scanned
- * text is imported. The settings screen itself is not in the build, so the tests call what it calls.
+ * put in front of the scanner's camera (CaptureDevice), the screens start the scan and the scanned
+ * text is imported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrTest {
@@ -74,25 +70,6 @@ public class QrTest {
     public void closeDatabases() {
         DataTest.closeAll();
         CaptureDevice.image = null;
-    }
-
-    /** A new install on the same device: no databases, no preferences, a new application object. */
-    static SshRemoteApplication freshApp(SshRemoteApplication app) throws Exception {
-        DataTest.closeAll();
-        app.deleteDatabase("database");
-        app.deleteDatabase("encrypted_database");
-        deleteTree(new File(app.getFilesDir(), "datastore"));
-        return DataTest.restart(app);
-    }
-
-    private static void deleteTree(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteTree(child);
-            }
-        }
-        file.delete();
     }
 
     /** The code image as a PNG file, as a camera would see it on another phone's screen. */
@@ -107,24 +84,23 @@ public class QrTest {
         return file;
     }
 
-    /** Runs a screen's suspend block as its LaunchedEffect does. */
-    static void launch(Object block) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, Continuations.scopedBlock((kotlin.jvm.functions.Function2) block));
+    /** The camera answers the scanner that the app started last: CaptureDevice reads the image in front of it. */
+    static void answerScan(Activity activity) {
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.google.zxing.client.android.SCAN", started.intent.getAction());
+        Intent answer = CaptureDevice.capture(started.intent);
+        Shadows.shadowOf(activity).receiveResult(started.intent, answer != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, answer);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A scan started by QrScanTask (kind: which screen) with the scan requested; the launcher's callback gets the result. */
-    static void scan(Context context, File image, int kind, ValueCallback onResult) throws Exception {
+    /** The settings screen's Scan QR code, answered by the camera, and the import question confirmed. */
+    static void scanSettings(MainActivity activity, File image) {
         CaptureDevice.image = image;
-        StateHolder4 scanRequested = MathUtils.mutableStateOf(Boolean.TRUE);
-        launch(new QrScanTask("Scan", new ScanLauncher(context, onResult), scanRequested, null, kind));
-        assertEquals(Boolean.FALSE, scanRequested.getValue());
-    }
-
-    /** A scan as the settings screen takes it: its scan callback keeps the text read (null if none). */
-    static String scan(Context context, File image) throws Exception {
-        StateHolder4 scanned = MathUtils.mutableStateOf(null);
-        scan(context, image, 0, new ArgCallback(scanned, 14));
-        return (String) scanned.getValue();
+        Composer composer = ScreensTest.composerOf(activity);
+        composer.findRemembered(vm1.class).get(0).navigate("settings");
+        SettingsScreenTest.click(composer, activity.getString(R.string.scan_qr_code));
+        answerScan(activity);
+        SettingsScreenTest.click(composer, activity.getString(R.string.ok));
     }
 
     private static void click(Composer composer, String kind, String label) throws InterruptedException {
@@ -156,25 +132,23 @@ public class QrTest {
     }
 
     @Test
-    public void settingsGoThroughAQrCodeIntoAFreshApp() throws Exception {
+    public void settingsGoThroughAQrCodeIntoTheSettingsScreen() throws Exception {
         SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
         HostConfig alpha = host("a", "Alpha", new Command("uptime", null, "Uptime", true, false, false, "up", false),
                 new Command("cat notes.md", null, "Notes", true, true, false, "notes", false));
         HostConfig beta = host("b", "Beta", new Command("whoami", null, null, false, false, false, "who", false));
         app.getHostLibrary().saveHost(alpha);
         app.getHostLibrary().saveHost(beta);
-
         Bitmap code = QrCodeDialog.draw(new SettingsStateImpl(app).exportToQrText(), NOT_TOO_LARGE);
         File image = photograph(code, File.createTempFile("settings", ".png"));
+        app.getHostLibrary().deleteHost("a");
+        app.getHostLibrary().deleteHost("b");
 
-        SshRemoteApplication fresh = freshApp(app);
-        assertTrue(fresh.getHostLibrary().getHosts().isEmpty());
-        // The settings screen: the scan callback keeps the text, then its import effect imports it.
-        StateHolder4 scanned = MathUtils.mutableStateOf(null);
-        scan(fresh, image, 0, new ArgCallback(scanned, 14));
-        launch(new RemoteControlNotificationCoroutine(new SettingsStateImpl(fresh), fresh, (String) scanned.getValue(), scanned, null, 5));
-        assertNull(scanned.getValue());
-        assertEquals(Arrays.asList(alpha, beta), fresh.getHostLibrary().getHosts());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        scanSettings(controller.get(), image);
+        assertEquals(Arrays.asList(alpha, beta), app.getHostLibrary().getHosts());
+        assertEquals("Successfully imported 2 hosts", ShadowToast.getTextOfLatestToast());
+        controller.destroy();
     }
 
     @Test
@@ -208,6 +182,7 @@ public class QrTest {
         click(composer, "floatingActionButton", app.getString(R.string.add_entries));
         click(composer, "iconButton", app.getString(R.string.tab_import));
         click(composer, "menuItem", app.getString(R.string.scan_qr_code));
+        answerScan(controller.get());
         click(composer, "button", app.getString(R.string.add_entries));
         for (int i = 0; i < 200 && app.getHostLibrary().database.getKnownHostDao().getAll().size() < 2; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

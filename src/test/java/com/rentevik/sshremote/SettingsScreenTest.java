@@ -1,10 +1,24 @@
 package com.rentevik.sshremote;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -14,8 +28,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.Composer;
+import unnamed.ImportError;
+import unnamed.ImportMode;
+import unnamed.SettingsStateImpl;
 import unnamed.ValueCallback;
 import unnamed.Widget;
 import unnamed.vm1;
@@ -68,5 +88,109 @@ public class SettingsScreenTest {
 
         SshRemoteApplication again = DataTest.restart(app);
         assertEquals(!before, DataTest.first(again.getSettingsRepository().hapticFeedback));
+    }
+
+    /** Clicks the first widget labelled so, or the clickable row that holds that text, then lets the main looper run. */
+    static void click(Composer composer, String label) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Widget row = null;
+        for (Widget widget : composer.widgets) {
+            if (label.equals(widget.label)) {
+                ((kotlin.jvm.functions.Function0<?>) (widget.callbacks.length > 0 ? widget : row).callbacks[0]).invoke();
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+            row = widget.kind.equals("clickable") ? widget : row;
+        }
+        throw new AssertionError(label + " in " + composer.widgets);
+    }
+
+    /** A document of a document provider, kept in the file: what the app writes to its Uri is read from it. */
+    static Uri document(Context context, File file) {
+        Uri uri = Uri.parse("content://com.android.externalstorage.documents/document/" + file.getName());
+        ShadowContentResolver resolver = Shadows.shadowOf(context.getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        return uri;
+    }
+
+    /** Answers the activity that the app started last for a result with this Uri, as the document picker would. */
+    static Intent answer(Activity activity, String action, Uri uri) {
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(action, started.intent.getAction());
+        Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return started.intent;
+    }
+
+    /** Save to file writes the export; Import from file asks, imports and reports; a file that is no export reports its error. */
+    @Test
+    public void settingsAreSavedToAFileAndImportedFromIt() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
+        app.getHostLibrary().saveHost(DataTest.host("a", "Alpha"));
+        app.getHostLibrary().saveHost(DataTest.host("b", "Beta"));
+        Composer composer = ScreensTest.composerOf(activity);
+        composer.findRemembered(vm1.class).get(0).navigate("settings");
+        File file = File.createTempFile("settings", ".json");
+        Uri document = document(activity, file);
+
+        click(composer, activity.getString(R.string.save));
+        assertEquals("settings.json", answer(activity, Intent.ACTION_CREATE_DOCUMENT, document).getStringExtra(Intent.EXTRA_TITLE));
+        assertEquals(new SettingsStateImpl(app).exportToString(), new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+
+        app.getHostLibrary().deleteHost("a");
+        app.getHostLibrary().deleteHost("b");
+        click(composer, activity.getString(R.string.tab_import));
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, document);
+        assertEquals(0, app.getHostLibrary().getHosts().size());
+        click(composer, activity.getString(R.string.ok));
+        assertEquals(2, app.getHostLibrary().getHosts().size());
+        assertEquals("Successfully imported 2 hosts", ShadowToast.getTextOfLatestToast());
+
+        Files.write(file.toPath(), "hosts: none".getBytes(StandardCharsets.UTF_8));
+        String error = ((ImportError) new SettingsStateImpl(app).importText(app, "hosts: none", ImportMode.Upsert)).message;
+        click(composer, activity.getString(R.string.tab_import));
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, document);
+        click(composer, activity.getString(R.string.ok));
+        assertEquals(error, ShadowToast.getTextOfLatestToast());
+        controller.destroy();
+    }
+
+    /** Switching the remote-control notification on asks for the notification permission; granted, the setting is stored. */
+    @Test
+    public void theNotificationSettingAsksForThePermission() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
+        Composer composer = ScreensTest.composerOf(activity);
+        composer.findRemembered(vm1.class).get(0).navigate("settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        ((ValueCallback) switchOf(composer, activity.getString(R.string.notification_channel_name)).callbacks[0]).invoke(true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
+        assertEquals(Boolean.FALSE, DataTest.first(app.getSettingsRepository().remoteControlNotification));
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        for (int i = 0; i < 250 && !Boolean.TRUE.equals(DataTest.first(app.getSettingsRepository().remoteControlNotification)); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(Boolean.TRUE, DataTest.first(app.getSettingsRepository().remoteControlNotification));
+        controller.destroy();
     }
 }

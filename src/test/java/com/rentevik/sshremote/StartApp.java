@@ -15,13 +15,11 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.HostConfig;
-import unnamed.ImportError;
-import unnamed.ImportMode;
-import unnamed.ImportResult;
-import unnamed.Imported;
 import unnamed.QrCodeDialog;
 import unnamed.SettingsStateImpl;
 
@@ -30,7 +28,7 @@ import unnamed.SettingsStateImpl;
  * (one string, split on spaces): `main` or `router`, then intent extras as KEY=VALUE (true/false
  * become boolean extras); ACTION=, TYPE= and TEXT= set the intent's action, type and EXTRA_TEXT
  * (underscores in TEXT stand for spaces). `qr [FILE=path.png]` exports the settings to a QR code
- * image, scans it into a fresh app and imports it there. `notify` connects to a local SSH server
+ * image, deletes the hosts and scans it back through the settings screen. `notify` connects to a local SSH server
  * and prints the remote-control notification the app posts, then presses its UP button and Close.
  * `screens` composes every route of MainActivity's navigation and works the screens' callbacks.
  */
@@ -129,7 +127,8 @@ public final class StartApp {
 
     /**
      * `qr [FILE=path.png]`: exports the saved hosts (two sample hosts when none are saved) and the
-     * settings to a QR code PNG, scans that image into a fresh app and imports it there.
+     * settings to a QR code PNG, deletes the hosts, and scans that image through the settings
+     * screen's Scan QR code (the camera, CaptureDevice, answers the scanner) to import it again.
      */
     static void qr(SshRemoteApplication app, String[] words) {
         try {
@@ -151,14 +150,15 @@ public final class StartApp {
             QrTest.photograph(code, file);
             System.out.println("exported " + app.getHostLibrary().getHosts().size() + " hosts: " + text.length()
                     + " characters, QR code " + code.getWidth() + "x" + code.getHeight() + " written to " + file);
-            SshRemoteApplication fresh = QrTest.freshApp(app);
-            System.out.println("fresh app: " + fresh.getHostLibrary().getHosts().size() + " hosts");
-            String scanned = QrTest.scan(fresh, file);
-            System.out.println("scanned " + (scanned == null ? "nothing" : scanned.length() + " characters") + " from " + file);
-            ImportResult result = new SettingsStateImpl(fresh).importText(fresh, String.valueOf(scanned), ImportMode.Upsert);
-            System.out.println("import: " + (result instanceof Imported ? ((Imported) result).count + " hosts"
-                    : ((ImportError) result).message));
-            for (HostConfig host : fresh.getHostLibrary().getHosts()) {
+            for (HostConfig host : app.getHostLibrary().getHosts()) {
+                app.getHostLibrary().deleteHost(host.id);
+            }
+            System.out.println("hosts deleted: " + app.getHostLibrary().getHosts().size() + " hosts");
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            QrTest.scanSettings(controller.get(), file);
+            System.out.println("settings screen, Scan QR code: toast " + ShadowToast.getTextOfLatestToast());
+            controller.destroy();
+            for (HostConfig host : app.getHostLibrary().getHosts()) {
                 StringBuilder commands = new StringBuilder();
                 for (Object command : host.commands) {
                     commands.append(commands.length() == 0 ? "" : ", ").append(((Command) command).getCommand());
