@@ -1,5 +1,5 @@
 // Stand-in for renamed Compose helpers merged under w20: q is rememberCoroutineScope; C to P are
-// the host edit screen's dialog texts (ComposableSingletons).
+// the host edit screen's dialog texts (ComposableSwitch and TextDialogSwitch kinds).
 package unnamed;
 
 public final class w20 {
@@ -25,24 +25,14 @@ public final class w20 {
         Effects.launchedEffect(new Object[]{key1, key2}, block, composer);
     }
 
-    // ComposableSingletons of the host edit screen's dialogs: each shows one string.
-    private static ku text(final int res) {
-        return new ku(new Body2() {
-            @Override
-            public Object run(Object composer, Object changed) {
-                ((Composer) composer).emit("text", ComposeResources.M(res, (Composer) composer));
-                return kotlin.Unit.INSTANCE;
-            }
-        }, false, res);
-    }
-
-    public static final ku C = text(com.rentevik.sshremote.R.string.unsaved_changes_title);
-    public static final ku D = text(com.rentevik.sshremote.R.string.unsaved_changes_text);
-    public static final ku G = text(com.rentevik.sshremote.R.string.advanced_users_only);
-    public static final ku H = text(com.rentevik.sshremote.R.string.advanced_users_warning);
-    public static final ku L = text(com.rentevik.sshremote.R.string.ssh_configuration_title);
-    public static final ku O = text(com.rentevik.sshremote.R.string.export_host_title);
-    public static final ku P = text(com.rentevik.sshremote.R.string.choose_what_to_include);
+    // The host edit screen's dialog texts: the first commit's ComposableSingletons pieces.
+    public static final ku C = new ku(new ComposableSwitch(16), false, 0);
+    public static final ku D = new ku(new ComposableSwitch(27), false, 0);
+    public static final ku G = new ku(new ComposableSwitch(28), false, 0);
+    public static final ku H = new ku(new ComposableSwitch(29), false, 0);
+    public static final ku L = new ku(new ComposableSwitch(25), false, 0);
+    public static final ku O = new ku(new TextDialogSwitch(0), false, 0);
+    public static final ku P = new ku(new TextDialogSwitch(1), false, 0);
 
     private static IconPainter disconnect;
 

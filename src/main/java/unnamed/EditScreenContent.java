@@ -42,7 +42,12 @@ public final class EditScreenContent extends DestinationContent {
         // Read from the library: the graph's hosts state stops following it once the composition
         // has run again (collectAsState is handed a new flow each time).
         HostConfig hostConfig = hostId != null ? app.getHostLibrary().findById(hostId) : null;
-        List identities = ((EncryptedAppDatabase) app.credentialsHolder.getValue()).getIdentityDao().getAll();
+        // Read once: the form keys its SSH key choice on this list, so a new list would reset it.
+        Object identities = composer.rememberedValue();
+        if (identities == ComposerSentinels.EMPTY) {
+            identities = ((EncryptedAppDatabase) app.credentialsHolder.getValue()).getIdentityDao().getAll();
+            composer.updateRememberedValue(identities);
+        }
         List commands = hostConfig != null ? hostConfig.commands : HostConfig.defaultCommands;
         Object settings = composer.rememberedValue();
         if (settings == ComposerSentinels.EMPTY) {
@@ -76,7 +81,7 @@ public final class EditScreenContent extends DestinationContent {
                 return passwords.findPassword((String) passwordId);
             }
         };
-        HostEditScreenKt.HostEditScreen(hostConfig, identities, commands, onSave, onBack, lookup, (SettingsState) settings, scan,
+        HostEditScreenKt.HostEditScreen(hostConfig, (List) identities, commands, onSave, onBack, lookup, (SettingsState) settings, scan,
                 (go) composer, 0, 0);
     }
 }

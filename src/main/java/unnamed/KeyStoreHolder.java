@@ -22,14 +22,15 @@ public class KeyStoreHolder {
         this.keyStore = keyStore;
     }
 
-    /** The decrypted identities for these ids; an id that is no longer stored is skipped. */
+    /**
+     * The decrypted identities for these ids; an id that is no longer stored is skipped. Null ids
+     * (a host set to "Use any key") give every stored identity.
+     */
     public List<SshIdentity> identitiesFor(List<String> ids) {
         List<SshIdentity> result = new ArrayList<>();
-        if (ids == null) {
-            return result;
-        }
-        for (String id : ids) {
-            StoredIdentity stored = this.identities.findById(id);
+        List<StoredIdentity> all = ids == null ? this.identities.getAll() : null;
+        for (int i = 0; i < (all != null ? all.size() : ids.size()); i++) {
+            StoredIdentity stored = all != null ? all.get(i) : this.identities.findById(ids.get(i));
             if (stored != null) {
                 result.add(new SshIdentity(stored.name, new String(this.keyStore.decode(stored.encryptedPrivateKey), StandardCharsets.UTF_8), null));
             }

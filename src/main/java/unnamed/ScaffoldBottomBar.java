@@ -4,20 +4,24 @@ import android.view.View;
 
 import com.rentevik.sshremote.R;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
 /**
  * HostEditScreen's form (the scaffold's content): name, hostname, port and user fields, each
- * marked invalid once a submit was tried; the password (with a stored one, a switch to change it
- * first).
+ * marked invalid once a submit was tried; the password (with a stored one, the loaded password and
+ * a switch to change it first); the SSH key picker ("Use any key" keeps no ids, "Do not use keys"
+ * an empty list, a key its id) and the host's known hosts.
  */
 public final class ScaffoldBottomBar implements Function3<Object, Object, Object, Object> {
     private final el1 nameState, hostnameState, portState, userState, newPasswordState, submitAttemptedState,
-            changePasswordState;
+            changePasswordState, identityPickerState, loadedPasswordState, identityIdsState, knownHostsState;
     private final boolean passwordEditable, hasStoredPassword;
     private final xr2 nameValid, hostnameValid, portValid, userValid;
+    private final List identities;
+    private final View view;
 
     public ScaffoldBottomBar(al nameFocus, el1 nameState, al hostnameFocus, el1 hostnameState, al portFocus, el1 portState,
             boolean passwordEditable, el1 newPasswordState, List identities, el1 identityPickerState, HostConfig hostConfig,
@@ -38,11 +42,66 @@ public final class ScaffoldBottomBar implements Function3<Object, Object, Object
         this.userValid = userValid;
         this.hasStoredPassword = hasStoredPassword;
         this.changePasswordState = changePasswordState;
+        this.identities = identities;
+        this.identityPickerState = identityPickerState;
+        this.view = view;
+        this.loadedPasswordState = loadedPasswordState;
+        this.identityIdsState = identityIdsState;
+        this.knownHostsState = knownHostsState;
     }
 
     private void field(Composer c, int label, el1 state, xr2 valid) {
         boolean error = valid != null && (Boolean) submitAttemptedState.getValue() && !(Boolean) valid.getValue();
         c.emit("textField", ComposeResources.M(label, c), new SetterAction((MutableState) state, 0), state.getValue(), error);
+    }
+
+    /** The text that a label piece shows (it is composed as it is). */
+    private static String labelOf(Composer c, Body2 label) {
+        int before = c.widgets.size();
+        label.run(c, 0);
+        return (String) c.widgets.get(before).label;
+    }
+
+    /** A picker item: choosing it keeps the ids and closes the picker. */
+    private void keyItem(Composer c, Body2 label, List ids) {
+        ButtonRenderer.render(label, (Provider.Lambda) () -> {
+            view.playSoundEffect(0);
+            identityIdsState.setValue(ids);
+            identityPickerState.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }, null, true, null, null, c, 0);
+    }
+
+    private void keyPicker(Composer c) {
+        List ids = (List) identityIdsState.getValue();
+        String chosen;
+        if (ids == null) {
+            chosen = labelOf(c, new ComposableSwitch(24));
+        } else if (ids.isEmpty()) {
+            chosen = labelOf(c, new ComposableSwitch(26));
+        } else {
+            chosen = null;
+            for (Object identity : identities) {
+                if (ids.contains(((StoredIdentity) identity).id)) {
+                    chosen = ((StoredIdentity) identity).name;
+                }
+            }
+        }
+        c.emit("dropdown", labelOf(c, new ComposableSwitch(23)), (Runnable) () -> identityPickerState.setValue(
+                !(Boolean) identityPickerState.getValue()), chosen);
+        if ((Boolean) identityPickerState.getValue()) {
+            keyItem(c, new ComposableSwitch(24), null);
+            keyItem(c, new ComposableSwitch(26), Collections.emptyList());
+            for (Object each : identities) {
+                StoredIdentity identity = (StoredIdentity) each;
+                keyItem(c, new Body2() {
+                    @Override
+                    public Object run(Object composer, Object changed) {
+                        return ((Composer) composer).emit("text", identity.name);
+                    }
+                }, Collections.singletonList(identity.id));
+            }
+        }
     }
 
     @Override
@@ -57,6 +116,13 @@ public final class ScaffoldBottomBar implements Function3<Object, Object, Object
         }
         if (passwordEditable) {
             field(c, R.string.password, newPasswordState, null);
+        } else {
+            c.emit("textField", ComposeResources.M(R.string.password, c), null, loadedPasswordState.getValue(), false);
+        }
+        keyPicker(c);
+        c.emit("text", ComposeResources.M(R.string.known_hosts, c));
+        for (Object line : (List) knownHostsState.getValue()) {
+            c.emit("text", line);
         }
         return UnitValue.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 
-public final class SetterAction implements ValueCallback {
+public final class SetterAction implements kn0 {
   public final MutableState target;
   public final int variant;
 

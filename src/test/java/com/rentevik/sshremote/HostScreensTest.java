@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import com.jcraft.jsch.KeyPair;
+
 import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AppKeyLibraryProvider;
 import unnamed.Composer;
 import unnamed.ExecSuccess;
 import unnamed.HostConfig;
@@ -60,6 +63,72 @@ public class HostScreensTest {
     private static void click(Composer composer, String kind, int label) {
         ((Runnable) widget(composer, kind, label).callbacks[0]).run();
         idle();
+    }
+
+    private static void choose(Composer composer, String kind, String label) {
+        Widget widget = composer.findWidget(kind, label);
+        assertNotNull(kind + " " + label + " in " + composer.widgets, widget);
+        Object callback = widget.callbacks[0];
+        if (callback instanceof Runnable) {
+            ((Runnable) callback).run();
+        } else {
+            ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+        }
+        idle();
+    }
+
+    private static Boolean connects(HostConfig host) throws Exception {
+        RouterActivity router = Robolectric.buildActivity(RouterActivity.class).get();
+        Boolean connected = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> router.connectToHost(host, null, false, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> router.disconnectHost(host.id, c));
+        return connected;
+    }
+
+    /** Picks a choice of the form's SSH key picker and saves the form; the saved host comes back. */
+    private static HostConfig saveWithKey(Composer composer, String choice) {
+        choose(composer, "dropdown", app().getString(R.string.ssh_key));
+        choose(composer, "menuItem", choice);
+        click(composer, "button", R.string.save);
+        return app().getHostLibrary().getHosts().get(0);
+    }
+
+    /**
+     * The form's SSH key picker: a chosen key logs in, and so does "Use any key"; "Do not use keys"
+     * with no password stored fails. The known host that the first login saved shows on the form.
+     */
+    @Test
+    public void chosenKeyIsSavedAndLogsIn() throws Exception {
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            LocalSshServer.answerHostKeys(app(), true, message -> { });
+            String keyId = ((AppKeyLibraryProvider) app().commandHolder.getValue()).generate("laptop", KeyPair.ECDSA, 256).id;
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Composer composer = ScreensTest.composerOf(controller.get());
+            vm1 nav = composer.findRemembered(vm1.class).get(0);
+            nav.navigate("host_edit/new");
+            idle();
+            type(composer, R.string.name, "local");
+            type(composer, R.string.hostname_or_ip, "127.0.0.1");
+            type(composer, R.string.port, String.valueOf(server.port()));
+            type(composer, R.string.user, LocalSshServer.USER);
+            HostConfig host = saveWithKey(composer, "laptop");
+            assertEquals(Collections.singletonList(keyId), host.identityIds);
+            assertEquals(Boolean.TRUE, connects(host));
+
+            nav.navigate("host_edit/" + host.id);
+            idle();
+            String knownHost = (String) app().getHostLibrary().findById(host.id).knownHosts.get(0);
+            assertNotNull(composer.findWidget("text", knownHost));
+            host = saveWithKey(composer, app().getString(R.string.use_any_key));
+            assertNull(host.identityIds);
+            assertEquals(Boolean.TRUE, connects(host));
+
+            nav.navigate("host_edit/" + host.id);
+            idle();
+            host = saveWithKey(composer, app().getString(R.string.do_not_use_keys));
+            assertEquals(Collections.emptyList(), host.identityIds);
+            assertEquals(Boolean.FALSE, connects(host));
+            controller.destroy();
+        }
     }
 
     /** From the host list, a host is added through the edit form's save, then edited the same way. */
