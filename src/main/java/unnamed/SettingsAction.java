@@ -11,12 +11,13 @@ import com.rentevik.sshremote.SshRemoteApplication;
  * The settings body's callbacks, by kind. As a ValueCallback (a switch or a choice): 0 theme mode,
  * 1 dynamic colours, 2 to 4 a colour override cleared or set (primary, secondary, tertiary), 5 strict
  * host key checking, 6 prompt for host keys, 7 password prompting, 8 haptic feedback, 9 the
- * remote-control notification (asks for the notification permission first where it is needed).
- * Each stores the new value through the settings state and, for the theme settings, in the screen's
+ * remote-control notification (asks for the notification permission first where it is needed),
+ * 15 the vibration length chosen in its dialog. Each stores the new value through the settings state and, for the theme settings, in the screen's
  * saved copy too. As an Action2 (a row's click): 10 opens the theme choice, 11 shows the settings as
- * a QR code, 12 scans a QR code to import, 13 opens a file to import, 14 saves the settings to a file.
+ * a QR code, 12 scans a QR code to import, 13 opens a file to import, 14 saves the settings to a file,
+ * 15 opens the vibration length's dialog and 16 closes it. As the about rows' AboutHandler (17).
  */
-public final class SettingsAction implements ValueCallback, Action2 {
+public final class SettingsAction implements ValueCallback, Provider, AboutHandler {
     public final SettingsDialogContent screen;
     public final int kind;
 
@@ -63,6 +64,10 @@ public final class SettingsAction implements ValueCallback, Action2 {
             case 8:
                 state.setHapticFeedback(on);
                 break;
+            case 15:
+                screen.vibrationSaved.setValue(((Duration) value).length);
+                state.setVibrationDuration((Duration) value);
+                break;
             default:
                 if (on && Build.VERSION.SDK_INT >= 33
                         && screen.context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
@@ -92,10 +97,24 @@ public final class SettingsAction implements ValueCallback, Action2 {
             case 13:
                 ((ResultLauncher) screen.openLauncher).launch(new String[] {"application/json"});
                 break;
+            case 15:
+                screen.vibrationDialogOpen.setValue(Boolean.TRUE);
+                break;
+            case 16:
+                screen.vibrationDialogOpen.setValue(Boolean.FALSE);
+                break;
             default:
                 ((ResultLauncher) screen.exportLauncher).launch("settings.json");
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * An about row's click (0 donate, 1 licence, 2 source code, 3 the SSH library): the first commit
+     * gives no page address for any of them, so none opens a page.
+     */
+    @Override
+    public void onRowClicked(int row) {
     }
 }

@@ -8,8 +8,9 @@ import com.rentevik.sshremote.R;
 /**
  * The settings screen's body (inside the app theme of SettingsContent). The first commit does not
  * have it; it is written from its one call site: the theme (mode, dynamic colours and the colour
- * overrides of ColorPickerScreen), the connection switches, the links to the SSH keys, known hosts
- * and help, and export and import of the settings. Every change goes to the settings state
+ * overrides of ColorPickerScreen), the vibration length (ApiCompat's duration dialog), the
+ * connection switches, the links to the SSH keys, known hosts and help, export and import of the
+ * settings, and the about rows (ComposeLambda kind 0). Every change goes to the settings state
  * (SettingsAction), which saves it in the settings store.
  */
 public final class SettingsDialogContent implements Body2 {
@@ -110,6 +111,7 @@ public final class SettingsDialogContent implements Body2 {
         SettingsComposables.SectionHeader(string(R.string.theme, composer), new ContentSlot(new Section(0), true, 1352641195), composer, 0);
         SettingsComposables.SectionHeader(string(R.string.settings, composer), new ContentSlot(new Section(1), true, -1424616710), composer, 0);
         SettingsComposables.SectionHeader(string(R.string.import_settings_title, composer), new ContentSlot(new Section(2), true, 1733620471), composer, 0);
+        SettingsComposables.SectionHeader(string(R.string.about, composer), new ContentSlot(new ComposeLambda(0, new SettingsAction(this, 17)), true, 1733620472), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -129,6 +131,7 @@ public final class SettingsDialogContent implements Body2 {
             if (kind == 0) {
                 themeRows(rc);
             } else if (kind == 1) {
+                vibrationRows(rc);
                 SettingsComposables.ToggleRow(string(R.string.strict_host_key_checking, rc), on(strictHostKeyChecking), new SettingsAction(screen, 5), row, rc, 0);
                 SettingsComposables.ToggleRow(string(R.string.host_key_verification, rc), on(promptForHostKeys), new SettingsAction(screen, 6), row, rc, 0);
                 SettingsComposables.ToggleRow(string(R.string.allow_password_prompting, rc), on(allowPasswordPrompting), new SettingsAction(screen, 7), row, rc, 0);
@@ -144,6 +147,35 @@ public final class SettingsDialogContent implements Body2 {
                 SettingsComposables.InfoRow(string(R.string.save, rc), "", row, null, true, new SettingsAction(screen, 14), rc, 0, 8);
             }
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A stored vibration length in milliseconds as the duration panel's choice: its preset, else a custom one. */
+    private static Duration duration(Object millis) {
+        if (millis == null) {
+            return ShortDuration.SHORT;
+        }
+        for (Duration preset : (java.util.List<Duration>) Duration.options.getValue()) {
+            if (preset.length == (Long) millis) {
+                return preset;
+            }
+        }
+        return new Duration2((Long) millis);
+    }
+
+    /** The vibration length (the saved copy, else the stored one) and, while open, its dialog. */
+    private void vibrationRows(RenderContext composer) {
+        Duration length = duration(vibrationSaved.getValue() != null ? vibrationSaved.getValue() : vibration.getValue());
+        String label = ComposeResources.formattedStringResource(length.labelRes(), new Object[] {length.amount}, composer);
+        SettingsComposables.InfoRow(string(R.string.haptic_vibration_duration_label, composer), label, ModifierCompanion.INSTANCE, null, true, new SettingsAction(this, 15), composer, 0, 8);
+        if (on(vibrationDialogOpen)) {
+            composer.startReplaceGroup(-716442381);
+            SettingsAction close = new SettingsAction(this, 16);
+            ApiCompat.RenderRemoteControlPanel(length, new SettingsAction(this, 15), close, close, composer, 0);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-716442382);
+            composer.end(false);
         }
     }
 

@@ -138,6 +138,10 @@ public interface SettingsState {
         settingsLibrary().setAllowPasswordPrompting(enabled);
     }
 
+    default void setVibrationDuration(Duration duration) {
+        settingsLibrary().setVibrationDuration(duration);
+    }
+
     /** The remote-control notification on or off. */
     default void setEnabled(boolean enabled) {
         settingsLibrary().setRemoteControlNotification(enabled);

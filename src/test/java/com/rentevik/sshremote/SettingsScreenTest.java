@@ -43,6 +43,61 @@ public class SettingsScreenTest {
         return null;
     }
 
+    /** The click of the last row whose title is the given one (the clickable composed before its title). */
+    private static kotlin.jvm.functions.Function0<?> rowClick(Composer composer, String title) {
+        List<Widget> widgets = composer.widgets;
+        Widget click = null;
+        Widget found = null;
+        for (Widget widget : widgets) {
+            if (widget.kind.equals("clickable")) {
+                click = widget;
+            } else if (widget.kind.equals("text") && title.equals(widget.label)) {
+                found = click;
+            }
+        }
+        return (kotlin.jvm.functions.Function0<?>) found.callbacks[0];
+    }
+
+    /** The MainActivity composer, on the settings screen. */
+    private static Composer settings(MainActivity activity) {
+        Composer composer = ScreensTest.composerOf(activity);
+        composer.findRemembered(vm1.class).get(0).navigate("settings");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return composer;
+    }
+
+    /** Stored settings are written on the store's own dispatcher: waits until the flow gives the value. */
+    private static void awaitStored(kotlinx.coroutines.flow.Flow flow, Object value) throws Exception {
+        for (int i = 0; i < 250 && !value.equals(DataTest.first(flow)); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(value, DataTest.first(flow));
+    }
+
+    /**
+     * The vibration-length row opens its dialog; the preset chosen there is stored, and so is a
+     * length typed into its custom field; the row then shows it.
+     */
+    @Test
+    public void aChosenOrTypedVibrationLengthIsStored() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
+        Composer composer = settings(activity);
+        String title = activity.getString(R.string.haptic_vibration_duration_label);
+        rowClick(composer, title).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        rowClick(composer, "20 ms").invoke();
+        awaitStored(app.getSettingsRepository().vibrationDuration, 20L);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Widget field = composer.findWidget("textField", "20");
+        assertNotNull(composer.widgets.toString(), field);
+        ((ValueCallback) field.callbacks[0]).invoke("150");
+        awaitStored(app.getSettingsRepository().vibrationDuration, 150L);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(composer.widgets.toString(), composer.findWidget("text", "150 ms"));
+    }
+
     /** A switch of the settings screen saves its setting, and the setting outlives the app. */
     @Test
     public void aSwitchedSettingIsSavedAndOutlivesTheApp() throws Exception {
