@@ -1,7 +1,8 @@
 // Stand-in for renamed library helpers merged under MathRounding: scopeOf(viewModel) is
 // androidx.lifecycle's viewModelScope; alertDialog is Material 3's AlertDialog; tween(dampingRatio,
 // stiffness, visibilityThreshold, defaults mask) is animation-core's spring(...). render (also
-// called remoteControl) is the app's own remote-control panel, merged here by the shrinker.
+// called remoteControl) is the app's own remote-control panel, merged here by the shrinker, and
+// mousePad the pointer input of its mouse pad.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -97,6 +98,28 @@ public final class MathRounding {
             composer.emit("slider", volume, onVolume);
         }
         composer.endGroup(false);
+    }
+
+    /**
+     * The mouse pad: a "mousePad" widget whose pointer callbacks turn a drag by (dx, dy) pixels into
+     * a MouseMove, a tap into a left click, a long press into a right click and a two-finger drag
+     * into a MouseScroll, each handed to onEvent.
+     */
+    public static void mousePad(kn0 onEvent, Composer composer) {
+        Body2 onDrag = new Body2() {
+            @Override
+            public Object run(Object dx, Object dy) {
+                return onEvent.n(new MouseMove(((Number) dx).floatValue(), ((Number) dy).floatValue()));
+            }
+        };
+        Body2 onTwoFingerDrag = new Body2() {
+            @Override
+            public Object run(Object dx, Object dy) {
+                return onEvent.n(new MouseScroll(((Number) dx).floatValue(), ((Number) dy).floatValue()));
+            }
+        };
+        composer.emit("mousePad", null, onDrag, (Runnable) () -> onEvent.n(MouseLeftClick.INSTANCE),
+                (Runnable) () -> onEvent.n(MouseRightClick.INSTANCE), onTwoFingerDrag);
     }
 
     /** The previews' name for render. */

@@ -28,7 +28,7 @@ public final class ActionDispatcher2 implements Callback1 {
     * Variant 3: items holds the coroutine scope, view the source, callback the holder, scope the
     * gate and state the visibility.
     */
-   public ActionDispatcher2(CoroutineScope coroutineScope, SuspendingSource source, SourceHolder holder, RequestGate gate, String text, MutableState visibleState) {
+   public ActionDispatcher2(CoroutineScope coroutineScope, KeyListSource source, ScreenActions holder, RequestGate gate, String text, MutableState visibleState) {
       this.variant = 3;
       this.items = coroutineScope;
       this.view = source;
@@ -100,12 +100,12 @@ public final class ActionDispatcher2 implements Callback1 {
       }
       case 3: {
          CoroutineScope coroutineScope = (CoroutineScope)this.items;
-         SuspendingSource source = (SuspendingSource)this.view;
-         SourceHolder holder = (SourceHolder)this.callback;
+         KeyListSource source = (KeyListSource)this.view;
+         ScreenActions holder = (ScreenActions)this.callback;
          RequestGate gate = (RequestGate)this.scope;
          String text = (String)this.text;
          MutableState visibleState = (MutableState)this.state;
-         TaskScope taskScope = (TaskScope)arg;
+         StoredIdentity taskScope = (StoredIdentity)arg;
          taskScope.getClass();
          // Visibility is cleared right after launching, without waiting for the task to finish.
          DeleteIcons.launch(coroutineScope, null, new SuspendTask(source, taskScope, holder, gate, text, null, 6), 3);

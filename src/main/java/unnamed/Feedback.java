@@ -18,4 +18,15 @@ public final class Feedback {
             vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
         }
     }
+
+    /** A vibration of this many milliseconds (RemoteSettings.feedback); none for 0. */
+    public static void perform(Context context, long millis) {
+        if (millis <= 0) {
+            return;
+        }
+        Vibrator vibrator = context.getSystemService(Vibrator.class);
+        if (vibrator != null && vibrator.hasVibrator()) {
+            vibrator.vibrate(VibrationEffect.createOneShot(millis, VibrationEffect.DEFAULT_AMPLITUDE));
+        }
+    }
 }

@@ -10,9 +10,12 @@ import java.util.List;
 
 /**
  * The remote-control screen's body (SshKeyScreen's container content; the first commit does not
- * hold it, so it is written plainly from its call site): back, edit-remote-control and ad-hoc
- * command buttons, a button for each of the host's commands, and the remote-control panel
- * (MathRounding.render) whose keys run the host's key commands and whose slider sets the volume.
+ * hold it, so it is written plainly from its call site): back, edit-remote-control, ad-hoc command
+ * and push-public-key buttons, a tab per pager page, and the current page (the pager starts on the
+ * route's initialPage): 0 the host's commands, 1 the remote-control panel (ConditionalLayoutNode
+ * picks its layout from the space), 2 the keyboard (a text field typing through TextEditTask kind
+ * 13, the key bar pressing keys through onKeyboardKey), 3 the mouse pad (NavRouteHandler kind 4).
+ * Presses give haptic feedback as the settings say; the request gate's message shows below.
  */
 public final class SshKeyScreenContent implements Body3 {
     public final HostConfig hostConfig;
@@ -69,30 +72,119 @@ public final class SshKeyScreenContent implements Body3 {
         composer.emit("iconButton", context.getString(R.string.navigate_back), (Runnable) onBack::invoke);
         composer.emit("iconButton", context.getString(R.string.edit_remote_control), (Runnable) () -> onEdit.invoke(pager.currentIndex()));
         composer.emit("iconButton", context.getString(R.string.ad_hoc_command), (Runnable) onAdHoc::invoke);
-        List commands = hostConfig.commands;
-        if (commands != null) {
-            for (Object item : commands) {
-                Command command = (Command) item;
-                composer.emit("button", command.getName() != null ? command.getName() : command.getCommand(), (Runnable) () -> commandRunner.invoke(command, null, null));
-            }
+        composer.emit("iconButton", context.getString(R.string.push_public_key), (Runnable) () -> keyListState.setValue(Boolean.TRUE));
+        PagerHolder pages = (PagerHolder) pager;
+        int pageCount = (Integer) pages.pageCount.invoke();
+        for (int i = 0; i < pageCount; i++) {
+            int page = i;
+            composer.emit("tab", page, (Runnable) () -> pages.page.setValue(page));
         }
-        String volume = (String) MathUtils.collectAsState(hosts.volume, composer).getValue();
-        Boolean muted = (Boolean) MathUtils.collectAsState(hosts.muted, composer).getValue();
-        ValueCallback onKey = new ValueCallback() {
-            @Override
-            public Object invoke(Object key) {
-                HostState.sendKey(hosts, (PanDirection) key);
-                return UnitValue.INSTANCE;
+        Boolean haptic = (Boolean) MathUtils.collectAsState(hosts.settings.hapticFeedback, composer).getValue();
+        Long vibration = (Long) MathUtils.collectAsState(hosts.settings.vibrationDuration, composer).getValue();
+        // The vibration length chosen in the settings, the short one while none is; none when off.
+        RemoteSettings remoteSettings = new RemoteSettings(!Boolean.TRUE.equals(haptic) ? 0L : vibration != null ? vibration : ShortDuration.SHORT.length);
+        int page = pager.currentIndex();
+        composer.startReplaceGroup(page);
+        if (page == 0) {
+            List commands = hostConfig.commands;
+            if (commands != null) {
+                for (Object item : commands) {
+                    Command command = (Command) item;
+                    composer.emit("button", command.getName() != null ? command.getName() : command.getCommand(), (Runnable) () -> commandRunner.invoke(command, null, null));
+                }
             }
-        };
-        ValueCallback onVolume = new ValueCallback() {
-            @Override
-            public Object invoke(Object percent) {
-                HostState.setVolume(hosts, Math.round(((Number) percent).floatValue()));
-                return UnitValue.INSTANCE;
+        } else if (page == 1) {
+            String volume = (String) MathUtils.collectAsState(hosts.volume, composer).getValue();
+            Boolean muted = (Boolean) MathUtils.collectAsState(hosts.muted, composer).getValue();
+            ValueCallback onKey = new ValueCallback() {
+                @Override
+                public Object invoke(Object key) {
+                    view.playSoundEffect(0);
+                    Feedback.perform(context, remoteSettings.feedback);
+                    HostState.sendKey(hosts, (PanDirection) key);
+                    return UnitValue.INSTANCE;
+                }
+            };
+            ValueCallback onVolume = new ValueCallback() {
+                @Override
+                public Object invoke(Object percent) {
+                    HostState.setVolume(hosts, Math.round(((Number) percent).floatValue()));
+                    return UnitValue.INSTANCE;
+                }
+            };
+            android.content.res.Configuration configuration = context.getResources().getConfiguration();
+            ConstraintsScope space = new ConstraintsScope() {
+                @Override
+                public float getMaxWidth() {
+                    return configuration.screenWidthDp;
+                }
+
+                @Override
+                public float getMaxHeight() {
+                    return configuration.screenHeightDp;
+                }
+            };
+            new ConditionalLayoutNode(onKey, hostConfig, fullScreen, state.connectionState, volume, muted, onVolume).invoke(space, composer, 0);
+        } else if (page == 2) {
+            Object field = composer.rememberedValue();
+            if (field == ComposerSentinels.EMPTY) {
+                field = MathUtils.mutableStateOf(new TextFieldValue("\u200b", TextRanges.of(1, 1), 4));
+                composer.updateRememberedValue(field);
             }
-        };
-        MathRounding.render(ScreenLayout.Portrait, onKey, hostConfig, fullScreen, state.connectionState, volume, muted, onVolume, composer, 0, 0);
+            MutableState fieldState = (MutableState) field;
+            ValueCallback onKeyInput = keyCallback(PanDirection.KEYBOARD_KEY_INPUT, null, 0L);
+            ValueCallback onText = new TextEditTask(hostConfig, scopeHolder, hosts, 13);
+            composer.emit("textField", ((TextFieldValue) fieldState.getValue()).text.string, new TextEditTask(onKeyInput, onText, fieldState));
+            // A modifier key is held (key down) by its first press and let go (key up) by the next.
+            long feedback = remoteSettings.feedback;
+            ComposeUtils.KeyBar(keyCallback(PanDirection.KEYBOARD_KEY_INPUT, null, feedback), keyCallback(PanDirection.KEYBOARD_KEY_DOWN, Boolean.TRUE, feedback),
+                    keyCallback(PanDirection.KEYBOARD_KEY_UP, Boolean.FALSE, feedback), (java.util.Set) pressedKeys.getValue(), ModifierCompanion.INSTANCE,
+                    new HostSettings(hostConfig.remoteCommands), state.connectionState, composer, 0);
+        } else {
+            pn0 onMove = new pn0() {
+                @Override
+                public Object g(Object dx, Object dy, Object template) {
+                    HostState.moveMouse(hosts, (Float) dx, (Float) dy, (String) template);
+                    return UnitValue.INSTANCE;
+                }
+            };
+            on0 onScroll = new on0() {
+                @Override
+                public Object run(Object dx, Object dy) {
+                    HostState.panMouse(hosts, (Float) dx, (Float) dy);
+                    return UnitValue.INSTANCE;
+                }
+            };
+            MathRounding.mousePad(new NavRouteHandler(view, context, remoteSettings, new CommandSet(hostConfig.remoteCommands),
+                    key -> HostState.sendKey(hosts, key), onScroll, onMove), composer);
+        }
+        composer.endReplaceGroup();
+        ComposeResources.showSnackbar(requestGate, ModifierCompanion.INSTANCE, null, composer, 0, 0);
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * A key press of the keyboard page with the key's code: onKeyboardKey runs the host's command
+     * for the given kind; held (true) adds the code to the pressed keys, false takes it out. A
+     * feedback length above 0 vibrates that long first.
+     */
+    private Callback1 keyCallback(PanDirection kind, Boolean held, long feedback) {
+        return new Callback1() {
+            @Override
+            public Object invoke(Object keyCode) {
+                Feedback.perform(context, feedback);
+                if (held != null) {
+                    java.util.Set keys = new java.util.LinkedHashSet((java.util.Set) pressedKeys.getValue());
+                    if (held) {
+                        keys.add(keyCode);
+                    } else {
+                        keys.remove(keyCode);
+                    }
+                    pressedKeys.setValue(keys);
+                }
+                onKeyboardKey.run(keyCode, kind);
+                return UnitValue.INSTANCE;
+            }
+        };
     }
 }

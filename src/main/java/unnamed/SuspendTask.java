@@ -1,23 +1,25 @@
 package unnamed;
 
 /**
- * The suspend block ActionDispatcher2 variant 3 launches (kind 6: a key source, the chosen scope, a
- * holder, the request gate and a text; ClipboardCoroutine3 tells it is the key's copy). The first
- * commit holds no body for it and nothing built makes that variant, so running it throws. The
- * router's SuspendTask(intent, ...) is the Kotlin function of that name in RouterBlocks.kt.
+ * The suspend block ActionDispatcher2 variant 3 launches when a key is chosen in the remote-control
+ * screen's key list (kind 6: the key source, the chosen key, the host view model, the screen's
+ * request gate and a message). The first commit holds no body for it: the key's public key is
+ * pushed to the connected host (KeyStoreHolder.pushPublicKey) off the main thread in the view
+ * model's scope, and on success the message is shown through the gate. The router's
+ * SuspendTask(intent, ...) is the Kotlin function of that name in RouterBlocks.kt.
  */
 public final class SuspendTask implements Body2 {
-    public final SuspendingSource source;
-    public final TaskScope taskScope;
-    public final SourceHolder holder;
+    public final KeyListSource source;
+    public final StoredIdentity key;
+    public final ScreenActions holder;
     public final RequestGate gate;
     public final String text;
     public final int kind;
 
-    public SuspendTask(SuspendingSource source, TaskScope taskScope, SourceHolder holder, RequestGate gate, String text,
+    public SuspendTask(KeyListSource source, StoredIdentity key, ScreenActions holder, RequestGate gate, String text,
             Object continuation, int kind) {
         this.source = source;
-        this.taskScope = taskScope;
+        this.key = key;
         this.holder = holder;
         this.gate = gate;
         this.text = text;
@@ -26,6 +28,12 @@ public final class SuspendTask implements Body2 {
 
     @Override
     public Object run(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("SuspendTask kind " + kind + " is not in the first commit");
+        HostState hosts = (HostState) holder;
+        hosts.launchInBackground((background, done) -> {
+            // An empty comment takes the key's own.
+            ExecResult result = ((KeyStoreHolder) hosts.commands).pushPublicKey(key.id, "", hosts.getRepository());
+            return result instanceof ExecSuccess ? gate.execute(new GateRequest(text, null, GateDuration.Short), (kotlin.coroutines.Continuation) done) : kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,21 @@ package com.rentevik.sshremote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.os.Vibrator;
 
+import com.jcraft.jsch.KeyPair;
 import com.rentevik.sshremote.data.host.Command;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,57 +29,208 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowVibrator;
 
+import unnamed.AppKeyLibraryProvider;
+import unnamed.Body2;
 import unnamed.Composer;
+import unnamed.Defaults;
 import unnamed.HostConfig;
 import unnamed.HostState;
 import unnamed.PanDirection;
+import unnamed.ShortDuration;
+import unnamed.TextFieldValue;
+import unnamed.TextRanges;
+import unnamed.ValueCallback;
 import unnamed.Widget;
 import unnamed.vm1;
 
 /** The remote_control route of MainActivity's navigation: the host's remote-control screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteControlScreenTest {
+    private final SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
 
     @After
     public void closeDatabases() {
         DataTest.closeAll();
     }
 
-    private static void idle() throws InterruptedException {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(20);
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static String read(File file) throws Exception {
+        return file.exists() ? new String(Files.readAllBytes(file.toPath())).trim() : "";
+    }
+
+    private static String await(File file, String expected) throws Exception {
+        idleUntil(() -> {
+            try {
+                return read(file).equals(expected);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        return read(file);
+    }
+
+    private Command command(String line) {
+        return new Command(line, null, null, false, false, false, "c" + line.hashCode(), false);
+    }
+
+    /** Connects the host (as the router does), then opens its remote control on this page. */
+    private Composer open(HostConfig host, int page) throws Exception {
+        RouterActivity router = Robolectric.buildActivity(RouterActivity.class).get();
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> router.connectToHost(host, null, false, c)));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Composer composer = ScreensTest.composerOf(controller.get());
+        composer.findRemembered(vm1.class).get(0).navigate("remote_control/" + host.id + "/" + page);
+        HostState hosts = controller.get().getHostsViewModel();
+        idleUntil(() -> hosts.hostFlow.flow.getValue() != null && composer.findWidget("tab", page) != null);
+        return composer;
+    }
+
+    /** The button of the key bar key with this label (its label is the text it holds). */
+    private static Widget keyButton(Composer composer, String label) {
+        List<Widget> widgets = composer.widgets;
+        Widget button = null;
+        for (Widget widget : widgets) {
+            if (widget.kind.equals("button")) {
+                button = widget;
+            } else if (widget.kind.equals("text") && label.equals(widget.label)) {
+                return button;
+            }
+        }
+        return null;
     }
 
     /** The screen's key button runs the command the connected host binds to the key. */
     @Test
     public void keyButtonRunsTheHostsKeyCommand() throws Exception {
-        SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
         try (LocalSshServer server = new LocalSshServer(null)) {
             LocalSshServer.answerHostKeys(app, true, message -> { });
             File ran = new File(app.getCacheDir(), "ran");
-            Command up = new Command("echo up > " + ran, null, "Up", false, false, false, "u1", false);
-            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, Collections.singletonMap(PanDirection.UP, up));
-            RouterActivity router = Robolectric.buildActivity(RouterActivity.class).get();
-            assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> router.connectToHost(host, null, false, c)));
-
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            Composer composer = ScreensTest.composerOf(controller.get());
-            vm1 nav = composer.findRemembered(vm1.class).get(0);
-            nav.navigate("remote_control/" + host.id + "/0");
-            HostState hosts = controller.get().getHostsViewModel();
+            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, Collections.singletonMap(PanDirection.UP, command("echo up > " + ran)));
+            Composer composer = open(host, Defaults.REMOTE_CONTROL.tabIndex);
             String label = app.getString(R.string.key_up);
-            for (int i = 0; i < 250 && (composer.findWidget("button", label) == null || hosts.hostFlow.flow.getValue() == null); i++) {
-                idle();
-            }
+            idleUntil(() -> composer.findWidget("button", label) != null);
             Widget button = composer.findWidget("button", label);
             assertNotNull("key button in " + composer.widgets, button);
             ((Runnable) button.callbacks[0]).run();
-            for (int i = 0; i < 250 && !ran.exists(); i++) {
-                idle();
+            assertEquals("up", await(ran, "up"));
+        }
+    }
+
+    /** A key press vibrates for the set length while haptic feedback is on, and not when it is off. */
+    @Test
+    public void keyPressVibratesWhileHapticFeedbackIsOn() throws Exception {
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            LocalSshServer.answerHostKeys(app, true, message -> { });
+            app.getSettingsRepository().setVibrationDuration(new ShortDuration(35L));
+            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, Collections.singletonMap(PanDirection.UP, command("true")));
+            Composer composer = open(host, Defaults.REMOTE_CONTROL.tabIndex);
+            String label = app.getString(R.string.key_up);
+            ShadowVibrator vibrator = Shadows.shadowOf(app.getSystemService(Vibrator.class));
+            // The settings reach the screen when the store has read them.
+            idleUntil(() -> {
+                ((Runnable) composer.findWidget("button", label).callbacks[0]).run();
+                return vibrator.getMilliseconds() == 35L;
+            });
+            assertEquals(35L, vibrator.getMilliseconds());
+            app.getSettingsRepository().setHapticFeedback(false);
+            for (int i = 0; i < 50; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
             }
-            assertEquals("up", new String(Files.readAllBytes(ran.toPath())).trim());
-            controller.destroy();
+            ShadowVibrator.reset();
+            vibrator.setHasVibrator(true);
+            ((Runnable) composer.findWidget("button", label).callbacks[0]).run();
+            assertEquals(0L, vibrator.getMilliseconds());
+        }
+    }
+
+    /** The keyboard page's text field sends typed text through the host's type-input command. */
+    @Test
+    public void typedTextRunsTheTypeInputCommand() throws Exception {
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            LocalSshServer.answerHostKeys(app, true, message -> { });
+            File typed = new File(app.getCacheDir(), "typed");
+            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null,
+                    Collections.singletonMap(PanDirection.KEYBOARD_TYPE_INPUT, command("echo %s > " + typed)));
+            Composer composer = open(host, Defaults.KEYBOARD.tabIndex);
+            Widget field = composer.findWidget("textField", "\u200b");
+            assertNotNull("text field in " + composer.widgets, field);
+            ((ValueCallback) field.callbacks[0]).invoke(new TextFieldValue("\u200bhello", TextRanges.of(6, 6), 0));
+            assertEquals("hello", await(typed, "hello"));
+        }
+    }
+
+    /**
+     * A key bar key runs the key command with the key's name; a modifier key is held (key down)
+     * until the keyboard page is left, which lets it go (key up).
+     */
+    @Test
+    public void keyboardKeysRunTheirKeyCommands() throws Exception {
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            LocalSshServer.answerHostKeys(app, true, message -> { });
+            File input = new File(app.getCacheDir(), "input");
+            File down = new File(app.getCacheDir(), "down");
+            File up = new File(app.getCacheDir(), "up");
+            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, Map.of(PanDirection.KEYBOARD_KEY_INPUT, command("echo %s > " + input),
+                    PanDirection.KEYBOARD_KEY_DOWN, command("echo %s > " + down), PanDirection.KEYBOARD_KEY_UP, command("echo %s > " + up)));
+            Composer composer = open(host, Defaults.KEYBOARD.tabIndex);
+            String esc = app.getString(R.string.key_esc);
+            idleUntil(() -> keyButton(composer, esc) != null && keyButton(composer, esc).callbacks[0] != null);
+            assertNotNull("Esc key in " + composer.widgets, keyButton(composer, esc).callbacks[0]);
+            ((unnamed.Provider) keyButton(composer, esc).callbacks[0]).invoke();
+            assertEquals("Escape", await(input, "Escape"));
+            ((unnamed.Provider) keyButton(composer, app.getString(R.string.key_ctrl)).callbacks[0]).invoke();
+            assertEquals("Control_L", await(down, "Control_L"));
+            ((Runnable) composer.findWidget("tab", 0).callbacks[0]).run();
+            assertEquals("Control_L", await(up, "Control_L"));
+        }
+    }
+
+    /** A pad move sends whole pixels with the MOUSE_MOVE command and keeps the rest; a tap clicks. */
+    @Test
+    public void mousePadMovesAndClicks() throws Exception {
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            LocalSshServer.answerHostKeys(app, true, message -> { });
+            File moved = new File(app.getCacheDir(), "moved");
+            File clicked = new File(app.getCacheDir(), "clicked");
+            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, Map.of(PanDirection.MOUSE_MOVE, command("echo %dx %dy > " + moved),
+                    PanDirection.MOUSE_LEFT_CLICK, command("echo click > " + clicked)));
+            Composer composer = open(host, Defaults.MOUSE.tabIndex);
+            Widget pad = composer.findWidget("mousePad", null);
+            assertNotNull("mouse pad in " + composer.widgets, pad);
+            ((Body2) pad.callbacks[0]).run(12.6f, -3.2f);
+            assertEquals("12 -3", await(moved, "12 -3"));
+            ((Runnable) pad.callbacks[1]).run();
+            assertEquals("click", await(clicked, "click"));
+        }
+    }
+
+    /** A key chosen in the public-key list is pushed to the host's authorized_keys, and then logs in. */
+    @Test
+    public void pushedKeyLogsIn() throws Exception {
+        Path home = Files.createTempDirectory("home");
+        try (LocalSshServer server = new LocalSshServer(null, home)) {
+            LocalSshServer.answerHostKeys(app, true, message -> { });
+            String id = ((AppKeyLibraryProvider) app.commandHolder.getValue()).generate("laptop", KeyPair.ECDSA, 256).id;
+            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, null);
+            Composer composer = open(host, Defaults.REMOTE_CONTROL.tabIndex);
+            ((Runnable) composer.findWidget("iconButton", app.getString(R.string.push_public_key)).callbacks[0]).run();
+            idleUntil(() -> composer.findWidget("button", "laptop") != null);
+            ((Runnable) composer.findWidget("button", "laptop").callbacks[0]).run();
+            File authorized = home.resolve(".ssh/authorized_keys").toFile();
+            idleUntil(() -> authorized.length() > 0);
+            assertTrue(read(authorized), read(authorized).startsWith("ecdsa-sha2-nistp256 "));
+            HostConfig keyHost = server.saveHost(app, null, Collections.singletonList(id), null, null);
+            RouterActivity router = Robolectric.buildActivity(RouterActivity.class).get();
+            assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> router.connectToHost(keyHost, null, false, c)));
         }
     }
 }
