@@ -208,6 +208,9 @@ public class RemoteControlScreenTest {
             assertNotNull("mouse pad in " + composer.widgets, pad);
             ((Body2) pad.callbacks[0]).run(12.6f, -3.2f);
             assertEquals("12 -3", await(moved, "12 -3"));
+            // The kept 0.6 and -0.2 make a whole pixel with the next move on each axis.
+            ((Body2) pad.callbacks[0]).run(0.5f, -0.9f);
+            assertEquals("1 -1", await(moved, "1 -1"));
             ((Runnable) pad.callbacks[1]).run();
             assertEquals("click", await(clicked, "click"));
         }
