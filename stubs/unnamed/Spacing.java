@@ -14,6 +14,52 @@ public final class Spacing {
         this.value = value;
     }
 
+    /** material3's darkColorScheme(): the baseline dark scheme's colours. */
+    public static Spacing darkColorScheme() {
+        Spacing dark = new Spacing(0xff938f99L << 32);
+        dark.primary = dark.primaryColor = 0xffd0bcffL << 32;
+        dark.onPrimary = 0xff381e72L << 32;
+        dark.r = dark.textColor = 0xffe6e0e9L << 32;
+        dark.onSurfaceVariant = dark.secondaryTextColor = 0xffcac4d0L << 32;
+        dark.B = dark.surfaceVariant = 0xff49454fL << 32;
+        dark.destructiveColor = 0xfff2b8b5L << 32;
+        return dark;
+    }
+
+    /** material3's dynamicLightColorScheme / dynamicDarkColorScheme (API 31): the system's tonal palettes. */
+    public static Spacing dynamicColorScheme(android.content.Context context, boolean dark) {
+        Spacing dynamic = new Spacing(color(context, dark ? android.R.color.system_neutral2_400 : android.R.color.system_neutral2_500));
+        if (dark) {
+            dynamic.destructiveColor = darkColorScheme().destructiveColor;
+        }
+        dynamic.primary = dynamic.primaryColor = color(context, dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600);
+        dynamic.onPrimary = color(context, dark ? android.R.color.system_accent1_800 : android.R.color.system_accent1_0);
+        dynamic.r = dynamic.textColor = color(context, dark ? android.R.color.system_neutral1_100 : android.R.color.system_neutral1_900);
+        dynamic.onSurfaceVariant = dynamic.secondaryTextColor = color(context, dark ? android.R.color.system_neutral2_200 : android.R.color.system_neutral2_700);
+        dynamic.surfaceVariant = color(context, dark ? android.R.color.system_neutral2_700 : android.R.color.system_neutral2_100);
+        dynamic.B = color(context, dark ? android.R.color.system_neutral2_700 : android.R.color.system_neutral2_200);
+        return dynamic;
+    }
+
+    private static long color(android.content.Context context, int id) {
+        return (long) context.getColor(id) << 32;
+    }
+
+    /** The scheme's colours onto a copy (the value is the copy's own). */
+    private void copyTo(Spacing copy) {
+        copy.colors.putAll(colors);
+        copy.primaryColor = primaryColor;
+        copy.textColor = textColor;
+        copy.secondaryTextColor = secondaryTextColor;
+        copy.destructiveColor = destructiveColor;
+        copy.B = B;
+        copy.r = r;
+        copy.primary = primary;
+        copy.onPrimary = onPrimary;
+        copy.surfaceVariant = surfaceVariant;
+        copy.onSurfaceVariant = onSurfaceVariant;
+    }
+
     /** As a colour scheme (TextEditTask case 18): colours by slot, set by copy. */
     public final java.util.Map<Integer, Long> colors = new java.util.HashMap<>();
 
@@ -23,7 +69,7 @@ public final class Spacing {
      */
     public static Spacing copy(Spacing scheme, long first, long second, long third, long fourth, int mask) {
         Spacing copy = new Spacing(scheme.value);
-        copy.colors.putAll(scheme.colors);
+        scheme.copyTo(copy);
         int[] slots = {0, 1, 13, 15};
         long[] values = {first, second, third, fourth};
         for (int i = 0; i < slots.length; i++) {

@@ -70,7 +70,29 @@ public final class ComposeLambdaD implements Body2 {
             graphValue = new NavRouteHandler(onHostClick, navController, mainActivity, hostsState, scope, keyState, detailsState);
             composer.updateRememberedValue(graphValue);
         }
-        NavHost.NavHost(navController, "host_list", graphValue, composer, 0);
+        // The navigation in the app's theme, as RouterActivity's content (ComposeLambda kind 18).
+        Library settings = app.settings();
+        StateHolder4 themeMode = MathUtils.collectAsState(settings.themeMode, ThemeMode.SYSTEM, null, composer, 48, 2);
+        StateHolder4 dynamicColors = MathUtils.collectAsState(settings.dynamicColors, Boolean.TRUE, null, composer, 48, 2);
+        StateHolder4 primary = MathUtils.collectAsState(settings.colorPrimary, null, null, composer, 48, 2);
+        StateHolder4 secondary = MathUtils.collectAsState(settings.colorSecondary, null, null, composer, 48, 2);
+        StateHolder4 tertiary = MathUtils.collectAsState(settings.colorTertiary, null, null, composer, 48, 2);
+        boolean colorsChanged = composer.changed(primary) | composer.changed(secondary) | composer.changed(tertiary);
+        Object colorCallback = composer.rememberedValue();
+        if (colorsChanged || colorCallback == empty) {
+            colorCallback = new SettingsResultCallback(primary, secondary, tertiary, 18);
+            composer.updateRememberedValue(colorCallback);
+        }
+        Object graph = graphValue;
+        Body2 navigation = new Body2() {
+            @Override
+            public Object run(Object c, Object f) {
+                NavHost.NavHost(navController, "host_list", graph, (Composer) c, 0);
+                return d73.a;
+            }
+        };
+        AppTheme.apply((ThemeMode) themeMode.getValue(), (Boolean) dynamicColors.getValue(), (ValueCallback) colorCallback,
+                ComposableLambdas.composableLambda(-1168986008, navigation, composer), composer, 3072);
         return d73.a;
     }
 }

@@ -2,7 +2,9 @@ package com.rentevik.sshremote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.os.Looper;
 
 import java.util.List;
@@ -16,6 +18,9 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Composer;
+import unnamed.Spacing;
+import unnamed.SpacingLocal;
+import unnamed.ThemeMode;
 import unnamed.ValueCallback;
 import unnamed.Widget;
 import unnamed.vm1;
@@ -96,6 +101,38 @@ public class SettingsScreenTest {
         awaitStored(app.getSettingsRepository().vibrationDuration, 150L);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(composer.widgets.toString(), composer.findWidget("text", "150 ms"));
+    }
+
+    /** The colour scheme that the outermost theme of the composition gives the screens under it. */
+    private static Spacing rootScheme(Composer.Group group) {
+        if (group.provided != null && group.provided.containsKey(SpacingLocal.local)) {
+            return (Spacing) group.provided.get(SpacingLocal.local);
+        }
+        for (Composer.Group child : group.children) {
+            Spacing scheme = rootScheme(child);
+            if (scheme != null) {
+                return scheme;
+            }
+        }
+        return null;
+    }
+
+    /** Choosing the dark theme on the settings screen gives MainActivity's screens a dark scheme (light text). */
+    @Test
+    public void theDarkThemeReachesMainActivitysScreens() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
+        Composer composer = settings(activity);
+        assertTrue(Color.luminance((int) (rootScheme(composer.root).textColor >>> 32)) < 0.5f);
+
+        rowClick(composer, activity.getString(R.string.theme)).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        rowClick(composer, ThemeMode.DARK.name()).invoke();
+        awaitStored(app.getSettingsRepository().themeMode, ThemeMode.DARK);
+        composer.findRemembered(vm1.class).get(0).popBackStack();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("host_list", composer.findRemembered(vm1.class).get(0).currentRoute());
+        assertTrue(Color.luminance((int) (rootScheme(composer.root).textColor >>> 32)) > 0.5f);
     }
 
     /** A switch of the settings screen saves its setting, and the setting outlives the app. */
