@@ -2,6 +2,7 @@ package com.rentevik.sshremote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -101,6 +102,28 @@ public class SettingsScreenTest {
         awaitStored(app.getSettingsRepository().vibrationDuration, 150L);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(composer.widgets.toString(), composer.findWidget("text", "150 ms"));
+    }
+
+    /**
+     * The about section lists its rows in order; the first commit gives no page address for the
+     * donate, licence, source code and SSH library rows, so their clicks start no activity.
+     */
+    @Test
+    public void theAboutRowsAreListedAndOpenNoInventedPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Composer composer = settings(activity);
+        int[] titles = {R.string.about, R.string.app_version, R.string.author, R.string.donate, R.string.license, R.string.source_code, R.string.ssh_library};
+        int at = -1;
+        for (int title : titles) {
+            String text = activity.getString(title);
+            Widget row = composer.findWidget("text", title == R.string.about ? text.toUpperCase() : text);
+            assertTrue(composer.widgets.toString(), composer.widgets.indexOf(row) > at);
+            at = composer.widgets.indexOf(row);
+        }
+        for (int title : new int[] {R.string.donate, R.string.license, R.string.source_code, R.string.ssh_library}) {
+            rowClick(composer, activity.getString(title)).invoke();
+            assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        }
     }
 
     /** The colour scheme that the outermost theme of the composition gives the screens under it. */
