@@ -12,8 +12,9 @@ import com.rentevik.sshremote.SshRemoteApplication;
  * 1 dynamic colours, 2 to 4 a colour override cleared or set (primary, secondary, tertiary), 5 strict
  * host key checking, 6 prompt for host keys, 7 password prompting, 8 haptic feedback, 9 the
  * remote-control notification (asks for the notification permission first where it is needed),
- * 15 the vibration length chosen in its dialog. Each stores the new value through the settings state and, for the theme settings, in the screen's
- * saved copy too. As an Action2 (a row's click): 10 opens the theme choice, 11 shows the settings as
+ * 15 the vibration length chosen in its dialog. Each stores the new value through the settings
+ * state and, for the theme settings and the vibration length, in the screen's saved copy too. As an
+ * Action2 (a row's click): 10 opens the theme choice, 11 shows the settings as
  * a QR code, 12 scans a QR code to import, 13 opens a file to import, 14 saves the settings to a file,
  * 15 opens the vibration length's dialog and 16 closes it. As the about rows' AboutHandler (17).
  */

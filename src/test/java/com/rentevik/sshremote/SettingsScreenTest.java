@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.Vibrator;
 
 import java.util.List;
 
@@ -100,6 +101,8 @@ public class SettingsScreenTest {
         assertNotNull(composer.widgets.toString(), field);
         ((ValueCallback) field.callbacks[0]).invoke("150");
         awaitStored(app.getSettingsRepository().vibrationDuration, 150L);
+        // The dialog lets the chosen length be felt.
+        assertEquals(150L, Shadows.shadowOf(activity.getSystemService(Vibrator.class)).getMilliseconds());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(composer.widgets.toString(), composer.findWidget("text", "150 ms"));
     }
