@@ -3,6 +3,8 @@ package com.rentevik.sshremote;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
@@ -10,7 +12,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.graphics.Color;
 import android.os.Looper;
+import android.os.Vibrator;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -37,6 +41,9 @@ import unnamed.Composer;
 import unnamed.ImportError;
 import unnamed.ImportMode;
 import unnamed.SettingsStateImpl;
+import unnamed.Spacing;
+import unnamed.SpacingLocal;
+import unnamed.ThemeMode;
 import unnamed.ValueCallback;
 import unnamed.Widget;
 import unnamed.vm1;
@@ -126,8 +133,64 @@ public class SettingsScreenTest {
         assertNotNull(composer.widgets.toString(), field);
         ((ValueCallback) field.callbacks[0]).invoke("150");
         awaitStored(app.getSettingsRepository().vibrationDuration, 150L);
+        // The dialog lets the chosen length be felt.
+        assertEquals(150L, Shadows.shadowOf(activity.getSystemService(Vibrator.class)).getMilliseconds());
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(composer.widgets.toString(), composer.findWidget("text", "150 ms"));
+    }
+
+    /**
+     * The about section lists its rows in order; the first commit gives no page address for the
+     * donate, licence, source code and SSH library rows, so their clicks start no activity.
+     */
+    @Test
+    public void theAboutRowsAreListedAndOpenNoInventedPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Composer composer = settings(activity);
+        int[] titles = {R.string.about, R.string.app_version, R.string.author, R.string.donate, R.string.license, R.string.source_code, R.string.ssh_library};
+        int at = -1;
+        for (int title : titles) {
+            String text = activity.getString(title);
+            Widget row = composer.findWidget("text", title == R.string.about ? text.toUpperCase() : text);
+            assertTrue(composer.widgets.toString(), composer.widgets.indexOf(row) > at);
+            at = composer.widgets.indexOf(row);
+        }
+        for (int title : new int[] {R.string.donate, R.string.license, R.string.source_code, R.string.ssh_library}) {
+            rowClick(composer, activity.getString(title)).invoke();
+            assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
+    /** The colour scheme that the outermost theme of the composition gives the screens under it. */
+    private static Spacing rootScheme(Composer.Group group) {
+        if (group.provided != null && group.provided.containsKey(SpacingLocal.local)) {
+            return (Spacing) group.provided.get(SpacingLocal.local);
+        }
+        for (Composer.Group child : group.children) {
+            Spacing scheme = rootScheme(child);
+            if (scheme != null) {
+                return scheme;
+            }
+        }
+        return null;
+    }
+
+    /** Choosing the dark theme on the settings screen gives MainActivity's screens a dark scheme (light text). */
+    @Test
+    public void theDarkThemeReachesMainActivitysScreens() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
+        Composer composer = settings(activity);
+        assertTrue(Color.luminance((int) (rootScheme(composer.root).textColor >>> 32)) < 0.5f);
+
+        rowClick(composer, activity.getString(R.string.theme)).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        rowClick(composer, ThemeMode.DARK.name()).invoke();
+        awaitStored(app.getSettingsRepository().themeMode, ThemeMode.DARK);
+        composer.findRemembered(vm1.class).get(0).popBackStack();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("host_list", composer.findRemembered(vm1.class).get(0).currentRoute());
+        assertTrue(Color.luminance((int) (rootScheme(composer.root).textColor >>> 32)) > 0.5f);
     }
 
     /** A switch of the settings screen saves its setting, and the setting outlives the app. */
