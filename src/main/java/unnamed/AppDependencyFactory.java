@@ -99,6 +99,10 @@ public final class AppDependencyFactory implements zm0 {
             }
             default: {
                 int i11 = MainActivity.DEFAULT_REQUEST_CODE;
+                // The remote-control screen's error dialog dismissed: the connection's failure is cleared.
+                AppComponent component = ((SshRemoteApplication) mainActivity.getApplication()).getAppComponent();
+                ConnectionStatus status = component.connectionStore.state.getValue();
+                StatusUpdater.setStatus(component, status.hostId, status.state);
                 as2 asVarA = mainActivity.getHostsViewModel().uiState;
                 // Retry until the state update is applied without a concurrent change
                 while (true) {

@@ -56,21 +56,71 @@ public final class ComposeLambdaD implements Body2 {
             composer.updateRememberedValue(detailsValue);
         }
         el1 detailsState = (el1) detailsValue;
+        // The host the click handler (RemoteControlCallback) keeps while the host's remote
+        // commands are asked for, and whether that is under way.
+        Object selectedValue = composer.rememberedValue();
+        if (selectedValue == empty) {
+            selectedValue = ir1.N(null);
+            composer.updateRememberedValue(selectedValue);
+        }
+        Object connectingValue = composer.rememberedValue();
+        if (connectingValue == empty) {
+            connectingValue = ir1.N(Boolean.FALSE);
+            composer.updateRememberedValue(connectingValue);
+        }
         boolean graphChanged = composer.changed(mainActivity) | composer.changed(navController);
+        Object clickValue = composer.rememberedValue();
+        if (graphChanged || clickValue == empty) {
+            clickValue = new RemoteControlCallback(mainActivity, navController, (el1) selectedValue, (el1) connectingValue);
+            composer.updateRememberedValue(clickValue);
+        }
+        RemoteControlCallback onHostClick = (RemoteControlCallback) clickValue;
         Object graphValue = composer.rememberedValue();
         if (graphChanged || graphValue == empty) {
-            // A host click opens its remote control on the first page.
-            kn0 onHostClick = new kn0() {
-                @Override
-                public Object n(Object host) {
-                    navController.navigate("remote_control/" + ((HostConfig) host).id + "/0");
-                    return d73.a;
-                }
-            };
             graphValue = new NavRouteHandler(onHostClick, navController, mainActivity, hostsState, scope, keyState, detailsState);
             composer.updateRememberedValue(graphValue);
         }
         NavHost.NavHost(navController, "host_list", graphValue, composer, 0);
+        // Opening a host's remote control connects it (SshConnectJob), unless it is that host's
+        // connection already; each newly opened screen asks once.
+        xl1 entry = navController.getCurrentBackStackEntry();
+        String route = navController.currentRoute();
+        String openHostId = route != null && route.startsWith("remote_control/") ? entry.getArguments().getString("hostId") : null;
+        Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            ConnectionStatus status = app.getAppComponent().connectionStore.state.getValue();
+            if (openHostId == null || status.state != ConnectionState.DISCONNECTED && openHostId.equals(status.hostId)) {
+                return d73.a;
+            }
+            return SshConnectJobKt.SshConnectJob(mainActivity, openHostId, false, NoDialog.INSTANCE).invoke((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) continuation);
+        }, composer, entry);
+        // Pending requests from intents: a command or key runs (ShortcutHandler kind 2) and shared
+        // text is sent (RemoteControlNotificationCoroutine kind 1) once their host is connected;
+        // a request for a host that is not connected opens that host first, once (REQUESTED).
+        Object pendingCommand = mainActivity.pendingCommandState.getValue();
+        Object pendingSend = mainActivity.pendingSendState.getValue();
+        Object connection = keyState.getValue();
+        Object hosts = hostsState.getValue();
+        Effects.launchedEffectTriple(pendingCommand, connection, hosts, new ShortcutHandler(mainActivity, route, scope, (StateHolder4) hostsState, (StateHolder4) keyState, null), composer);
+        Effects.launchedEffectTriple(pendingSend, connection, hosts,
+                new RemoteControlNotificationCoroutine(mainActivity, scope, keyState, hostsState, null, 1), composer);
+        Effects.launchedEffectTriple(pendingCommand, pendingSend, hosts, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            PendingCommand command = (PendingCommand) mainActivity.pendingCommandState.getValue();
+            PendingSend send = (PendingSend) mainActivity.pendingSendState.getValue();
+            String hostId = command != null && command.status == RequestStatus.NOT_REQUESTED ? command.hostId
+                    : send != null && send.status == RequestStatus.NOT_REQUESTED ? send.hostId : null;
+            ConnectionStatus status = app.getAppComponent().connectionStore.state.getValue();
+            HostConfig host = hostId == null || hostsState.getValue() == null ? null : app.getHostLibrary().findById(hostId);
+            if (host == null || status.state != ConnectionState.DISCONNECTED && hostId.equals(status.hostId)) {
+                return d73.a;
+            }
+            if (command != null && hostId.equals(command.hostId)) {
+                mainActivity.pendingCommandState.setValue(new PendingCommand(command.hostId, command.commandId, command.remoteControlKey, RequestStatus.REQUESTED));
+            } else {
+                mainActivity.pendingSendState.setValue(new PendingSend(send.text, send.hostId, RequestStatus.REQUESTED));
+            }
+            onHostClick.invoke(host);
+            return d73.a;
+        }, composer);
         return d73.a;
     }
 }

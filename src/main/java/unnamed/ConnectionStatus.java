@@ -8,7 +8,12 @@ public final class ConnectionStatus extends SshKeyState {
     public final boolean dirty;
 
     public ConnectionStatus(ConnectionState state, String hostId, boolean dirty) {
-        super(state, hostId, null, null, false);
+        this(state, hostId, dirty, null);
+    }
+
+    /** With the failure that the remote-control screen's error dialog shows. */
+    public ConnectionStatus(ConnectionState state, String hostId, boolean dirty, String error) {
+        super(state, hostId, error, null, false);
         this.dirty = dirty;
     }
 }

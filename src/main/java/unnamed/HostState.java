@@ -84,14 +84,6 @@ public final class HostState extends HostsViewModel implements ScreenActions, Se
     }
 
     /**
-     * Runs a command line as a command with these flags (CommandRunContinuation: typed text and
-     * key commands), keeping the output for the output dialog when showOutput is set.
-     */
-    public ExecResult runCommand(String commandLine, boolean showOutput, boolean renderOutputAsMarkdown) {
-        return executeCommand(new com.rentevik.sshremote.data.host.Command(commandLine, null, null, showOutput, renderOutputAsMarkdown, false, null, 0, null));
-    }
-
-    /**
      * Called by AppDependencyFactory case 6, which nothing constructs; what it reloads is not
      * known from the callers, so it does nothing.
      */

@@ -5,7 +5,8 @@ import com.jcraft.jsch.HostKey
 /**
  * Connects to the saved host with id [hostId], as RouterActivity.connectToHost does but without
  * dialogs: the status is CONNECTING meanwhile, the server's host key is saved, and the status ends
- * CONNECTED, or DISCONNECTED with the failure thrown on. An unknown id connects nothing.
+ * CONNECTED, or DISCONNECTED with the failure for the remote-control screen's error dialog. An
+ * unknown id connects nothing.
  */
 suspend fun openConnection(controller: ConnectionController, hostId: String) {
     val app = controller.app
@@ -24,7 +25,6 @@ suspend fun openConnection(controller: ConnectionController, hostId: String) {
         Callback.saveHostKey(app.hostLibrary, host, hostKey)
         StatusUpdater.setStatus(app.appComponent, host.id, ConnectionState.CONNECTED)
     } catch (e: Exception) {
-        StatusUpdater.setStatus(app.appComponent, host.id, ConnectionState.DISCONNECTED)
-        throw e
+        StatusUpdater.setStatus(app.appComponent, host.id, ConnectionState.DISCONNECTED, e.message ?: e.toString())
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Mode 1 comes from the first constructor and mode 0 from the second; they differ only in
  * parameter order.
  */
-public final class RemoteControlCallback implements ValueCallback {
+public final class RemoteControlCallback implements kn0 {
     public final int mode;
     public final MainActivity activity;
     public final ScreenViewModel controlClient;

@@ -10,10 +10,15 @@ public final class StatusUpdater {
     }
 
     public static void setStatus(AppComponent appComponent, String hostId, ConnectionState state) {
+        setStatus(appComponent, hostId, state, null);
+    }
+
+    /** The same with the failure the error dialog shows (null clears it). */
+    public static void setStatus(AppComponent appComponent, String hostId, ConnectionState state, String error) {
         MutableStateFlow<ConnectionStatus> flow = appComponent.connectionStore.state;
         while (true) {
             ConnectionStatus old = flow.getValue();
-            if (flow.compareAndSet(old, new ConnectionStatus(state, hostId, old.dirty))) {
+            if (flow.compareAndSet(old, new ConnectionStatus(state, hostId, old.dirty, error))) {
                 return;
             }
         }

@@ -108,7 +108,7 @@ public final class StartApp {
                 }
                 return;
             }
-            if (words[0].equals("router")) {
+            if (words[0].equals("router") || java.util.Arrays.asList(words).contains("ssh-server")) {
                 try {
                     StartRouter.run(app, words);
                 } catch (Exception e) {

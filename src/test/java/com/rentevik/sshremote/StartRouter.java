@@ -73,6 +73,13 @@ final class StartRouter {
             return Unit.INSTANCE;
         }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
 
+        if (words[0].equals("main")) {
+            runMain(app, words);
+            if (server != null) {
+                server.close();
+            }
+            return;
+        }
         Intent intent = StartApp.intentFrom(words);
         intent.setClass(app, RouterActivity.class);
         RouterActivity activity = Robolectric.buildActivity(RouterActivity.class, intent).setup().get();
@@ -104,5 +111,36 @@ final class StartRouter {
         if (server != null) {
             server.close();
         }
+    }
+
+    /**
+     * `main ssh-server`: MainActivity with the intent extras; prints its route, pending requests
+     * and the kept command output as they change, until the requests are done, then closes it.
+     */
+    static void runMain(SshRemoteApplication app, String[] words) throws Exception {
+        Intent intent = StartApp.intentFrom(words);
+        intent.setClass(app, MainActivity.class);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity main = controller.get();
+        unnamed.vm1 nav = ScreensTest.composerOf(main).findRemembered(unnamed.vm1.class).get(0);
+        String last = null;
+        int quiet = 0;
+        for (int i = 0; i < 1000 && quiet < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = "route " + nav.currentRoute() + ", pendingCommand=" + StartApp.describe(main.pendingCommandState.getValue())
+                    + ", pendingSend=" + StartApp.describe(main.pendingSendState.getValue()) + ", output="
+                    + ((unnamed.HostsUiState) main.getHostsViewModel().uiState.getValue()).output;
+            if (!now.equals(last)) {
+                System.out.println(now);
+                last = now;
+            }
+            boolean done = main.pendingCommandState.getValue() == null && main.pendingSendState.getValue() == null
+                    && app.getAppComponent().connectionStore.state.getValue().state != ConnectionState.CONNECTING;
+            quiet = done ? quiet + 1 : 0;
+            Thread.sleep(10);
+        }
+        controller.destroy();
+        Thread.sleep(200);
+        System.out.println("MainActivity destroyed");
     }
 }
