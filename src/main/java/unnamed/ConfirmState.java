@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
-
-/** A yes/no question of the SSH connection (ConfirmState), shown in the remote-control screen's confirm dialog: its message and the answer the connection waits for. */
-public final class ConfirmState {
-    public final String message;
-    public final CompletableDeferred<Object> response = CompletableDeferredKt.CompletableDeferred(null);
-
+/**
+ * A message of the SSH connection as the remote-control screen's confirm dialog shows it (its OK
+ * dismisses it): the MessagePrompt that RouterActivity shows, under the screen's name.
+ */
+public final class ConfirmState extends MessagePrompt {
     public ConfirmState(String message) {
-        this.message = message;
+        super(message, new HostKeyResponse());
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
-
-/** A passphrase question of the SSH connection (for a key file), shown in the remote-control screen's passphrase dialog: its message and the answer the connection waits for. */
-public final class FileState {
-    public final String message;
-    public final CompletableDeferred<Object> response = CompletableDeferredKt.CompletableDeferred(null);
-
+/**
+ * A passphrase question of the SSH connection (for a key file) as the remote-control screen's
+ * passphrase dialog shows it: the PassphrasePrompt that RouterActivity shows, under the screen's name.
+ */
+public final class FileState extends PassphrasePrompt {
     public FileState(String message) {
-        this.message = message;
+        super(message, new HostKeyResponse());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message the server sends while connecting, shown until the user dismisses it; the response is completed then. */
-public final class MessagePrompt {
+public class MessagePrompt {
     public final String message;
     public final HostKeyResponse response;
 

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredKt;
-
-/** A password question of the SSH connection, shown in the remote-control screen's password dialog (text field and a remember flag): its message and the answer the connection waits for. */
-public final class PermissionState {
-    public final String message;
-    public final CompletableDeferred<Object> response = CompletableDeferredKt.CompletableDeferred(null);
-
+/**
+ * A password question of the SSH connection as the remote-control screen's password dialog shows
+ * it: the PasswordPrompt that RouterActivity shows, under the screen's name.
+ */
+public final class PermissionState extends PasswordPrompt {
     public PermissionState(String message) {
-        this.message = message;
+        super(message, new HostKeyResponse());
     }
 }

@@ -16,17 +16,23 @@ public interface PromptSource {
 
     MutableStateFlow fileRequests();
 
-    /** Answers the open question of the flow and closes it (a null answer is a refusal). */
+    /**
+     * Answers the open question of the flow and closes it: a host-key question with yes when the
+     * answer is TRUE, a message is dismissed, a password or passphrase question takes the answer's
+     * text (a null answer is a refusal).
+     */
     static void answer(MutableStateFlow flow, Object answer) {
         Object question = flow.getValue();
         if (question instanceof HostKeyVerification) {
             ((HostKeyVerification) question).response.complete(Boolean.TRUE.equals(answer));
-        } else if (question instanceof ConfirmState) {
-            ((ConfirmState) question).response.complete(answer);
-        } else if (question instanceof PermissionState) {
-            ((PermissionState) question).response.complete(answer);
-        } else if (question instanceof FileState) {
-            ((FileState) question).response.complete(answer);
+        } else if (question instanceof MessagePrompt) {
+            ((MessagePrompt) question).response.complete(Boolean.TRUE);
+        } else if (question instanceof PasswordPrompt) {
+            ((PasswordPrompt) question).text = (String) answer;
+            ((PasswordPrompt) question).response.complete(answer != null);
+        } else if (question instanceof PassphrasePrompt) {
+            ((PassphrasePrompt) question).text = (String) answer;
+            ((PassphrasePrompt) question).response.complete(answer != null);
         }
         flow.setValue(null);
     }

@@ -5,7 +5,7 @@ import com.rentevik.sshremote.RouterActivity;
 /**
  * RouterActivity's dialog actions, selected by index (ComposeContent kind 8 hands them to
  * RouterScreen): the host-key question is answered yes (4) or no (5), a result closes the activity
- * (1), and a message or a password or passphrase question is dropped (3, 6, 0).
+ * (1), a message is dismissed (3) and a password or passphrase question is refused (6, 0).
  */
 public final class RouterAction implements zm0 {
     public final RouterActivity activity;
@@ -31,11 +31,14 @@ public final class RouterAction implements zm0 {
                 }
                 break;
             }
+            case 3:
+                PromptSource.answer(repository.confirmations(), Boolean.TRUE);
+                break;
             case 6:
-                repository.pendingPassword = null;
+                PromptSource.answer(repository.permissionRequests(), null);
                 break;
             case 0:
-                repository.pendingPassphrase = null;
+                PromptSource.answer(repository.fileRequests(), null);
                 break;
             default:
                 break;

@@ -14,20 +14,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns the one JSch session: SshConnectJob opens it, execute runs a command over it and disconnect
- * closes it. A host-key question waits in hostKeyVerification while the screen answers it; the
- * text that the screen sends with onInput and onSecondaryInput answers a password or passphrase
- * prompt of the server.
+ * closes it. The connection's questions (SshUserInfo) wait in the flows below while RouterActivity
+ * or the remote-control screen answers them; the text that RouterActivity sends with onInput and
+ * onSecondaryInput answers a password or passphrase question.
  */
 public class SshRepository implements SshService, PromptSource {
     public final Library settings;
     public Session session;
     public final MutableStateFlow<HostKeyVerification> hostKeyVerification = StateFlowKt.MutableStateFlow(null);
-    /** Yes/no, password and passphrase questions for the remote-control screen: nothing asks them yet. */
+    /** A server message, a password question and a passphrase question (RouterPrompts shows the same flows). */
     public final MutableStateFlow<ConfirmState> confirmation = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<PermissionState> passwordRequest = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<FileState> passphraseRequest = StateFlowKt.MutableStateFlow(null);
-    public volatile String pendingPassword;
-    public volatile String pendingPassphrase;
     private final List<ChannelExec> channels = new ArrayList<>();
 
     public SshRepository(Library settings) {
@@ -87,15 +85,12 @@ public class SshRepository implements SshService, PromptSource {
         }
     }
 
-    /** Drops an unanswered host-key question and any prompt answers not used yet. */
+    /** Refuses and drops the unanswered questions, so a connection waiting for one goes on. */
     public void clearState() {
-        HostKeyVerification question = this.hostKeyVerification.getValue();
-        if (question != null) {
-            question.response.complete(Boolean.FALSE);
-        }
-        this.hostKeyVerification.setValue(null);
-        this.pendingPassword = null;
-        this.pendingPassphrase = null;
+        PromptSource.answer(this.hostKeyVerification, null);
+        PromptSource.answer(this.confirmation, null);
+        PromptSource.answer(this.passwordRequest, null);
+        PromptSource.answer(this.passphraseRequest, null);
     }
 
     public void disconnect() {
@@ -128,13 +123,13 @@ public class SshRepository implements SshService, PromptSource {
         return this.passphraseRequest;
     }
 
-    /** The password for the server's next password prompt. */
+    /** Answers the open password question. */
     public void onInput(String text) {
-        this.pendingPassword = text;
+        PromptSource.answer(this.passwordRequest, text);
     }
 
-    /** The passphrase for the next passphrase prompt. */
+    /** Answers the open passphrase question. */
     public void onSecondaryInput(String text) {
-        this.pendingPassphrase = text;
+        PromptSource.answer(this.passphraseRequest, text);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import com.jcraft.jsch.UserInfo;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
- * Answers JSch's questions while connecting. An unknown host key is accepted at once unless the
- * settings ask for a prompt; then the question waits in the repository until it is answered.
- * Password and passphrase prompts take the text the screen gave, once.
+ * Answers JSch's questions while connecting by asking them in the repository's flows, which
+ * RouterActivity and the remote-control screen show, and waiting for the answer. An unknown host
+ * key is accepted at once unless the settings ask for a prompt. A cancelled question is a refusal.
  */
 public final class SshUserInfo implements UserInfo {
     private final SshRepository repository;
@@ -30,15 +32,15 @@ public final class SshUserInfo implements UserInfo {
 
     @Override
     public boolean promptPassword(String message) {
-        this.password = this.repository.pendingPassword;
-        this.repository.pendingPassword = null;
+        PermissionState question = new PermissionState(message);
+        this.password = ask(this.repository.passwordRequest, question, question.response) ? question.text : null;
         return this.password != null;
     }
 
     @Override
     public boolean promptPassphrase(String message) {
-        this.passphrase = this.repository.pendingPassphrase;
-        this.repository.pendingPassphrase = null;
+        FileState question = new FileState(message);
+        this.passphrase = ask(this.repository.passphraseRequest, question, question.response) ? question.text : null;
         return this.passphrase != null;
     }
 
@@ -48,15 +50,23 @@ public final class SshUserInfo implements UserInfo {
             return true;
         }
         HostKeyResponse response = new HostKeyResponse();
-        this.repository.hostKeyVerification.setValue(new HostKeyVerification(message, response));
+        return ask(this.repository.hostKeyVerification, new HostKeyVerification(message, response), response);
+    }
+
+    /** A server message (a login banner): shown until it is dismissed. */
+    @Override
+    public void showMessage(String message) {
+        ConfirmState question = new ConfirmState(message);
+        ask(this.repository.confirmation, question, question.response);
+    }
+
+    /** Puts the question in the flow and waits on the connecting thread for its answer. */
+    private static boolean ask(MutableStateFlow flow, Object question, HostKeyResponse response) {
+        flow.setValue(question);
         try {
             return response.await();
         } finally {
-            this.repository.hostKeyVerification.setValue(null);
+            flow.compareAndSet(question, null);
         }
-    }
-
-    @Override
-    public void showMessage(String message) {
     }
 }

@@ -31,6 +31,7 @@ import unnamed.ConnectionState;
 import unnamed.HostConfig;
 import unnamed.HostState;
 import unnamed.PanDirection;
+import unnamed.ValueCallback;
 import unnamed.Widget;
 import unnamed.vm1;
 
@@ -98,7 +99,32 @@ public class RemoteControlScreenTest {
         }
     }
 
-    /** A wrong password ends in DISCONNECTED with the failure in the screen's error dialog. */
+    /**
+     * A host without a stored password asks for it on the remote-control screen (SshUserInfo) and
+     * connects with what is typed there.
+     */
+    @Test
+    public void passwordPromptOnTheScreenLogsIn() throws Exception {
+        SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            LocalSshServer.answerHostKeys(app, true, message -> { });
+            HostConfig host = server.saveHost(app, null, null, null, Collections.emptyMap());
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Composer composer = ScreensTest.composerOf(controller.get());
+            click(composer, "button", host.name);
+            await(() -> composer.findWidget("textField", app.getString(R.string.password)) != null);
+            ((ValueCallback) composer.findWidget("textField", app.getString(R.string.password)).callbacks[0]).invoke(LocalSshServer.PASSWORD);
+            click(composer, "button", app.getString(R.string.ok));
+            await(() -> status(app) == ConnectionState.CONNECTED);
+            assertEquals(ConnectionState.CONNECTED, status(app));
+            controller.destroy();
+        }
+    }
+
+    /**
+     * A wrong password is refused and asked again on the screen; cancelling that prompt ends in
+     * DISCONNECTED with the failure in the screen's error dialog.
+     */
     @Test
     public void wrongPasswordShowsTheConnectionError() throws Exception {
         SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
@@ -108,6 +134,8 @@ public class RemoteControlScreenTest {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Composer composer = ScreensTest.composerOf(controller.get());
             click(composer, "button", host.name);
+            await(() -> composer.findWidget("textField", app.getString(R.string.password)) != null);
+            click(composer, "button", app.getString(R.string.cancel));
             await(() -> composer.findWidget("text", app.getString(R.string.connection_error)) != null);
             assertNotNull(composer.findWidget("text", app.getString(R.string.connection_error)));
             assertEquals(ConnectionState.DISCONNECTED, status(app));

@@ -10,15 +10,24 @@ import android.os.Looper;
 
 import com.rentevik.sshremote.data.host.Command;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 
+import org.apache.sshd.core.CoreModuleProperties;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.jcraft.jsch.JSch;
+import com.jcraft.jsch.KeyPair;
+
+import unnamed.AppKeyLibraryProvider;
 import unnamed.Composer;
+import unnamed.ConnectionState;
+import unnamed.HostConfig;
+import unnamed.ValueCallback;
 import unnamed.PanDirection;
 import unnamed.Widget;
 
@@ -49,6 +58,95 @@ public class RouterScreenTest {
             assertEquals("shared:hello", ((String) output.callbacks[0]).trim());
             ((Runnable) composer.findWidget("button", app.getString(R.string.ok)).callbacks[0]).run();
             assertTrue(activity.isFinishing());
+        } finally {
+            answerer.interrupt();
+            DataTest.closeAll();
+        }
+    }
+
+    /** The shortcut's command output, once RouterActivity's result dialog shows it. */
+    private static String awaitOutput(Composer composer, String prefix) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            for (Widget w : composer.widgets) {
+                if (w.kind.equals("dialog") && w.label == null && String.valueOf(w.callbacks[0]).startsWith(prefix)) {
+                    return ((String) w.callbacks[0]).trim();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types the text into the dialog's field titled label and presses the button. */
+    private static void answer(Composer composer, String label, String text, String button) throws InterruptedException {
+        RemoteControlScreenTest.await(() -> composer.findWidget("textField", label) != null);
+        Widget field = composer.findWidget("textField", label);
+        assertNotNull(label + " in " + composer.widgets, field);
+        if (text != null) {
+            ((ValueCallback) field.callbacks[0]).invoke(text);
+        }
+        RemoteControlScreenTest.click(composer, "button", button);
+    }
+
+    private static RouterActivity shortcut(SshRemoteApplication app, HostConfig host) {
+        return Robolectric.buildActivity(RouterActivity.class, new Intent().putExtra("HOST_ID", host.id).putExtra("COMMAND_ID", "c1")).create().get();
+    }
+
+    /** A host with no stored password logs in with the password typed into the router's prompt. */
+    @Test
+    public void passwordTypedIntoThePromptLogsIn() throws Exception {
+        SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
+        Thread answerer = LocalSshServer.answerHostKeys(app, true, message -> { });
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            Command command = new Command("echo in", null, "In", true, false, false, "c1", false);
+            Composer composer = ScreensTest.composerOf(shortcut(app, server.saveHost(app, null, null, Collections.singletonList(command), null)));
+            answer(composer, app.getString(R.string.password), LocalSshServer.PASSWORD, app.getString(R.string.ok));
+            assertEquals("in", awaitOutput(composer, "in"));
+        } finally {
+            answerer.interrupt();
+            DataTest.closeAll();
+        }
+    }
+
+    /** Cancelling the password prompt (here after a wrong stored password) refuses it: DISCONNECTED. */
+    @Test
+    public void cancelledPasswordPromptDisconnects() throws Exception {
+        SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
+        Thread answerer = LocalSshServer.answerHostKeys(app, true, message -> { });
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            Command command = new Command("echo in", null, "In", true, false, false, "c1", false);
+            Composer composer = ScreensTest.composerOf(shortcut(app, server.saveHost(app, "wrong", null, Collections.singletonList(command), null)));
+            answer(composer, app.getString(R.string.password), null, app.getString(R.string.cancel));
+            assertTrue(String.valueOf(awaitOutput(composer, "Auth")).startsWith("Auth cancel"));
+            assertEquals(ConnectionState.DISCONNECTED, app.getAppComponent().connectionStore.state.getValue().state);
+        } finally {
+            answerer.interrupt();
+            DataTest.closeAll();
+        }
+    }
+
+    /**
+     * The server's login banner shows in the message dialog until its OK; a key saved with a
+     * passphrase then asks for the passphrase and logs in.
+     */
+    @Test
+    public void bannerAndKeyPassphraseAreAsked() throws Exception {
+        SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
+        Thread answerer = LocalSshServer.answerHostKeys(app, true, message -> { });
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            CoreModuleProperties.WELCOME_BANNER.set(server.server, "Authorized access only");
+            KeyPair pair = KeyPair.genKeyPair(new JSch(), KeyPair.ECDSA, 256);
+            ByteArrayOutputStream key = new ByteArrayOutputStream();
+            pair.writePrivateKey(key, "open sesame".getBytes());
+            String id = ((AppKeyLibraryProvider) app.commandHolder.getValue()).importKey("locked", key.toString()).id;
+            Command command = new Command("echo in", null, "In", true, false, false, "c1", false);
+            Composer composer = ScreensTest.composerOf(shortcut(app, server.saveHost(app, null, Collections.singletonList(id), Collections.singletonList(command), null)));
+            RemoteControlScreenTest.await(() -> composer.findWidget("button", app.getString(R.string.ok)) != null);
+            assertNotNull(awaitOutput(composer, "Authorized access only"));
+            RemoteControlScreenTest.click(composer, "button", app.getString(R.string.ok));
+            answer(composer, app.getString(R.string.passphrase), "open sesame", app.getString(R.string.ok));
+            assertEquals("in", awaitOutput(composer, "in"));
         } finally {
             answerer.interrupt();
             DataTest.closeAll();

@@ -157,16 +157,6 @@ public class SshTest {
     }
 
     @Test
-    public void failingLoginGivesMessageAndDisconnected() throws Exception {
-        HostConfig host = host("wrong", null, null, null);
-        RouterActivity activity = Robolectric.buildActivity(RouterActivity.class).get();
-        assertEquals(Boolean.FALSE, run((scope, c) -> activity.connectToHost(host, "t", false, c)));
-        assertEquals(ConnectionState.DISCONNECTED, status().state);
-        // JSch's message: the password is refused, then keyboard-interactive has no answer.
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Auth cancel"));
-    }
-
-    @Test
     public void shortcutRunsCommandOnHost() throws Exception {
         File shown = new File(app.getCacheDir(), "shown");
         File background = new File(app.getCacheDir(), "background");

@@ -24,6 +24,7 @@ import unnamed.ConnectionStatus;
 import unnamed.PanDirection;
 import unnamed.ResultDialog;
 import unnamed.StoredIdentity;
+import unnamed.Widget;
 
 /**
  * StartApp's `router` path: starts RouterActivity with the intent extras and prints the status
@@ -38,15 +39,15 @@ final class StartRouter {
 
     static void run(SshRemoteApplication app, String[] words) throws Exception {
         LocalSshServer server = null;
+        String login = "password";
         if (Arrays.asList(words).contains("ssh-server")) {
             server = new LocalSshServer(null);
-            String login = "password";
             for (String word : words) {
                 if (word.startsWith("LOGIN=")) {
                     login = word.substring(6);
                 }
             }
-            String password = login.equals("wrong") ? "wrong" : login.equals("key") ? null : LocalSshServer.PASSWORD;
+            String password = login.equals("wrong") ? "wrong" : login.equals("key") || login.equals("prompt") ? null : LocalSshServer.PASSWORD;
             java.util.List identities = null;
             if (login.equals("key")) {
                 AppKeyLibraryProvider keys = (AppKeyLibraryProvider) app.commandHolder.getValue();
@@ -88,8 +89,20 @@ final class StartRouter {
         Object lastDialog = null;
         int toasts = 0;
         boolean connected = false;
+        unnamed.Composer composer = ScreensTest.composerOf(activity);
         for (int i = 0; i < 1000; i++) {
             ShadowLooper.idleMainLooper();
+            // The password question: LOGIN=prompt types the password, anything else cancels.
+            Widget field = composer.findWidget("textField", app.getString(R.string.password));
+            if (field != null) {
+                boolean type = login.equals("prompt");
+                System.out.println("password question -> " + (type ? "typed" : "cancel"));
+                if (type) {
+                    ((unnamed.ValueCallback) field.callbacks[0]).invoke(LocalSshServer.PASSWORD);
+                }
+                ((Runnable) composer.findWidget("button", app.getString(type ? R.string.ok : R.string.cancel)).callbacks[0]).run();
+                ShadowLooper.idleMainLooper();
+            }
             Object dialog = ((unnamed.StateHolder4) dialogField.get(activity)).getValue();
             if (!dialog.equals(lastDialog)) {
                 System.out.println("dialog " + dialog);
