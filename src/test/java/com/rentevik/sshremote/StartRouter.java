@@ -24,6 +24,7 @@ import unnamed.ConnectionStatus;
 import unnamed.PanDirection;
 import unnamed.ResultDialog;
 import unnamed.StoredIdentity;
+import unnamed.Widget;
 
 /**
  * StartApp's `router` path: starts RouterActivity with the intent extras and prints the status
@@ -38,15 +39,15 @@ final class StartRouter {
 
     static void run(SshRemoteApplication app, String[] words) throws Exception {
         LocalSshServer server = null;
+        String login = "password";
         if (Arrays.asList(words).contains("ssh-server")) {
             server = new LocalSshServer(null);
-            String login = "password";
             for (String word : words) {
                 if (word.startsWith("LOGIN=")) {
                     login = word.substring(6);
                 }
             }
-            String password = login.equals("wrong") ? "wrong" : login.equals("key") ? null : LocalSshServer.PASSWORD;
+            String password = login.equals("wrong") ? "wrong" : login.equals("key") || login.equals("prompt") ? null : LocalSshServer.PASSWORD;
             java.util.List identities = null;
             if (login.equals("key")) {
                 AppKeyLibraryProvider keys = (AppKeyLibraryProvider) app.commandHolder.getValue();
@@ -73,6 +74,13 @@ final class StartRouter {
             return Unit.INSTANCE;
         }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
 
+        if (words[0].equals("main")) {
+            runMain(app, words);
+            if (server != null) {
+                server.close();
+            }
+            return;
+        }
         Intent intent = StartApp.intentFrom(words);
         intent.setClass(app, RouterActivity.class);
         RouterActivity activity = Robolectric.buildActivity(RouterActivity.class, intent).setup().get();
@@ -81,8 +89,20 @@ final class StartRouter {
         Object lastDialog = null;
         int toasts = 0;
         boolean connected = false;
+        unnamed.Composer composer = ScreensTest.composerOf(activity);
         for (int i = 0; i < 1000; i++) {
             ShadowLooper.idleMainLooper();
+            // The password question: LOGIN=prompt types the password, anything else cancels.
+            Widget field = composer.findWidget("textField", app.getString(R.string.password));
+            if (field != null) {
+                boolean type = login.equals("prompt");
+                System.out.println("password question -> " + (type ? "typed" : "cancel"));
+                if (type) {
+                    ((unnamed.ValueCallback) field.callbacks[0]).invoke(LocalSshServer.PASSWORD);
+                }
+                ((Runnable) composer.findWidget("button", app.getString(type ? R.string.ok : R.string.cancel)).callbacks[0]).run();
+                ShadowLooper.idleMainLooper();
+            }
             Object dialog = ((unnamed.StateHolder4) dialogField.get(activity)).getValue();
             if (!dialog.equals(lastDialog)) {
                 System.out.println("dialog " + dialog);
@@ -104,5 +124,36 @@ final class StartRouter {
         if (server != null) {
             server.close();
         }
+    }
+
+    /**
+     * `main ssh-server`: MainActivity with the intent extras; prints its route, pending requests
+     * and the kept command output as they change, until the requests are done, then closes it.
+     */
+    static void runMain(SshRemoteApplication app, String[] words) throws Exception {
+        Intent intent = StartApp.intentFrom(words);
+        intent.setClass(app, MainActivity.class);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity main = controller.get();
+        unnamed.vm1 nav = ScreensTest.composerOf(main).findRemembered(unnamed.vm1.class).get(0);
+        String last = null;
+        int quiet = 0;
+        for (int i = 0; i < 1000 && quiet < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = "route " + nav.currentRoute() + ", pendingCommand=" + StartApp.describe(main.pendingCommandState.getValue())
+                    + ", pendingSend=" + StartApp.describe(main.pendingSendState.getValue()) + ", output="
+                    + ((unnamed.HostsUiState) main.getHostsViewModel().uiState.getValue()).output;
+            if (!now.equals(last)) {
+                System.out.println(now);
+                last = now;
+            }
+            boolean done = main.pendingCommandState.getValue() == null && main.pendingSendState.getValue() == null
+                    && app.getAppComponent().connectionStore.state.getValue().state != ConnectionState.CONNECTING;
+            quiet = done ? quiet + 1 : 0;
+            Thread.sleep(10);
+        }
+        controller.destroy();
+        Thread.sleep(200);
+        System.out.println("MainActivity destroyed");
     }
 }
