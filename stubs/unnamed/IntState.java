@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.IntState (renamed): an int state read as getIntValue.
-// vv1 (MutableIntState) is one.
+// vv1 (MutableIntState) is one. SearchState is its name for the same MutableIntState.
 package unnamed;
 
-public interface IntState {
+public interface IntState extends SearchState {
     int getIntValue();
 
     /** The MutableIntState setter (ValueSink writes through this type). */
@@ -15,6 +15,16 @@ public interface IntState {
 
     /** The value setter under the name ScopedEffect uses. */
     default void setValue(int value) {
+        setIntValue(value);
+    }
+
+    @Override
+    default int currentValue() {
+        return getIntValue();
+    }
+
+    @Override
+    default void set(int value) {
         setIntValue(value);
     }
 }

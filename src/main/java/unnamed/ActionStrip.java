@@ -3,8 +3,8 @@ package unnamed;
 import com.rentevik.sshremote.R;
 
 /**
- * The connection dialogs as one composable: the activity's dialog (progress, or a result whose OK
- * calls onResultClosed), a server message, the host-key question, and the password and passphrase
+ * The connection dialogs as one composable: the activity's dialog (progress, or a result in the
+ * output dialog, whose close calls onResultClosed), a server message, the host-key question, and the password and passphrase
  * questions. A null question shows nothing; each button calls its callback.
  */
 public final class ActionStrip {
@@ -15,13 +15,15 @@ public final class ActionStrip {
             PasswordPrompt password, PassphrasePrompt passphrase, zm0 onMessageDismiss, zm0 onHostKeyAccept,
             zm0 onHostKeyReject, kn0 onPassword, zm0 onPasswordCancel, kn0 onPassphrase, zm0 onPassphraseCancel,
             zm0 onResultClosed, Composer composer, int changed, int changed1) {
+        // The result's output dialog composes in its own group, so the values it remembers stay its own.
+        composer.startReplaceGroup(dialog instanceof ResultDialog ? 1455029570 : 1455029571);
         if (dialog instanceof ProgressDialog) {
             ProgressDialog progress = (ProgressDialog) dialog;
             composer.emit("dialog", progress.getTitle(), ComposeResources.M(progress.getMessageRes(), composer));
         } else if (dialog instanceof ResultDialog) {
-            composer.emit("dialog", null, ((ResultDialog) dialog).getText());
-            composer.emit("button", ComposeResources.M(R.string.ok, composer), (Runnable) onResultClosed::invoke);
+            Callback.outputText(((ResultDialog) dialog).getText(), ((ResultDialog) dialog).getMarkdown(), onResultClosed, composer, 0, 0);
         }
+        composer.endReplaceGroup();
         if (message != null) {
             composer.emit("dialog", null, message.message);
             composer.emit("button", ComposeResources.M(R.string.ok, composer), (Runnable) onMessageDismiss::invoke);

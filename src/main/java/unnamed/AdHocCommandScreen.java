@@ -8,7 +8,7 @@ import com.rentevik.sshremote.data.host.Command;
 /**
  * The ad_hoc_command screen: a command field and "Run", which (off the main thread, in the host
  * view model's scope) records the command among the ad-hoc commands and runs it on the connected
- * host with its output shown, so the output is kept in HostState.uiState for the output dialog.
+ * host with its output shown, which the output dialog then shows (closing it clears the output).
  * The earlier ad-hoc commands are listed as buttons that fill the field.
  */
 public final class AdHocCommandScreen {
@@ -46,5 +46,6 @@ public final class AdHocCommandScreen {
                 composer.emit("button", command, (Runnable) () -> text.setValue(command));
             }
         }
+        AppDialogs.hostOutput(hosts, new AppDependencyFactory(activity, 10), composer);
     }
 }

@@ -103,10 +103,98 @@ public final class AppDialogs {
         composer.emit("button", string(R.string.save, composer), (Runnable) onConfirm::invoke);
     }
 
-    /** A command's output (Callback.outputText), as markdown when asked, with its close button. */
+    /** The output dialog's title and its copy, close and word wrap buttons' contents. */
+    private static final ContentSlot OUTPUT_TITLE = new ContentSlot(new ComposableSwitch(4), false, 1029386651);
+    private static final ContentSlot COPY = new ContentSlot(new ToolbarActions(10), false, -1212442305);
+    private static final ContentSlot CLOSE = new ContentSlot(new ToolbarActions(11), false, 1506279326);
+    private static final ContentSlot WORD_WRAP = new ContentSlot(new ToolbarActions(12), false, -69307265);
+
+    /**
+     * A command's output (Callback.outputText) under its title: the search toggle (ClickAction kind 3
+     * around SettingsLambda kind 10) opens a search field whose search action moves to the next
+     * match, with the match position (ComposeLambda2 kind 8); the output is markdown
+     * (MarkdownTextKt.renderHighlightedText, which reports the match count and current match) or
+     * plain text with the matches marked, wrapped or not; copy (ClipboardAction kind 0) puts it on
+     * the clipboard and close calls onDismiss.
+     */
     public static void commandOutput(String text, boolean markdown, Action2 onDismiss, Composer composer) {
-        composer.emit("dialog", string(R.string.command_output, composer), text, Boolean.valueOf(markdown));
-        composer.emit("button", string(R.string.close, composer), (Runnable) onDismiss::invoke);
+        StateHolder4 wrap = MathUtils.rememberMutableStateOf(Boolean.TRUE, composer);
+        StateHolder4 searching = MathUtils.rememberMutableStateOf(Boolean.FALSE, composer);
+        StateHolder4 query = MathUtils.rememberMutableStateOf("", composer);
+        vv1 position = (vv1) TypeIndex.rememberSaveable(new Object[0], (Provider.Lambda) () -> new vv1(0), composer, 0);
+        vv1 count = (vv1) TypeIndex.rememberSaveable(new Object[0], (Provider.Lambda) () -> new vv1(0), composer, 0);
+        android.view.View view = (android.view.View) composer.consume(CompositionLocals.LocalView);
+        composer.emit("dialog", null, (Runnable) onDismiss::invoke);
+        OUTPUT_TITLE.render(composer, 0);
+        ContentButtons.iconButton(new ClickAction(view, (Object) searching, (Object) query, (Object) position, (Object) count, 3),
+                new SettingsLambda(searching, 10), composer);
+        // Each branch below composes in its own group, so the values that one remembers stay its own.
+        composer.startReplaceGroup((Boolean) searching.getValue() ? -1520931787 : -1520931786);
+        if ((Boolean) searching.getValue()) {
+            composer.emit("textField", string(R.string.search, composer), new SetterAction(query, 0), query.getValue(), false,
+                    (Runnable) () -> position.set(position.currentValue() + 1));
+        }
+        composer.endReplaceGroup();
+        int requested = Math.max(position.currentValue() - 1, 0);
+        composer.startReplaceGroup(markdown ? -1520868411 : -1520868410);
+        if (markdown) {
+            MarkdownTextKt.renderHighlightedText(text, rh1.a, (String) query.getValue(), requested, new on0() {
+                @Override
+                public Object run(Object matches, Object current) {
+                    count.set((Integer) matches);
+                    position.set((Integer) matches > 0 ? (Integer) current + 1 : 0);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, (go0) composer, 0, 0);
+        } else {
+            plainOutput(text, ((String) query.getValue()).trim(), requested, (Boolean) wrap.getValue(), position, count, composer);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup((Boolean) searching.getValue() ? -1520799133 : -1520799132);
+        if ((Boolean) searching.getValue()) {
+            new ComposeLambda2(query, count, position, 8).run(composer, Integer.valueOf(0));
+        }
+        composer.endReplaceGroup();
+        ContentButtons.textButton(new ClipboardAction(view, view.getResources(), text, EffectHelper.rememberCoroutineScope(composer),
+                new Host(view.getContext()), 0), COPY, composer);
+        if (!markdown) {
+            ContentButtons.textButton((Provider.Lambda) () -> {
+                wrap.setValue(!(Boolean) wrap.getValue());
+                return kotlin.Unit.INSTANCE;
+            }, WORD_WRAP, composer);
+        }
+        ContentButtons.textButton(onDismiss, CLOSE, composer);
+    }
+
+    /**
+     * The host screens' output dialog: the output of a command run with its output shown
+     * (HostState.uiState.output), while it is kept; onDismiss clears it.
+     */
+    public static void hostOutput(HostState hosts, Action2 onDismiss, Composer composer) {
+        Object output = ((HostsUiState) MathUtils.collectAsState(hosts.uiState, composer).getValue()).output;
+        composer.startReplaceGroup(output instanceof ResultDialog ? -1283401123 : -1283401122);
+        if (output instanceof ResultDialog) {
+            Callback.outputText(((ResultDialog) output).getText(), ((ResultDialog) output).getMarkdown(), onDismiss, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Plain output with the search matches marked as the markdown text marks them
+     * (MarkdownTextKt.appendStyledText, the current one in its own colour), wrapped or not; the
+     * count and the position (from 1, 0 when nothing matches) go to their states.
+     */
+    private static void plainOutput(String text, String query, int requested, boolean wrap, vv1 position, vv1 count, Composer composer) {
+        Regex regex = query.isEmpty() ? null : new Regex(java.util.regex.Pattern.quote(query), RegexOption.IGNORE_CASE);
+        int matches = regex == null ? 0 : vi2.b0(Regex.a(regex, text));
+        int current = matches > 0 ? Math.floorMod(requested, matches) : 0;
+        count.set(matches);
+        position.set(matches > 0 ? current + 1 : 0);
+        wr colors = (wr) composer.consume(yr.a);
+        ae builder = new ae();
+        MarkdownTextKt.appendStyledText(new StyleDepth(), regex == null ? null : new SearchHighlight(regex, colors.l, colors.c, current),
+                builder, text, null);
+        l03.c(builder.g(), rh1.a, 0L, 0L, 0L, null, 0L, 0, wrap, 0, 0, null, null, null, composer, 0, 0, 0);
     }
 
     /**

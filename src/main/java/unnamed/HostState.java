@@ -67,15 +67,18 @@ public final class HostState extends HostsViewModel implements ScreenActions, Se
 
     /**
      * Runs a host command; when the command shows its output, the result is kept in
-     * uiState.output for the output dialog (its dismissal sets it back to null).
+     * uiState.output for the output dialog (its dismissal sets it back to null): the output, as
+     * markdown when the command asks, or the failure's message, as RouterActivity shows them.
      */
     public ExecResult executeCommand(com.rentevik.sshremote.data.host.Command command) {
         ExecResult result = runCommand(command.getCommand());
         if (command.getShowOutput()) {
+            ResultDialog output = result instanceof ExecSuccess ? new ResultDialog(((ExecSuccess) result).getOutput(), command.getRenderOutputAsMarkdown())
+                    : new ResultDialog(((ExecFailure) result).getMessage(), false);
             while (true) {
                 Object current = uiState.getValue();
                 HostsUiState state = (HostsUiState) current;
-                if (uiState.h(current, HostsUiState.copy(state, null, false, false, null, null, result, null, null, 223))) {
+                if (uiState.h(current, HostsUiState.copy(state, null, false, false, null, null, output, null, null, 223))) {
                     break;
                 }
             }

@@ -303,6 +303,9 @@ public abstract class SshKeyScreenKt {
                 composer.startReplaceGroup(-1629938656);
                 composer.endGroup(false);
             }
+            // The output of a command run with its output shown, until content (AppDependencyFactory
+            // kind 10) clears it.
+            AppDialogs.hostOutput((HostState) actions, content, composer);
             // At most one alert per request type is shown. Each one appears only while its flow
             // currently holds a non-null value.
             HostKeyVerification hostKeyVerification = (HostKeyVerification) q3.getValue();

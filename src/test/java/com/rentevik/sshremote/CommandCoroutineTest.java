@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import unnamed.Continuations;
-import unnamed.ExecSuccess;
 import unnamed.HostConfig;
 import unnamed.HostSource;
 import unnamed.HostState;
@@ -35,6 +34,7 @@ import unnamed.KnownHost;
 import unnamed.MathUtils;
 import unnamed.PanDirection;
 import unnamed.RepositoryViewModel;
+import unnamed.ResultDialog;
 import unnamed.TextEditTask;
 
 /** Jobs that run through CommandCoroutine.kt (MergedSuspendLambda) and CommandRunContinuation.kt. */
@@ -85,7 +85,7 @@ public class CommandCoroutineTest {
                 Thread.sleep(20);
                 output = ((HostsUiState) hosts.uiState.getValue()).output;
             }
-            assertEquals("typed hello", ((ExecSuccess) output).getOutput().trim());
+            assertEquals("typed hello", ((ResultDialog) output).getText().trim());
         }
     }
 }

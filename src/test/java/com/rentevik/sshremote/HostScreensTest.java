@@ -21,9 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Composer;
-import unnamed.ExecSuccess;
 import unnamed.HostConfig;
-import unnamed.HostsUiState;
 import unnamed.ValueCallback;
 import unnamed.Widget;
 import unnamed.vm1;
@@ -119,9 +117,9 @@ public class HostScreensTest {
         controller.destroy();
     }
 
-    /** The ad-hoc command screen runs a command on the connected host and keeps its output. */
+    /** The ad-hoc command screen runs a command on the connected host and shows its output. */
     @Test
-    public void adHocCommandRunsAndKeepsItsOutput() throws Exception {
+    public void adHocCommandRunsAndShowsItsOutput() throws Exception {
         SshRemoteApplication app = app();
         try (LocalSshServer server = new LocalSshServer(null)) {
             LocalSshServer.answerHostKeys(app, true, message -> { });
@@ -136,13 +134,7 @@ public class HostScreensTest {
             idle();
             type(composer, R.string.command, "echo hello");
             click(composer, "button", R.string.run);
-            HostsUiState state = (HostsUiState) controller.get().getHostsViewModel().uiState.getValue();
-            for (int i = 0; i < 250 && state.output == null; i++) {
-                idle();
-                Thread.sleep(20);
-                state = (HostsUiState) controller.get().getHostsViewModel().uiState.getValue();
-            }
-            assertEquals("hello", ((ExecSuccess) state.output).getOutput().trim());
+            assertNotNull(RouterScreenTest.await(composer, "text", "hello\n"));
             assertEquals("echo hello", app.getHostLibrary().getAdHocCommands().get(0).command);
             controller.destroy();
         }

@@ -2,6 +2,7 @@ package com.rentevik.sshremote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
 
@@ -25,8 +26,11 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Composer;
 import unnamed.HostConfig;
+import unnamed.Host;
 import unnamed.HostState;
+import unnamed.HostsUiState;
 import unnamed.PanDirection;
+import unnamed.ValueCallback;
 import unnamed.Widget;
 import unnamed.vm1;
 
@@ -74,5 +78,56 @@ public class RemoteControlScreenTest {
             assertEquals("up", new String(Files.readAllBytes(ran.toPath())).trim());
             controller.destroy();
         }
+    }
+
+    /**
+     * A show-output command's button opens the output dialog: searching counts the matches and its
+     * search action moves to the next one, word wrap toggles, copy puts the output on the
+     * clipboard and close clears the output.
+     */
+    @Test
+    public void commandOutputIsSearchedWrappedCopiedAndClosed() throws Exception {
+        SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            LocalSshServer.answerHostKeys(app, true, message -> { });
+            Command show = new Command("echo one two One", null, "Show", true, false, false, "c1", false);
+            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, Collections.singletonList(show), Collections.emptyMap());
+            RouterActivity router = Robolectric.buildActivity(RouterActivity.class).get();
+            assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> router.connectToHost(host, null, false, c)));
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Composer composer = ScreensTest.composerOf(controller.get());
+            composer.findRemembered(vm1.class).get(0).navigate("remote_control/" + host.id + "/0");
+            click(RouterScreenTest.await(composer, "button", "Show"));
+            Widget output = RouterScreenTest.await(composer, "text", "one two One\n");
+            assertNotNull("output in " + composer.widgets, output);
+            assertEquals(Boolean.TRUE, output.callbacks[1]);
+
+            click(composer.findWidget("iconButton", app.getString(R.string.search)));
+            search(composer, "one");
+            assertNotNull(RouterScreenTest.await(composer, "text", "1 of 2"));
+            ((Runnable) composer.findWidget("textField", app.getString(R.string.search)).callbacks[3]).run();
+            assertNotNull(RouterScreenTest.await(composer, "text", "2 of 2"));
+            search(composer, "three");
+            assertNotNull(RouterScreenTest.await(composer, "text", app.getString(R.string.search_no_matches)));
+
+            click(composer.findWidget("button", app.getString(R.string.toggle_word_wrap)));
+            assertEquals(Boolean.FALSE, composer.findWidget("text", "one two One\n").callbacks[1]);
+            click(composer.findWidget("button", app.getString(R.string.copy)));
+            assertEquals("one two One\n", new Host(app).getText());
+            click(composer.findWidget("button", app.getString(R.string.close)));
+            assertNull(((HostsUiState) controller.get().getHostsViewModel().uiState.getValue()).output);
+            assertNull(composer.findWidget("text", "one two One\n"));
+            controller.destroy();
+        }
+    }
+
+    private static void click(Widget widget) throws InterruptedException {
+        ((Runnable) widget.callbacks[0]).run();
+        idle();
+    }
+
+    private static void search(Composer composer, String text) throws InterruptedException {
+        ((ValueCallback) composer.findWidget("textField", RuntimeEnvironment.getApplication().getString(R.string.search)).callbacks[0]).invoke(text);
+        idle();
     }
 }

@@ -10,7 +10,9 @@ import android.os.Looper;
 
 import com.rentevik.sshremote.data.host.Command;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,14 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Composer;
+import unnamed.HostConfig;
 import unnamed.PanDirection;
 import unnamed.Widget;
 
-/** RouterActivity's screen (ComposeContent): the output of a shared-text command and its OK. */
+/** RouterActivity's screen (ComposeContent): a command's output in the output dialog, and its close. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterScreenTest {
     @Test
-    public void sharedCommandOutputShowsAndOkCloses() throws Exception {
+    public void sharedCommandOutputShowsAndCloseFinishes() throws Exception {
         SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
         Thread answerer = LocalSshServer.answerHostKeys(app, true, message -> { });
         try (LocalSshServer server = new LocalSshServer(() -> { })) {
@@ -35,23 +38,55 @@ public class RouterScreenTest {
             RouterActivity activity = Robolectric.buildActivity(RouterActivity.class, new Intent(Intent.ACTION_SEND)
                     .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello")).create().get();
             Composer composer = ScreensTest.composerOf(activity);
-            Widget output = null;
-            for (int i = 0; i < 500 && output == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-                for (Widget w : composer.widgets) {
-                    if (w.kind.equals("dialog") && String.valueOf(w.callbacks[0]).contains("shared:")) {
-                        output = w;
-                    }
-                }
-            }
-            assertNotNull(output);
-            assertEquals("shared:hello", ((String) output.callbacks[0]).trim());
-            ((Runnable) composer.findWidget("button", app.getString(R.string.ok)).callbacks[0]).run();
+            assertNotNull(await(composer, "text", "shared:hello\n"));
+            assertNotNull(composer.findWidget("text", app.getString(R.string.command_output)));
+            ((Runnable) composer.findWidget("button", app.getString(R.string.close)).callbacks[0]).run();
             assertTrue(activity.isFinishing());
         } finally {
             answerer.interrupt();
             DataTest.closeAll();
         }
+    }
+
+    /** A shortcut's command with markdown output shows its heading, list and code blocks. */
+    @Test
+    public void shortcutMarkdownOutputShowsItsBlocks() throws Exception {
+        SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
+        Thread answerer = LocalSshServer.answerHostKeys(app, true, message -> { });
+        try (LocalSshServer server = new LocalSshServer(() -> { })) {
+            Command markdown = new Command("printf '# Disk\\n\\n- one\\n- two\\n\\n```\\ndf -h\\n```\\n'", null, "Md", true, true, false, "m1", false);
+            HostConfig host = server.saveHost(app, "secret", null, Collections.singletonList(markdown), Collections.emptyMap());
+            RouterActivity activity = Robolectric.buildActivity(RouterActivity.class, new Intent().putExtra("HOST_ID", host.id)
+                    .putExtra("COMMAND_ID", "m1")).create().get();
+            Composer composer = ScreensTest.composerOf(activity);
+            assertNotNull(await(composer, "text", "Disk"));
+            // The list items with their bullets and the code block's text, without the markup.
+            assertEquals("[Disk, \u2022 , one, \u2022 , two, df -h]", texts(composer).subList(1, 7).toString());
+        } finally {
+            answerer.interrupt();
+            DataTest.closeAll();
+        }
+    }
+
+    /** The labels of the text widgets, in order. */
+    static List<Object> texts(Composer composer) {
+        List<Object> texts = new ArrayList<>();
+        for (Widget w : composer.widgets) {
+            if (w.kind.equals("text")) {
+                texts.add(w.label);
+            }
+        }
+        return texts;
+    }
+
+    /** The first widget of the kind with the label, once the activity's work shows it (null after 10 s). */
+    static Widget await(Composer composer, String kind, String label) throws InterruptedException {
+        Widget widget = null;
+        for (int i = 0; i < 500 && widget == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            widget = composer.findWidget(kind, label);
+            Thread.sleep(widget == null ? 20 : 0);
+        }
+        return widget;
     }
 }
