@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.Composer;
 import unnamed.HostConfig;
 import unnamed.PanDirection;
+import unnamed.ValueCallback;
 import unnamed.Widget;
 
 /** RouterActivity's screen (ComposeContent): a command's output in the output dialog, and its close. */
@@ -62,6 +63,11 @@ public class RouterScreenTest {
             assertNotNull(await(composer, "text", "Disk"));
             // The list items with their bullets and the code block's text, without the markup.
             assertEquals("[Disk, \u2022 , one, \u2022 , two, df -h]", texts(composer).subList(1, 7).toString());
+            // The markdown text counts its own matches: "d" is in the heading and in the code.
+            ((Runnable) composer.findWidget("iconButton", app.getString(R.string.search)).callbacks[0]).run();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((ValueCallback) composer.findWidget("textField", app.getString(R.string.search)).callbacks[0]).invoke("d");
+            assertNotNull(await(composer, "text", "1 of 2"));
         } finally {
             answerer.interrupt();
             DataTest.closeAll();
