@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.rentevik.sshremote.R;
 
-public final class ClipboardAction implements Provider {
+public class ClipboardAction implements Provider {
     public final int kind;
     public final Host host;
     public final CoroutineScope scope;

@@ -1,33 +1,15 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
-/** Copies the dialog's link to the clipboard. */
-public final class gt implements Provider {
-    public final View view;
-    public final Resources resources;
-    public final String link;
-    public final r00 scope;
-    public final hq clipboard;
-    public final int kind;
-
+/**
+ * The link dialog's copy (ClipboardAction under the name renderHighlightedText builds it by, with
+ * kind 1: the link as a link-destination clip). The LocalClipboardManager the caller read (hq)
+ * holds nothing in the stand-in, so it copies through the view's context (Host), as the screens do.
+ */
+public final class gt extends ClipboardAction {
     public gt(View view, Resources resources, String link, r00 scope, hq clipboard, int kind) {
-        this.view = view;
-        this.resources = resources;
-        this.link = link;
-        this.scope = scope;
-        this.clipboard = clipboard;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        ClipboardManager manager = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        manager.setPrimaryClip(ClipData.newPlainText("link", link));
-        return kotlin.Unit.INSTANCE;
+        super(view, resources, link, scope, new Host(view.getContext()), kind);
     }
 }
