@@ -134,7 +134,7 @@ public class HostScreensTest {
             idle();
             type(composer, R.string.command, "echo hello");
             click(composer, "button", R.string.run);
-            assertNotNull(RouterScreenTest.await(composer, "text", "hello\n"));
+            assertNotNull(SmallComposablesTest.find(composer, "text", "hello\n"));
             assertEquals("echo hello", app.getHostLibrary().getAdHocCommands().get(0).command);
             controller.destroy();
         }

@@ -25,8 +25,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Composer;
-import unnamed.HostConfig;
 import unnamed.Host;
+import unnamed.HostConfig;
 import unnamed.HostState;
 import unnamed.HostsUiState;
 import unnamed.PanDirection;
@@ -97,18 +97,18 @@ public class RemoteControlScreenTest {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Composer composer = ScreensTest.composerOf(controller.get());
             composer.findRemembered(vm1.class).get(0).navigate("remote_control/" + host.id + "/0");
-            click(RouterScreenTest.await(composer, "button", "Show"));
-            Widget output = RouterScreenTest.await(composer, "text", "one two One\n");
+            click(SmallComposablesTest.find(composer, "button", "Show"));
+            Widget output = SmallComposablesTest.find(composer, "text", "one two One\n");
             assertNotNull("output in " + composer.widgets, output);
             assertEquals(Boolean.TRUE, output.callbacks[1]);
 
             click(composer.findWidget("iconButton", app.getString(R.string.search)));
             search(composer, "one");
-            assertNotNull(RouterScreenTest.await(composer, "text", "1 of 2"));
+            assertNotNull(SmallComposablesTest.find(composer, "text", "1 of 2"));
             ((Runnable) composer.findWidget("textField", app.getString(R.string.search)).callbacks[3]).run();
-            assertNotNull(RouterScreenTest.await(composer, "text", "2 of 2"));
+            assertNotNull(SmallComposablesTest.find(composer, "text", "2 of 2"));
             search(composer, "three");
-            assertNotNull(RouterScreenTest.await(composer, "text", app.getString(R.string.search_no_matches)));
+            assertNotNull(SmallComposablesTest.find(composer, "text", app.getString(R.string.search_no_matches)));
 
             click(composer.findWidget("button", app.getString(R.string.toggle_word_wrap)));
             assertEquals(Boolean.FALSE, composer.findWidget("text", "one two One\n").callbacks[1]);

@@ -39,7 +39,7 @@ public class RouterScreenTest {
             RouterActivity activity = Robolectric.buildActivity(RouterActivity.class, new Intent(Intent.ACTION_SEND)
                     .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello")).create().get();
             Composer composer = ScreensTest.composerOf(activity);
-            assertNotNull(await(composer, "text", "shared:hello\n"));
+            assertNotNull(SmallComposablesTest.find(composer, "text", "shared:hello\n"));
             assertNotNull(composer.findWidget("text", app.getString(R.string.command_output)));
             ((Runnable) composer.findWidget("button", app.getString(R.string.close)).callbacks[0]).run();
             assertTrue(activity.isFinishing());
@@ -60,39 +60,23 @@ public class RouterScreenTest {
             RouterActivity activity = Robolectric.buildActivity(RouterActivity.class, new Intent().putExtra("HOST_ID", host.id)
                     .putExtra("COMMAND_ID", "m1")).create().get();
             Composer composer = ScreensTest.composerOf(activity);
-            assertNotNull(await(composer, "text", "Disk"));
+            assertNotNull(SmallComposablesTest.find(composer, "text", "Disk"));
             // The list items with their bullets and the code block's text, without the markup.
-            assertEquals("[Disk, \u2022 , one, \u2022 , two, df -h]", texts(composer).subList(1, 7).toString());
+            List<Object> texts = new ArrayList<>();
+            for (Widget w : composer.widgets) {
+                if (w.kind.equals("text")) {
+                    texts.add(w.label);
+                }
+            }
+            assertEquals("[Disk, \u2022 , one, \u2022 , two, df -h]", texts.subList(1, 7).toString());
             // The markdown text counts its own matches: "d" is in the heading and in the code.
             ((Runnable) composer.findWidget("iconButton", app.getString(R.string.search)).callbacks[0]).run();
             shadowOf(Looper.getMainLooper()).idle();
             ((ValueCallback) composer.findWidget("textField", app.getString(R.string.search)).callbacks[0]).invoke("d");
-            assertNotNull(await(composer, "text", "1 of 2"));
+            assertNotNull(SmallComposablesTest.find(composer, "text", "1 of 2"));
         } finally {
             answerer.interrupt();
             DataTest.closeAll();
         }
-    }
-
-    /** The labels of the text widgets, in order. */
-    static List<Object> texts(Composer composer) {
-        List<Object> texts = new ArrayList<>();
-        for (Widget w : composer.widgets) {
-            if (w.kind.equals("text")) {
-                texts.add(w.label);
-            }
-        }
-        return texts;
-    }
-
-    /** The first widget of the kind with the label, once the activity's work shows it (null after 10 s). */
-    static Widget await(Composer composer, String kind, String label) throws InterruptedException {
-        Widget widget = null;
-        for (int i = 0; i < 500 && widget == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            widget = composer.findWidget(kind, label);
-            Thread.sleep(widget == null ? 20 : 0);
-        }
-        return widget;
     }
 }

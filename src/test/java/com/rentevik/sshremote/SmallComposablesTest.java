@@ -45,9 +45,10 @@ public class SmallComposablesTest {
         controller.destroy();
     }
 
-    private static Widget find(Composer composer, String kind, String label) throws InterruptedException {
+    /** The first widget of the kind with the label, once the composition shows it (null after about 10 s). */
+    static Widget find(Composer composer, String kind, String label) throws InterruptedException {
         Widget widget = null;
-        for (int i = 0; i < 200 && widget == null; i++) {
+        for (int i = 0; i < 1000 && widget == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             widget = composer.findWidget(kind, label);
             Thread.sleep(widget == null ? 10 : 0);
