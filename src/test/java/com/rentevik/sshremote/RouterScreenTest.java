@@ -11,7 +11,9 @@ import android.os.Looper;
 import com.rentevik.sshremote.data.host.Command;
 
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.apache.sshd.core.CoreModuleProperties;
 import org.junit.Test;
@@ -31,11 +33,11 @@ import unnamed.ValueCallback;
 import unnamed.PanDirection;
 import unnamed.Widget;
 
-/** RouterActivity's screen (ComposeContent): the output of a shared-text command and its OK. */
+/** RouterActivity's screen (ComposeContent): a command's output in the output dialog, and its close. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterScreenTest {
     @Test
-    public void sharedCommandOutputShowsAndOkCloses() throws Exception {
+    public void sharedCommandOutputShowsAndCloseFinishes() throws Exception {
         SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
         Thread answerer = LocalSshServer.answerHostKeys(app, true, message -> { });
         try (LocalSshServer server = new LocalSshServer(() -> { })) {
@@ -44,19 +46,9 @@ public class RouterScreenTest {
             RouterActivity activity = Robolectric.buildActivity(RouterActivity.class, new Intent(Intent.ACTION_SEND)
                     .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello")).create().get();
             Composer composer = ScreensTest.composerOf(activity);
-            Widget output = null;
-            for (int i = 0; i < 500 && output == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-                for (Widget w : composer.widgets) {
-                    if (w.kind.equals("dialog") && String.valueOf(w.callbacks[0]).contains("shared:")) {
-                        output = w;
-                    }
-                }
-            }
-            assertNotNull(output);
-            assertEquals("shared:hello", ((String) output.callbacks[0]).trim());
-            ((Runnable) composer.findWidget("button", app.getString(R.string.ok)).callbacks[0]).run();
+            assertNotNull(SmallComposablesTest.find(composer, "text", "shared:hello\n"));
+            assertNotNull(composer.findWidget("text", app.getString(R.string.command_output)));
+            ((Runnable) composer.findWidget("button", app.getString(R.string.close)).callbacks[0]).run();
             assertTrue(activity.isFinishing());
         } finally {
             answerer.interrupt();
@@ -147,6 +139,37 @@ public class RouterScreenTest {
             RemoteControlScreenTest.click(composer, "button", app.getString(R.string.ok));
             answer(composer, app.getString(R.string.passphrase), "open sesame", app.getString(R.string.ok));
             assertEquals("in", awaitOutput(composer, "in"));
+        } finally {
+            answerer.interrupt();
+            DataTest.closeAll();
+        }
+    }
+
+    /** A shortcut's command with markdown output shows its heading, list and code blocks. */
+    @Test
+    public void shortcutMarkdownOutputShowsItsBlocks() throws Exception {
+        SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
+        Thread answerer = LocalSshServer.answerHostKeys(app, true, message -> { });
+        try (LocalSshServer server = new LocalSshServer(() -> { })) {
+            Command markdown = new Command("printf '# Disk\\n\\n- one\\n- two\\n\\n```\\ndf -h\\n```\\n'", null, "Md", true, true, false, "m1", false);
+            HostConfig host = server.saveHost(app, "secret", null, Collections.singletonList(markdown), Collections.emptyMap());
+            RouterActivity activity = Robolectric.buildActivity(RouterActivity.class, new Intent().putExtra("HOST_ID", host.id)
+                    .putExtra("COMMAND_ID", "m1")).create().get();
+            Composer composer = ScreensTest.composerOf(activity);
+            assertNotNull(SmallComposablesTest.find(composer, "text", "Disk"));
+            // The list items with their bullets and the code block's text, without the markup.
+            List<Object> texts = new ArrayList<>();
+            for (Widget w : composer.widgets) {
+                if (w.kind.equals("text")) {
+                    texts.add(w.label);
+                }
+            }
+            assertEquals("[Disk, \u2022 , one, \u2022 , two, df -h]", texts.subList(1, 7).toString());
+            // The markdown text counts its own matches: "d" is in the heading and in the code.
+            ((Runnable) composer.findWidget("iconButton", app.getString(R.string.search)).callbacks[0]).run();
+            shadowOf(Looper.getMainLooper()).idle();
+            ((ValueCallback) composer.findWidget("textField", app.getString(R.string.search)).callbacks[0]).invoke("d");
+            assertNotNull(SmallComposablesTest.find(composer, "text", "1 of 2"));
         } finally {
             answerer.interrupt();
             DataTest.closeAll();
