@@ -27,10 +27,11 @@ public final class jf1 {
     }
 
     /**
-     * material3 AlertDialog: keeps nothing on screen; its confirm, dismiss and title slots run so
-     * their lambdas compose.
+     * material3 AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, title, text,
+     * ...; the callers put the title fifth and the text sixth): keeps nothing on screen; its
+     * confirm, dismiss, title and text slots run so their lambdas compose.
      */
-    public static void b(Provider onDismissRequest, ku confirmButton, uh1 modifier, ku dismissButton, Object icon, ku title, Object text,
+    public static void b(Provider onDismissRequest, ku confirmButton, uh1 modifier, ku dismissButton, Object title, ku text, Object unused,
             long shape, long containerColor, long iconContentColor, long titleContentColor, y60 properties, Composer composer, int changed,
             int changed1, int defaults) {
         confirmButton.run(composer, 0);
@@ -38,7 +39,10 @@ public final class jf1 {
             dismissButton.run(composer, 0);
         }
         if (title != null) {
-            title.run(composer, 0);
+            ((Body2) title).run(composer, 0);
+        }
+        if (text != null) {
+            text.run(composer, 0);
         }
     }
 

@@ -5,10 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
+
+import com.rentevik.sshremote.data.host.Command;
 
 import com.jcraft.jsch.KeyPair;
 
+import java.io.File;
+import java.util.Arrays;
 import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,7 +28,9 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppKeyLibraryProvider;
+import unnamed.CaptureDevice;
 import unnamed.Composer;
+import unnamed.Defaults;
 import unnamed.ExecSuccess;
 import unnamed.HostConfig;
 import unnamed.HostsUiState;
@@ -129,6 +136,55 @@ public class HostScreensTest {
             assertEquals(Boolean.FALSE, connects(host));
             controller.destroy();
         }
+    }
+
+    /** Exports the open form's host with one of the export dialog's buttons; the code is scanned into a new form and saved. */
+    private static HostConfig exportAndScan(Composer composer, vm1 nav, String hostId, int include) throws Exception {
+        nav.navigate("host_edit/" + hostId);
+        idle();
+        click(composer, "iconButton", R.string.export_to_qr_code);
+        widget(composer, "text", R.string.export_host_title);
+        click(composer, "button", include);
+        Widget qr = composer.findWidget("qrDialog", app().getString(R.string.scan_qr_code_to_import));
+        assertNotNull("QR dialog in " + composer.widgets, qr);
+        CaptureDevice.image = QrTest.photograph((Bitmap) qr.callbacks[1], File.createTempFile("host", ".png"));
+        ((unnamed.Provider) qr.callbacks[0]).invoke();
+        nav.navigate("host_edit/new");
+        idle();
+        click(composer, "iconButton", R.string.scan_qr_code);
+        assertEquals("Pi", widget(composer, "textField", R.string.name).callbacks[1]);
+        click(composer, "button", R.string.save);
+        for (HostConfig host : app().getHostLibrary().getHosts()) {
+            if (!host.id.equals(hostId)) {
+                app().getHostLibrary().deleteHost(host.id);
+                return host;
+            }
+        }
+        throw new AssertionError("nothing saved");
+    }
+
+    /**
+     * A saved host exported from its form as a QR code, with its full configuration or its
+     * connection details only, fills a new form when scanned; share in background comes along
+     * with the full configuration and is saved.
+     */
+    @Test
+    public void hostGoesThroughAQrCodeIntoANewForm() throws Exception {
+        HostConfig pi = new HostConfig("h1", "Pi", "pi.lan", 2222, "pi", null, null, Arrays.asList("pi.lan ssh-ed25519 AAAA"),
+                Arrays.asList(new Command("uptime", null, "Uptime", true, false, false, "up", false)), null, true,
+                Defaults.MOUSE, null, null);
+        app().getHostLibrary().saveHost(pi);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Composer composer = ScreensTest.composerOf(controller.get());
+        vm1 nav = composer.findRemembered(vm1.class).get(0);
+        HostConfig full = exportAndScan(composer, nav, pi.id, R.string.full_configuration);
+        assertEquals(Arrays.asList("pi.lan", 2222, "pi", pi.knownHosts, true, pi.commands),
+                Arrays.asList(full.hostname, full.port, full.user, full.knownHosts, full.shareInBackground, full.commands));
+        HostConfig details = exportAndScan(composer, nav, pi.id, R.string.connection_details_only);
+        assertEquals(Arrays.asList("pi.lan", 2222, "pi", pi.knownHosts, false),
+                Arrays.asList(details.hostname, details.port, details.user, details.knownHosts, details.shareInBackground));
+        controller.destroy();
+        CaptureDevice.image = null;
     }
 
     /** From the host list, a host is added through the edit form's save, then edited the same way. */
