@@ -216,6 +216,8 @@ public class HostScreensTest {
         ((Runnable) edit.callbacks[0]).run();
         idle();
         widget(composer, "text", R.string.edit_host_title);
+        // The stored password is loaded into the form and shown until it is changed.
+        assertEquals("secret", widget(composer, "textField", R.string.password).callbacks[1]);
         type(composer, R.string.port, "2222");
         click(composer, "button", R.string.save);
         HostConfig edited = app().getHostLibrary().findById(added.id);
