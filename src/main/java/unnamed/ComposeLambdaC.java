@@ -51,14 +51,17 @@ public final class ComposeLambdaC implements ValueCallback {
         void run() throws Exception;
     }
 
-    /** Runs key work off the main thread, in the settings view model's scope (the identity screens' view model). */
+    /**
+     * Runs key work off the main thread, in the settings view model's scope (the identity screens'
+     * view model). A failure shows as the screens' other messages do: a toast.
+     */
     static void inBackground(MainActivity mainActivity, KeyWork work) {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainActivity.getSettingsViewModel()),
                 kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
                     try {
                         work.run();
                     } catch (Exception e) {
-                        throw new RuntimeException(e);
+                        mainActivity.runOnUiThread(() -> Toast.makeText(mainActivity, String.valueOf(e), Toast.LENGTH_LONG).show());
                     }
                     return kotlin.Unit.INSTANCE;
                 });

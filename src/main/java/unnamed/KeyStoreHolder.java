@@ -61,13 +61,13 @@ public class KeyStoreHolder {
 
     /**
      * The public key as one OpenSSH line, named after the identity; an empty comment takes the
-     * key's own comment.
+     * identity's name (the comment it was generated or imported under).
      */
     public ExportPublicKey exportPublicKey(String identityId, String comment) throws Exception {
         StoredIdentity stored = this.identities.findById(identityId);
         KeyPair keyPair = KeyPair.load(new JSch(), this.keyStore.decode(stored.encryptedPrivateKey), null);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        keyPair.writePublicKey(out, comment == null || comment.length() == 0 ? keyPair.getPublicKeyComment() : comment);
+        keyPair.writePublicKey(out, comment == null || comment.length() == 0 ? stored.name : comment);
         keyPair.dispose();
         return new ExportPublicKey(stored.name + ".pub", out.toString(StandardCharsets.UTF_8.name()).trim());
     }

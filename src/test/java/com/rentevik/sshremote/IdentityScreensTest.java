@@ -1,7 +1,10 @@
 package com.rentevik.sshremote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 
 import java.util.function.Supplier;
@@ -40,7 +43,7 @@ public class IdentityScreensTest {
         throw new AssertionError("not composed");
     }
 
-    /** A key generated on the add-key screen is listed on the key list. */
+    /** An Ed25519 key (the default tab) generated on the add-key screen is listed; its copied public key ends with its name. */
     @Test
     public void generatedKeyIsListed() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -50,10 +53,17 @@ public class IdentityScreensTest {
         nav.navigate("identity_list");
         ((Runnable) await(() -> composer.findWidget("floatingActionButton", activity.getString(R.string.add_key))).callbacks[0]).run();
         ((ValueCallback) await(() -> composer.findWidget("textField", activity.getString(R.string.name))).callbacks[0]).invoke("laptop");
-        ((Runnable) await(() -> composer.findWidget("tab", "ECDSA")).callbacks[0]).run();
         ((Runnable) await(() -> composer.findWidget("button", activity.getString(R.string.generate_key))).callbacks[0]).run();
         await(() -> composer.findWidget("text", "laptop"));
         assertEquals("identity_list", nav.currentRoute());
+        ((Runnable) composer.findWidget("button", activity.getString(R.string.copy)).callbacks[0]).run();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        for (int i = 0; i < 500 && !clipboard.hasPrimaryClip(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        String line = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(line, line.startsWith("ssh-ed25519 ") && line.endsWith(" laptop"));
         controller.destroy();
     }
 }
