@@ -111,6 +111,9 @@ public class Composer {
             sync();
             Function2 body = (Function2) content;
             androidx.compose.runtime.snapshots.Snapshot.Companion.observe(snapshotReads, null, () -> body.invoke(this, 1));
+            // As the runtime's Recomposer does: states made so far count as initialized, so a later
+            // write to one of them is an apply notification.
+            androidx.compose.runtime.snapshots.Snapshot.Companion.notifyObjectsInitialized();
             dropRest(root);
         } finally {
             composing = false;

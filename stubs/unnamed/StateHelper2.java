@@ -12,7 +12,7 @@ public final class StateHelper2 {
     /** The identity_list screen (ScreenContentBuilder case 1): the app's IdentityScreens.identityList. */
     public static void show(SettingsViewModel viewModel, CommandHandlerHolder commandHandler, ValueCallback onAdd, Action2 onBack,
             ValueCallback onExport, Body2 slot, Body2 slot2, ValueCallback onDelete, Action2 action, RenderContext composer, int changed) {
-        IdentityScreens.identityList(onAdd, onBack, onExport, onDelete, composer);
+        IdentityScreens.identityList(onAdd, onBack, onExport, slot, slot2, onDelete, action, composer);
     }
 
     public static void setFlag(MutableState state, boolean value) {

@@ -36,7 +36,13 @@ public final class ComposeLambdaC implements ValueCallback {
                 });
             });
         } else if (kind == 2) {
-            inBackground(mainActivity, () -> keys.identities.delete((String) identityId));
+            // The deleted key stays with the view model for the list's Undo (ViewModelCoroutine kind 3).
+            SettingsViewModel viewModel = mainActivity.getSettingsViewModel();
+            inBackground(mainActivity, () -> {
+                viewModel.deletedFrom = keys.identities;
+                viewModel.deletedKey = keys.identities.findById((String) identityId);
+                keys.identities.delete((String) identityId);
+            });
         } else {
             throw new IllegalArgumentException("ComposeLambdaC kind " + kind);
         }

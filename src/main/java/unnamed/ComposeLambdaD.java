@@ -25,8 +25,8 @@ public final class ComposeLambdaD implements Body2 {
         MainActivity mainActivity = this.activity;
         if (kind != 4) {
             // Kinds 2 and 3 are slots of the identity screen (ScreenContentBuilder kind 1), which
-            // StateHelper2.show does not compose; their bodies are not known.
-            throw new IllegalArgumentException("ComposeLambdaD kind " + kind);
+            // it composes; their bodies are not in the first commit: they compose nothing.
+            return d73.a;
         }
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();

@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import com.jcraft.jsch.KeyPair;
 import com.rentevik.sshremote.R;
 import com.rentevik.sshremote.SshRemoteApplication;
 
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The SSH key screens of the routes identity_list (StateHelper2.show) and add_identity?scan={scan}
@@ -23,11 +28,11 @@ public final class IdentityScreens {
     /**
      * The stored keys, newest first, each with its name, a copy of its public key (onExport) and
      * delete (onDelete), both given the identity id; "Add key" calls onAdd with false (no scan).
-     * The first commit's composable slots (ComposeLambdaD kinds 2, 3) and its last action
-     * (AppDependencyFactory kind 8) are not known from its callers: the list does not use them.
+     * A delete shows "SSH key deleted" with Undo (the first-commit deleteItemCoroutine), whose
+     * Undo is onUndo. The first commit's slots (ComposeLambdaD kinds 2, 3) are composed with it.
      */
-    public static void identityList(ValueCallback onAdd, Action2 onBack, ValueCallback onExport, ValueCallback onDelete,
-            Composer composer) {
+    public static void identityList(ValueCallback onAdd, Action2 onBack, ValueCallback onExport, Body2 slot, Body2 slot2,
+            ValueCallback onDelete, Action2 onUndo, Composer composer) {
         Object flow = composer.rememberedValue();
         if (flow == ComposerSentinels.EMPTY) {
             // The app's identities, as the composition's context reaches them.
@@ -37,9 +42,16 @@ public final class IdentityScreens {
             composer.updateRememberedValue(flow);
         }
         StateHolder4 stored = Effects.collectAsState(flow, null, composer);
+        RequestGate gate = (RequestGate) Effects.remember(new Object[0], (kotlin.jvm.functions.Function0<Object>) RequestGate::new, composer);
+        ItemListState scroll = (ItemListState) Effects.remember(new Object[0], (kotlin.jvm.functions.Function0<Object>) ItemListState::new, composer);
+        StateHolder4 selected = MathUtils.rememberMutableStateOf(null, composer);
         composer.emit("text", ComposeResources.M(R.string.ssh_keys, composer));
         composer.emit("iconButton", ComposeResources.M(R.string.navigate_back, composer), (Runnable) onBack::invoke);
+        slot.run(composer, 0);
+        slot2.run(composer, 0);
         composer.emit("floatingActionButton", ComposeResources.M(R.string.add_key, composer), (Runnable) () -> onAdd.invoke(Boolean.FALSE));
+        new RepositoryAction(gate, 2).run(composer, 0);
+        View view = (View) composer.consume(CompositionLocals.LocalView);
         Object list = stored.getValue();
         if (list == null) {
             return;
@@ -49,7 +61,12 @@ public final class IdentityScreens {
         for (StoredIdentity identity : (List<StoredIdentity>) list) {
             composer.emit("text", identity.name);
             composer.emit("button", copy, (Runnable) () -> onExport.invoke(identity.id));
-            composer.emit("button", delete, (Runnable) () -> onDelete.invoke(identity.id));
+            composer.emit("button", delete, (Runnable) () -> {
+                selected.setValue(identity.name);
+                onDelete.invoke(identity.id);
+                BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) ->
+                        DeleteItemCoroutineKt.deleteItemCoroutine(view.getResources(), view, gate, (kotlin.jvm.functions.Function0) onUndo, (MutableObservableValue) selected, (ObservableValue) stored, scroll, continuation));
+            });
         }
     }
 

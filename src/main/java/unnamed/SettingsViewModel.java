@@ -11,6 +11,10 @@ public final class SettingsViewModel extends CloseableViewModel implements KeyLi
     /** The saved keys (the identity DAO's flow), joined by MainActivity.settingsViewModel(). */
     public volatile kotlinx.coroutines.flow.Flow keyFlow;
 
+    /** The key deleted last on the key list and its store, for the list's Undo (ViewModelCoroutine kind 3). */
+    public volatile StoredIdentity deletedKey;
+    public volatile IdentityDao deletedFrom;
+
     public SettingsViewModel(Object sessions, Object commandHandler) {
         this.sessions = sessions;
         this.commandHandler = commandHandler;

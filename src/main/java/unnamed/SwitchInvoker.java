@@ -618,7 +618,7 @@ public final class SwitchInvoker implements ResultFunction {
                             } else {
                                 _item_encryptedCertificate = _stmt3.getBlob(_columnIndexOfEncryptedCertificate);
                             }
-                            _result3.add(new StoredIdentity(_item_id_1, _item_createdAt, _item_name_1, _item_encryptedPrivateKey, _item_encryptedCertificate));
+                            _result3.add(new SshKey(_item_id_1, _item_createdAt, _item_name_1, _item_encryptedPrivateKey, _item_encryptedCertificate, 0));
                         }
                     } finally {
                         _stmt3.close();

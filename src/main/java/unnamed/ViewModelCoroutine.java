@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * A coroutine of the key (kind 0) or settings (kind 3) view model, launched in its scope by
  * MainActivity's AppDependencyFactory(5) and (8): a host view model loads its data again; the
- * key and settings view models keep no data of their own to load.
+ * settings view model stores its last deleted key again (the key list's Undo); the key view
+ * model keeps no data of its own to load.
  */
 public class ViewModelCoroutine extends ContinuationBase implements Body2 {
     public final Object viewModel;
@@ -22,6 +23,13 @@ public class ViewModelCoroutine extends ContinuationBase implements Body2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.viewModel instanceof HostState) {
             ((HostState) this.viewModel).refresh();
+        } else if (this.viewModel instanceof SettingsViewModel) {
+            SettingsViewModel settings = (SettingsViewModel) this.viewModel;
+            StoredIdentity deleted = settings.deletedKey;
+            if (deleted != null) {
+                settings.deletedKey = null;
+                settings.deletedFrom.upsert(deleted);
+            }
         }
         return Unit.INSTANCE;
     }
