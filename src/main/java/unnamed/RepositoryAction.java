@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-/** The known-hosts screen's snackbar host: the shown message with its action and dismissal. */
+/** A screen's snackbar host (known hosts, SSH keys): the shown message with its action and dismissal. */
 public final class RepositoryAction implements Body2 {
     public final RequestGate gate;
 
