@@ -36,7 +36,13 @@ public final class ComposeLambdaC implements ValueCallback {
                 });
             });
         } else if (kind == 2) {
-            inBackground(mainActivity, () -> keys.identities.delete((String) identityId));
+            // The deleted key stays with the view model for the list's Undo (ViewModelCoroutine kind 3).
+            SettingsViewModel viewModel = mainActivity.getSettingsViewModel();
+            inBackground(mainActivity, () -> {
+                viewModel.deletedFrom = keys.identities;
+                viewModel.deletedKey = keys.identities.findById((String) identityId);
+                keys.identities.delete((String) identityId);
+            });
         } else {
             throw new IllegalArgumentException("ComposeLambdaC kind " + kind);
         }
@@ -51,14 +57,17 @@ public final class ComposeLambdaC implements ValueCallback {
         void run() throws Exception;
     }
 
-    /** Runs key work off the main thread, in the settings view model's scope (the identity screens' view model). */
+    /**
+     * Runs key work off the main thread, in the settings view model's scope (the identity screens'
+     * view model). A failure shows as the screens' other messages do: a toast.
+     */
     static void inBackground(MainActivity mainActivity, KeyWork work) {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainActivity.getSettingsViewModel()),
                 kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
                     try {
                         work.run();
                     } catch (Exception e) {
-                        throw new RuntimeException(e);
+                        mainActivity.runOnUiThread(() -> Toast.makeText(mainActivity, String.valueOf(e), Toast.LENGTH_LONG).show());
                     }
                     return kotlin.Unit.INSTANCE;
                 });
