@@ -58,6 +58,7 @@ public class KeysTest {
     @After
     public void stopServer() throws Exception {
         server.close();
+        DataTest.closeAll();
     }
 
     private boolean connect(RouterActivity activity, HostConfig host) throws Exception {
