@@ -27,13 +27,20 @@ public class KeyStoreHolder {
      * (a host set to "Use any key") give every stored identity.
      */
     public List<SshIdentity> identitiesFor(List<String> ids) {
-        List<SshIdentity> result = new ArrayList<>();
-        List<StoredIdentity> all = ids == null ? this.identities.getAll() : null;
-        for (int i = 0; i < (all != null ? all.size() : ids.size()); i++) {
-            StoredIdentity stored = all != null ? all.get(i) : this.identities.findById(ids.get(i));
-            if (stored != null) {
-                result.add(new SshIdentity(stored.name, new String(this.keyStore.decode(stored.encryptedPrivateKey), StandardCharsets.UTF_8), null));
+        List<StoredIdentity> chosen = new ArrayList<>();
+        if (ids == null) {
+            chosen.addAll(this.identities.getAll());
+        } else {
+            for (String id : ids) {
+                StoredIdentity stored = this.identities.findById(id);
+                if (stored != null) {
+                    chosen.add(stored);
+                }
             }
+        }
+        List<SshIdentity> result = new ArrayList<>();
+        for (StoredIdentity stored : chosen) {
+            result.add(new SshIdentity(stored.name, new String(this.keyStore.decode(stored.encryptedPrivateKey), StandardCharsets.UTF_8), null));
         }
         return result;
     }
