@@ -16,7 +16,7 @@ public final class HostState extends HostsViewModel implements ScreenActions, Se
     public final Object commandHandler;
     public final Object notifications;
     public final Object commands;
-    public final Holder stateHolder = new Holder();
+    public final Holder stateHolder;
     /** The screens' snapshot; changed with compare-and-set (as2.h). */
     public final as2 uiState = new as2(new HostsUiState(null, false, false, null, null, null, null, null));
     /** Mouse-pad movement not sent yet (HostCommandExecutor sends whole pixels, keeps the rest). */
@@ -39,10 +39,13 @@ public final class HostState extends HostsViewModel implements ScreenActions, Se
         public final MutableStateFlow<HostConfig> flow = StateFlowKt.MutableStateFlow(null);
     }
 
-    /** The connection snapshot as a flow. */
+    /** The connection snapshot as a flow: the app's (ConnectionStore), which the connections update. */
     public static final class Holder {
-        public final MutableStateFlow<Object> stateFlow =
-                StateFlowKt.MutableStateFlow(new ConnectionStatus(ConnectionState.DISCONNECTED, null, false));
+        public final MutableStateFlow<ConnectionStatus> stateFlow;
+
+        Holder(MutableStateFlow<ConnectionStatus> stateFlow) {
+            this.stateFlow = stateFlow;
+        }
     }
 
     public HostState(Library settings, Object sessions, Object keyStore, Object sshService, Object commandHandler, Object notifications, Object commands) {
@@ -53,6 +56,7 @@ public final class HostState extends HostsViewModel implements ScreenActions, Se
         this.commandHandler = commandHandler;
         this.notifications = notifications;
         this.commands = commands;
+        this.stateHolder = new Holder(((KeyStoreRepository) keyStore).app().getAppComponent().connectionStore.state);
     }
 
     /** The SSH session that commands run on. */

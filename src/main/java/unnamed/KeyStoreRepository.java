@@ -50,7 +50,12 @@ public class KeyStoreRepository implements AppKeyLibrary, HostSource {
 
     /** The host library of the application this store belongs to. */
     public HostLibrary hostLibrary() {
-        return ((SshRemoteApplication) this.context.getApplicationContext()).getHostLibrary();
+        return app().getHostLibrary();
+    }
+
+    /** The application this store belongs to. */
+    public SshRemoteApplication app() {
+        return (SshRemoteApplication) this.context.getApplicationContext();
     }
 
     private synchronized SecretKey key() throws Exception {

@@ -3,6 +3,7 @@ package com.rentevik.sshremote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -165,6 +166,9 @@ public class RemoteControlScreenTest {
             idle();
             assertEquals(ConnectionState.CONNECTED, status(app));
             assertEquals("up", new String(Files.readAllBytes(up.toPath())).trim());
+            // The notification's Open for the connected host has nothing to run: it is left alone.
+            controller.newIntent(new Intent(app, MainActivity.class).putExtra("HOST_ID", host.id));
+            assertNull(controller.get().pendingCommandState.getValue());
             controller.newIntent(new Intent(app, MainActivity.class).putExtra("HOST_ID", host.id).putExtra("COMMAND_ID", "c1"));
             await(() -> ran.exists());
             assertEquals("ran", new String(Files.readAllBytes(ran.toPath())).trim());
