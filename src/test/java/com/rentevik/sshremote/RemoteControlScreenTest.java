@@ -227,6 +227,9 @@ public class RemoteControlScreenTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             assertEquals(ConnectionState.CONNECTED, status(app));
             assertEquals("up", new String(Files.readAllBytes(up.toPath())).trim());
+            // The notification's Open for the connected host has nothing to run: it is left alone.
+            controller.newIntent(new Intent(app, MainActivity.class).putExtra("HOST_ID", host.id));
+            assertNull(controller.get().pendingCommandState.getValue());
             controller.newIntent(new Intent(app, MainActivity.class).putExtra("HOST_ID", host.id).putExtra("COMMAND_ID", "c1"));
             await(() -> ran.exists());
             assertEquals("ran", new String(Files.readAllBytes(ran.toPath())).trim());
