@@ -18,7 +18,7 @@ import com.journeyapps.barcodescanner.ScanContract;
 
 import java.util.UUID;
 
-public class ResultLauncher extends Launcher implements RememberedEffect, TargetRef, PermissionRequester, DisplayState {
+public class ResultLauncher extends Launcher implements TargetRef, PermissionRequester, DisplayState {
     public final ActivityResultContract contract;
     public final Context context;
     /** The callback given at the latest composition. */
@@ -55,7 +55,10 @@ public class ResultLauncher extends Launcher implements RememberedEffect, Target
         throw new IllegalArgumentException("no contract known for " + contract);
     }
 
-    /** rememberLauncherForActivityResult: one launcher per call site, following the latest onResult. */
+    /**
+     * rememberLauncherForActivityResult: one launcher per call site, following the latest onResult,
+     * registered while its registration (a DisposableEffect, the next slot) is remembered.
+     */
     static Object remember(Composer composer, Object contract, ValueCallback onResult, int type) {
         Object launcher = composer.rememberedValue();
         if (launcher == ComposerSentinels.EMPTY) {
@@ -66,6 +69,9 @@ public class ResultLauncher extends Launcher implements RememberedEffect, Target
             composer.updateRememberedValue(launcher);
         }
         ((ResultLauncher) launcher).onResult = onResult;
+        if (composer.rememberedValue() == ComposerSentinels.EMPTY) {
+            composer.updateRememberedValue(new Registration((ResultLauncher) launcher));
+        }
         return launcher;
     }
 
@@ -77,8 +83,25 @@ public class ResultLauncher extends Launcher implements RememberedEffect, Target
         registered.launch(input instanceof ScanOptions ? ((ScanOptions) input).toScanOptions() : input);
     }
 
-    @Override
-    public void onRemembered() {
+    private static final class Registration implements RememberedEffect {
+        private final ResultLauncher launcher;
+
+        Registration(ResultLauncher launcher) {
+            this.launcher = launcher;
+        }
+
+        @Override
+        public void onRemembered() {
+            launcher.register();
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.unregister();
+        }
+    }
+
+    void register() {
         Context owner = context;
         while (!(owner instanceof ActivityResultRegistryOwner) && owner instanceof ContextWrapper) {
             owner = ((ContextWrapper) owner).getBaseContext();
@@ -87,8 +110,7 @@ public class ResultLauncher extends Launcher implements RememberedEffect, Target
         registered = registry.register(key, contract, result -> onResult.invoke(result));
     }
 
-    @Override
-    public void onForgotten() {
+    void unregister() {
         if (registered != null) {
             registered.unregister();
             registered = null;

@@ -198,4 +198,27 @@ public class QrTest {
         expected.sort(null);
         assertEquals(expected, saved);
     }
+
+    @Test
+    public void knownHostsAreImportedFromAFile() throws Exception {
+        SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
+        File file = File.createTempFile("known_hosts", "");
+        java.nio.file.Files.write(file.toPath(), KNOWN_HOSTS.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+
+        // The known-hosts screen: Add entries, the import menu's Import, a file chosen, then the prompt's Add entries.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Composer composer = ScreensTest.composerOf(controller.get());
+        composer.findRemembered(vm1.class).get(0).navigate("known_host_list");
+        click(composer, "floatingActionButton", app.getString(R.string.add_entries));
+        click(composer, "iconButton", app.getString(R.string.tab_import));
+        click(composer, "menuItem", app.getString(R.string.tab_import));
+        SettingsScreenTest.answer(controller.get(), Intent.ACTION_OPEN_DOCUMENT, SettingsScreenTest.document(controller.get(), file));
+        click(composer, "button", app.getString(R.string.add_entries));
+        for (int i = 0; i < 200 && app.getHostLibrary().database.getKnownHostDao().getAll().size() < 2; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        controller.destroy();
+        assertEquals(2, app.getHostLibrary().database.getKnownHostDao().getAll().size());
+    }
 }
