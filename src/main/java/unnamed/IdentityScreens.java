@@ -1,11 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
+
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.jcraft.jsch.KeyPair;
 import com.rentevik.sshremote.R;
 import com.rentevik.sshremote.SshRemoteApplication;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
@@ -46,9 +53,38 @@ public final class IdentityScreens {
         }
         String copy = ComposeResources.M(R.string.copy, composer);
         String delete = ComposeResources.M(R.string.delete, composer);
+        // Save: the public key goes to a file the user creates. ResultHandlingCoroutine kind 2 keeps
+        // the export's (file name, key line) in exportFile and asks for the file; its Uri gets the line.
+        StateHolder4 exportFile = MathUtils.rememberMutableStateOf(null, composer);
+        StateHolder4 exportShown = MathUtils.rememberMutableStateOf(null, composer);
+        ae1 saveLauncher = (ae1) ResultLauncher.remember(composer, new ActivityResultContracts.CreateDocument("text/plain"), new ValueCallback() {
+            @Override
+            public Object accept(Object uri) {
+                jv1 file = (jv1) exportFile.getValue();
+                if (uri != null && file != null) {
+                    try (OutputStream out = ((Context) composer.consume(CompositionLocals.CONTEXT)).getContentResolver().openOutputStream((Uri) uri)) {
+                        out.write(((String) file.second).getBytes(StandardCharsets.UTF_8));
+                    } catch (IOException e) {
+                        Logger.warn("Cannot write " + uri + ": " + e);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, 2);
+        String save = ComposeResources.M(R.string.save, composer);
+        KeyStoreHolder keys = (KeyStoreHolder) ((SshRemoteApplication) ((Context) composer.consume(CompositionLocals.CONTEXT)).getApplicationContext()).commandHolder.getValue();
         for (StoredIdentity identity : (List<StoredIdentity>) list) {
             composer.emit("text", identity.name);
             composer.emit("button", copy, (Runnable) () -> onExport.invoke(identity.id));
+            composer.emit("button", save, (Runnable) () -> {
+                ExportBase export;
+                try {
+                    export = keys.exportPublicKey(identity.id, "");
+                } catch (Exception e) {
+                    export = new ExportError(String.valueOf(e.getMessage()));
+                }
+                new ResultHandlingCoroutine(saveLauncher, exportShown, exportShown, exportFile, exportShown, exportShown, null).l(export, null);
+            });
             composer.emit("button", delete, (Runnable) () -> onDelete.invoke(identity.id));
         }
     }
@@ -76,6 +112,50 @@ public final class IdentityScreens {
         });
         composer.emit("textField", ComposeResources.M(R.string.private_key, composer), new SetterAction(text, 0), text.getValue(), false);
         composer.emit("button", ComposeResources.M(R.string.import_key, composer), (Runnable) () -> onImport.invoke(text.getValue()));
+        // Import: a private key file fills the key text and name; a zip of keys is read off the main
+        // thread (ImportKeysContinuation kind 0): one key fills them, several are offered to choose.
+        StateHolder4 busy = MathUtils.rememberMutableStateOf(Boolean.FALSE, composer);
+        StateHolder4 message = MathUtils.rememberMutableStateOf(null, composer);
+        StateHolder4 choices = MathUtils.rememberMutableStateOf(null, composer);
+        Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
+        String invalid = ComposeResources.M(R.string.invalid_key, composer);
+        ResultLauncher fileLauncher = (ResultLauncher) ResultLauncher.remember(composer, new ResultContract(1), new ValueCallback() {
+            @Override
+            public Object accept(Object uri) {
+                if (uri == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                byte[] bytes;
+                try (InputStream in = context.getContentResolver().openInputStream((Uri) uri)) {
+                    bytes = in.readAllBytes();
+                } catch (IOException e) {
+                    message.setValue(invalid);
+                    return kotlin.Unit.INSTANCE;
+                }
+                busy.setValue(Boolean.TRUE);
+                if (bytes.length > 3 && bytes[0] == 'P' && bytes[1] == 'K' && bytes[2] == 3 && bytes[3] == 4) {
+                    kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> new ImportKeysContinuation(bytes, invalid, text, name, busy, message, choices, invalid).invokeSuspend(scope, (kotlin.coroutines.Continuation) continuation));
+                    return kotlin.Unit.INSTANCE;
+                }
+                try {
+                    ImportedKey key = ZipIdentityReader.parseIdentity(new String(bytes, StandardCharsets.UTF_8));
+                    new ImportSucceededContinuation(java.util.Collections.singletonList(key), invalid, text, name, busy, message, choices).invokeSuspend(null);
+                } catch (Exception e) {
+                    new ImportFailedContinuation(e, invalid, busy, message, name, text).invokeSuspend(null);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, 0);
+        composer.emit("button", ComposeResources.M(R.string.tab_import, composer), (Runnable) () -> fileLauncher.launch(new String[] {"*/*"}));
+        if (message.getValue() != null) {
+            composer.emit("text", message.getValue());
+        }
+        if (choices.getValue() != null) {
+            for (ImportedKey key : (List<ImportedKey>) choices.getValue()) {
+                composer.emit("button", key.name, (Runnable) () -> onImport.invoke(key.privateKey));
+            }
+        }
         if ((Boolean) scanning.getValue()) {
             composer.emit("qrScanner", ComposeResources.M(R.string.private_key, composer), new ValueCallback() {
                 @Override

@@ -2,9 +2,21 @@ package com.rentevik.sshremote;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.os.Looper;
 
+import com.jcraft.jsch.JSch;
+import com.jcraft.jsch.KeyPair;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import java.util.function.Supplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,6 +27,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Composer;
+import unnamed.KeyStoreHolder;
+import unnamed.StoredIdentity;
 import unnamed.ValueCallback;
 import unnamed.Widget;
 import unnamed.vm1;
@@ -54,6 +68,61 @@ public class IdentityScreensTest {
         ((Runnable) await(() -> composer.findWidget("button", activity.getString(R.string.generate_key))).callbacks[0]).run();
         await(() -> composer.findWidget("text", "laptop"));
         assertEquals("identity_list", nav.currentRoute());
+        controller.destroy();
+    }
+
+    /** A PEM private key text (no comment) made by JSch. */
+    private static byte[] privateKey() throws Exception {
+        KeyPair pair = KeyPair.genKeyPair(new JSch(), KeyPair.ECDSA, 256);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        pair.writePrivateKey(out);
+        return out.toByteArray();
+    }
+
+    private static void waitFor(Supplier<Boolean> done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.get(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Save writes a public key to the chosen file; Import stores a key from a key file and one chosen from a zip of keys. */
+    @Test
+    public void keysGoToAndComeFromFiles() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        KeyStoreHolder keys = (KeyStoreHolder) ((SshRemoteApplication) activity.getApplication()).commandHolder.getValue();
+        StoredIdentity laptop = keys.generate("laptop", KeyPair.ECDSA, 256);
+        Composer composer = ScreensTest.composerOf(activity);
+        composer.findRemembered(vm1.class).get(0).navigate("identity_list");
+        await(() -> composer.findWidget("text", "laptop"));
+        File file = File.createTempFile("laptop", ".pub");
+        ((Runnable) composer.findWidget("button", activity.getString(R.string.save)).callbacks[0]).run();
+        assertEquals("laptop.pub", SettingsScreenTest.answer(activity, Intent.ACTION_CREATE_DOCUMENT, SettingsScreenTest.document(activity, file)).getStringExtra(Intent.EXTRA_TITLE));
+        assertEquals(keys.exportPublicKey(laptop.id, "").content + "\n", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+
+        File keyFile = File.createTempFile("id_ecdsa", "");
+        Files.write(keyFile.toPath(), privateKey());
+        ((Runnable) await(() -> composer.findWidget("floatingActionButton", activity.getString(R.string.add_key))).callbacks[0]).run();
+        ((Runnable) await(() -> composer.findWidget("button", activity.getString(R.string.tab_import))).callbacks[0]).run();
+        SettingsScreenTest.answer(activity, Intent.ACTION_OPEN_DOCUMENT, SettingsScreenTest.document(activity, keyFile));
+        ((Runnable) composer.findWidget("button", activity.getString(R.string.import_key)).callbacks[0]).run();
+        waitFor(() -> keys.identities.getAll().size() == 2);
+        assertEquals(2, keys.identities.getAll().size());
+
+        File zip = File.createTempFile("keys", ".zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (String name : new String[] {"home.key", "work.key"}) {
+                out.putNextEntry(new ZipEntry(name));
+                out.write(privateKey());
+            }
+        }
+        ((Runnable) await(() -> composer.findWidget("floatingActionButton", activity.getString(R.string.add_key))).callbacks[0]).run();
+        ((Runnable) await(() -> composer.findWidget("button", activity.getString(R.string.tab_import))).callbacks[0]).run();
+        SettingsScreenTest.answer(activity, Intent.ACTION_OPEN_DOCUMENT, SettingsScreenTest.document(activity, zip));
+        ((Runnable) await(() -> composer.findWidget("button", "work.key")).callbacks[0]).run();
+        waitFor(() -> keys.identities.getAll().size() == 3);
+        assertEquals(3, keys.identities.getAll().size());
         controller.destroy();
     }
 }
