@@ -55,6 +55,7 @@ public final class IdentityScreens {
         String delete = ComposeResources.M(R.string.delete, composer);
         // Save: the public key goes to a file the user creates. ResultHandlingCoroutine kind 2 keeps
         // the export's (file name, key line) in exportFile and asks for the file; its Uri gets the line.
+        Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
         StateHolder4 exportFile = MathUtils.rememberMutableStateOf(null, composer);
         StateHolder4 exportShown = MathUtils.rememberMutableStateOf(null, composer);
         ae1 saveLauncher = (ae1) ResultLauncher.remember(composer, new ActivityResultContracts.CreateDocument("text/plain"), new ValueCallback() {
@@ -62,7 +63,7 @@ public final class IdentityScreens {
             public Object accept(Object uri) {
                 jv1 file = (jv1) exportFile.getValue();
                 if (uri != null && file != null) {
-                    try (OutputStream out = ((Context) composer.consume(CompositionLocals.CONTEXT)).getContentResolver().openOutputStream((Uri) uri)) {
+                    try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
                         out.write(((String) file.second).getBytes(StandardCharsets.UTF_8));
                     } catch (IOException e) {
                         Logger.warn("Cannot write " + uri + ": " + e);
@@ -72,7 +73,7 @@ public final class IdentityScreens {
             }
         }, 2);
         String save = ComposeResources.M(R.string.save, composer);
-        KeyStoreHolder keys = (KeyStoreHolder) ((SshRemoteApplication) ((Context) composer.consume(CompositionLocals.CONTEXT)).getApplicationContext()).commandHolder.getValue();
+        KeyStoreHolder keys = (KeyStoreHolder) ((SshRemoteApplication) context.getApplicationContext()).commandHolder.getValue();
         for (StoredIdentity identity : (List<StoredIdentity>) list) {
             composer.emit("text", identity.name);
             composer.emit("button", copy, (Runnable) () -> onExport.invoke(identity.id));
