@@ -135,7 +135,10 @@ public class SettingsScreenTest {
         return started.intent;
     }
 
-    /** Save to file writes the export; Import from file asks, imports and reports; a file that is no export reports its error. */
+    /**
+     * Save to file writes the export; Import from file asks, imports and reports; a file that is no
+     * export reports its error; an import that needs the notification permission asks for it.
+     */
     @Test
     public void settingsAreSavedToAFileAndImportedFromIt() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -167,6 +170,13 @@ public class SettingsScreenTest {
         answer(activity, Intent.ACTION_OPEN_DOCUMENT, document);
         click(composer, activity.getString(R.string.ok));
         assertEquals(error, ShadowToast.getTextOfLatestToast());
+
+        // An import that turns the remote-control notification on asks for the notification permission.
+        Files.write(file.toPath(), "{\"remoteControlNotification\":true}".getBytes(StandardCharsets.UTF_8));
+        click(composer, activity.getString(R.string.tab_import));
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, document);
+        click(composer, activity.getString(R.string.ok));
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         controller.destroy();
     }
 
