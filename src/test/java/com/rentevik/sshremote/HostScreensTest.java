@@ -133,13 +133,14 @@ public class HostScreensTest {
             idle();
             host = saveWithKey(composer, app().getString(R.string.do_not_use_keys));
             assertEquals(Collections.emptyList(), host.identityIds);
+            LocalSshServer.cancelPasswordPrompt(app());
             assertEquals(Boolean.FALSE, connects(host));
             controller.destroy();
         }
     }
 
     /** Exports the open form's host with one of the export dialog's buttons; the code is scanned into a new form and saved. */
-    private static HostConfig exportAndScan(Composer composer, vm1 nav, String hostId, int include) throws Exception {
+    private static HostConfig exportAndScan(Composer composer, vm1 nav, String hostId, int include, MainActivity activity) throws Exception {
         nav.navigate("host_edit/" + hostId);
         idle();
         click(composer, "iconButton", R.string.export_to_qr_code);
@@ -152,6 +153,7 @@ public class HostScreensTest {
         nav.navigate("host_edit/new");
         idle();
         click(composer, "iconButton", R.string.scan_qr_code);
+        QrTest.answerScan(activity);
         assertEquals("Pi", widget(composer, "textField", R.string.name).callbacks[1]);
         click(composer, "button", R.string.save);
         for (HostConfig host : app().getHostLibrary().getHosts()) {
@@ -177,10 +179,10 @@ public class HostScreensTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Composer composer = ScreensTest.composerOf(controller.get());
         vm1 nav = composer.findRemembered(vm1.class).get(0);
-        HostConfig full = exportAndScan(composer, nav, pi.id, R.string.full_configuration);
+        HostConfig full = exportAndScan(composer, nav, pi.id, R.string.full_configuration, controller.get());
         assertEquals(Arrays.asList("pi.lan", 2222, "pi", pi.knownHosts, true, pi.commands),
                 Arrays.asList(full.hostname, full.port, full.user, full.knownHosts, full.shareInBackground, full.commands));
-        HostConfig details = exportAndScan(composer, nav, pi.id, R.string.connection_details_only);
+        HostConfig details = exportAndScan(composer, nav, pi.id, R.string.connection_details_only, controller.get());
         assertEquals(Arrays.asList("pi.lan", 2222, "pi", pi.knownHosts, false),
                 Arrays.asList(details.hostname, details.port, details.user, details.knownHosts, details.shareInBackground));
         controller.destroy();

@@ -126,13 +126,7 @@ public class KeysTest {
         RouterActivity activity = Robolectric.buildActivity(RouterActivity.class).get();
         HostConfig keyHost = server.saveHost(app, null, Collections.singletonList(id), null, null);
         // The key is refused, then the password question that follows is cancelled.
-        Thread cancel = new Thread(() -> {
-            while (app.getCryptoRepository().passwordRequest.getValue() == null) {
-                Thread.onSpinWait();
-            }
-            unnamed.PromptSource.answer(app.getCryptoRepository().passwordRequest, null);
-        });
-        cancel.start();
+        LocalSshServer.cancelPasswordPrompt(app);
         assertFalse(connect(activity, keyHost));
         HostConfig passwordHost = server.saveHost(app, LocalSshServer.PASSWORD, null, null, null);
         assertTrue(connect(activity, passwordHost));

@@ -99,6 +99,19 @@ final class LocalSshServer implements AutoCloseable {
         return thread;
     }
 
+    /** Cancels the app's next password question, as the prompt's Cancel would; a daemon thread. */
+    static Thread cancelPasswordPrompt(SshRemoteApplication app) {
+        Thread thread = new Thread(() -> {
+            while (app.getCryptoRepository().passwordRequest.getValue() == null) {
+                Thread.onSpinWait();
+            }
+            unnamed.PromptSource.answer(app.getCryptoRepository().passwordRequest, null);
+        });
+        thread.setDaemon(true);
+        thread.start();
+        return thread;
+    }
+
     /** Runs the command with sh -c, its output and exit code going back over the channel. */
     static final class ShellCommand implements org.apache.sshd.server.command.Command {
         private final String command;
