@@ -10,14 +10,15 @@ public final class NavHost {
 
     public static void NavHost(ScreenViewModel navController, String startDestination, Object builder, Composer composer, int changed) {
         composer.startRestartGroup(-1146556806);
+        // NavController's back callback on the activity's dispatcher: system back pops the stack. It
+        // takes the group's first slot, so it stays one callback, added before the screens' own.
+        yd3.back(navController.entries().size() > 1, () -> navController.popBackStack(), composer);
         if (navController.graph == null) {
             qm1 graph = new qm1(startDestination);
             Composer.call(builder, graph);
             navController.graph = graph;
             navController.navigate(startDestination);
         }
-        // NavController's back callback on the activity's dispatcher: system back pops the stack.
-        yd3.back(navController.entries().size() > 1, () -> navController.popBackStack(), composer);
         xl1 entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startMovableGroup(-1413013436, entry.id);
