@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.jcraft.jsch.KeyPair;
+import com.journeyapps.barcodescanner.ScanIntentResult;
 import com.rentevik.sshremote.R;
 import com.rentevik.sshremote.SshRemoteApplication;
 
@@ -93,7 +94,7 @@ public final class IdentityScreens {
     /**
      * The add-key screen: a name and a key type, "Generate key" (onGenerate with the name, the
      * JSch type and the size), and a private key field whose text "Import key" hands to onImport.
-     * With scan, the QR scanner is open first; its text goes into the private key field.
+     * With scan, the QR scanner opens first; its text goes into the private key field.
      */
     public static void addIdentity(ValueCallback onImport, Callback3 onGenerate, Action2 onBack, boolean scan, Composer composer) {
         StateHolder4 name = MathUtils.rememberMutableStateOf("", composer);
@@ -157,15 +158,24 @@ public final class IdentityScreens {
                 composer.emit("button", key.name, (Runnable) () -> onImport.invoke(key.privateKey));
             }
         }
-        if ((Boolean) scanning.getValue()) {
-            composer.emit("qrScanner", ComposeResources.M(R.string.private_key, composer), new ValueCallback() {
-                @Override
-                public Object accept(Object scanned) {
-                    text.setValue(scanned);
-                    scanning.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
+        // With scan, the QR scanner opens first (QrScanTask kind 0 with the ScanContract launcher);
+        // the text it reads goes into the private key field.
+        ae1 scanLauncher = c8.F(new p2(3), new kn0() {
+            @Override
+            public Object accept(Object result) {
+                String contents = ((ScanIntentResult) result).getContents();
+                if (contents != null) {
+                    text.setValue(contents);
                 }
-            });
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer);
+        String scanPrompt = ComposeResources.M(R.string.private_key, composer);
+        Object scanTask = composer.rememberedValue();
+        if (scanTask == ComposerSentinels.EMPTY) {
+            scanTask = new QrScanTask(scanPrompt, scanLauncher, scanning, null, 0);
+            composer.updateRememberedValue(scanTask);
         }
+        w20.f((on0) scanTask, composer, scanning.getValue());
     }
 }

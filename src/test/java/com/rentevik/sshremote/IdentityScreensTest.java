@@ -26,8 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.CaptureDevice;
 import unnamed.Composer;
 import unnamed.KeyStoreHolder;
+import unnamed.QrCodeDialog;
 import unnamed.StoredIdentity;
 import unnamed.ValueCallback;
 import unnamed.Widget;
@@ -123,6 +125,25 @@ public class IdentityScreensTest {
         ((Runnable) await(() -> composer.findWidget("button", "work.key")).callbacks[0]).run();
         waitFor(() -> keys.identities.getAll().size() == 3);
         assertEquals(3, keys.identities.getAll().size());
+        controller.destroy();
+    }
+
+    /** Add key with scan: the camera reads a private key's QR code into the key field, and Import key stores it. */
+    @Test
+    public void scannedKeyIsStored() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        KeyStoreHolder keys = (KeyStoreHolder) ((SshRemoteApplication) activity.getApplication()).commandHolder.getValue();
+        String key = new String(privateKey(), StandardCharsets.UTF_8);
+        CaptureDevice.image = QrTest.photograph(QrCodeDialog.draw(key, QrTest.NOT_TOO_LARGE), File.createTempFile("key", ".png"));
+        Composer composer = ScreensTest.composerOf(activity);
+        composer.findRemembered(vm1.class).get(0).navigate("add_identity?scan=true");
+        waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null);
+        QrTest.answerScan(activity);
+        CaptureDevice.image = null;
+        ((Runnable) composer.findWidget("button", activity.getString(R.string.import_key)).callbacks[0]).run();
+        waitFor(() -> keys.identities.getAll().size() == 1);
+        assertEquals(1, keys.identities.getAll().size());
         controller.destroy();
     }
 }
