@@ -152,8 +152,10 @@ public class RemoteControlScreenTest {
             await(() -> status(app) == ConnectionState.CONNECTED);
             assertEquals(ConnectionState.CONNECTED, status(app));
             assertFalse(app.getHostLibrary().findById(host.id).knownHosts.isEmpty());
-            click(composer, "button", "Run");
+            // The host opens on its default page, the panel; its commands are on page 0.
             click(composer, "button", app.getString(R.string.key_up));
+            ((Runnable) composer.findWidget("tab", 0).callbacks[0]).run();
+            click(composer, "button", "Run");
             await(() -> ran.exists() && up.exists());
             assertEquals("ran", new String(Files.readAllBytes(ran.toPath())).trim());
             assertEquals("up", new String(Files.readAllBytes(up.toPath())).trim());

@@ -56,7 +56,7 @@ public class RouterScreenTest {
         }
     }
 
-    /** The shortcut's command output, once RouterActivity's result dialog shows it. */
+    /** A message dialog's text, or the shortcut's command output once the output dialog shows it. */
     private static String awaitOutput(Composer composer, String prefix) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -64,6 +64,9 @@ public class RouterScreenTest {
             for (Widget w : composer.widgets) {
                 if (w.kind.equals("dialog") && w.label == null && String.valueOf(w.callbacks[0]).startsWith(prefix)) {
                     return ((String) w.callbacks[0]).trim();
+                }
+                if (w.kind.equals("text") && String.valueOf(w.label).startsWith(prefix)) {
+                    return ((String) w.label).trim();
                 }
             }
         }
