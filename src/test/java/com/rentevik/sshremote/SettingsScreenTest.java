@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.Action2;
 import unnamed.Composer;
 import unnamed.ImportError;
 import unnamed.ImportMode;
@@ -69,17 +68,6 @@ public class SettingsScreenTest {
             }
         }
         return null;
-    }
-
-    /** The clickable row that holds the given widget. */
-    private static Widget before(Composer composer, String kind, String label) {
-        List<Widget> widgets = composer.widgets;
-        for (int i = widgets.indexOf(composer.findWidget(kind, label)); i >= 0; i--) {
-            if (widgets.get(i).kind.equals("clickable")) {
-                return widgets.get(i);
-            }
-        }
-        throw new AssertionError(label + " not composed: " + widgets);
     }
 
     /** The click of the last row whose title is the given one (the clickable composed before its title). */
@@ -199,9 +187,7 @@ public class SettingsScreenTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
-        Composer composer = ScreensTest.composerOf(activity);
-        composer.findRemembered(vm1.class).get(0).navigate("settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Composer composer = settings(activity);
 
         Boolean before = (Boolean) DataTest.first(app.getSettingsRepository().hapticFeedback);
         Widget haptic = switchOf(composer, activity.getString(R.string.haptic_feedback));
@@ -212,9 +198,7 @@ public class SettingsScreenTest {
         assertEquals(!before, switchOf(composer, activity.getString(R.string.haptic_feedback)).label);
         controller.destroy();
         // The store saves on its own dispatcher: wait for the write before the app starts again.
-        for (int i = 0; i < 250 && !Boolean.valueOf(!before).equals(DataTest.first(app.getSettingsRepository().hapticFeedback)); i++) {
-            Thread.sleep(20);
-        }
+        awaitStored(app.getSettingsRepository().hapticFeedback, !before);
 
         SshRemoteApplication again = DataTest.restart(app);
         assertEquals(!before, DataTest.first(again.getSettingsRepository().hapticFeedback));
@@ -222,16 +206,14 @@ public class SettingsScreenTest {
 
     /** The theme row shows a newly chosen theme at once. */
     @Test
-    public void aChosenThemeShowsInItsRow() {
+    public void aChosenThemeShowsInItsRow() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        Composer composer = ScreensTest.composerOf(activity);
-        composer.findRemembered(vm1.class).get(0).navigate("settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Composer composer = settings(activity);
         String theme = activity.getString(R.string.theme);
-        ((Action2) before(composer, "text", theme).callbacks[0]).invoke();
+        rowClick(composer, theme).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        ((Action2) before(composer, "text", "DARK").callbacks[0]).invoke();
+        rowClick(composer, "DARK").invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("DARK", composer.widgets.get(composer.widgets.indexOf(composer.findWidget("text", theme)) + 1).label);
         controller.destroy();
@@ -293,8 +275,7 @@ public class SettingsScreenTest {
         SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
         app.getHostLibrary().saveHost(DataTest.host("a", "Alpha"));
         app.getHostLibrary().saveHost(DataTest.host("b", "Beta"));
-        Composer composer = ScreensTest.composerOf(activity);
-        composer.findRemembered(vm1.class).get(0).navigate("settings");
+        Composer composer = settings(activity);
         File file = File.createTempFile("settings", ".json");
         Uri document = document(activity, file);
 
@@ -333,9 +314,7 @@ public class SettingsScreenTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
-        Composer composer = ScreensTest.composerOf(activity);
-        composer.findRemembered(vm1.class).get(0).navigate("settings");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Composer composer = settings(activity);
 
         ((ValueCallback) switchOf(composer, activity.getString(R.string.notification_channel_name)).callbacks[0]).invoke(true);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -344,10 +323,7 @@ public class SettingsScreenTest {
         assertEquals(Boolean.FALSE, DataTest.first(app.getSettingsRepository().remoteControlNotification));
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
-        for (int i = 0; i < 250 && !Boolean.TRUE.equals(DataTest.first(app.getSettingsRepository().remoteControlNotification)); i++) {
-            Thread.sleep(20);
-        }
-        assertEquals(Boolean.TRUE, DataTest.first(app.getSettingsRepository().remoteControlNotification));
+        awaitStored(app.getSettingsRepository().remoteControlNotification, Boolean.TRUE);
         controller.destroy();
     }
 }
