@@ -1,6 +1,7 @@
 package com.rentevik.sshremote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -205,7 +206,7 @@ public class QrTest {
         File file = File.createTempFile("known_hosts", "");
         java.nio.file.Files.write(file.toPath(), KNOWN_HOSTS.getBytes(java.nio.charset.StandardCharsets.UTF_8));
 
-        // The known-hosts screen: Add entries, the import menu's Import, a file chosen, then the prompt's Add entries.
+        // The known-hosts screen: Add entries, the import menu's Import, a file chosen (its lines fill the prompt), then the prompt's Add entries.
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Composer composer = ScreensTest.composerOf(controller.get());
         composer.findRemembered(vm1.class).get(0).navigate("known_host_list");
@@ -213,6 +214,7 @@ public class QrTest {
         click(composer, "iconButton", app.getString(R.string.tab_import));
         click(composer, "menuItem", app.getString(R.string.tab_import));
         SettingsScreenTest.answer(controller.get(), Intent.ACTION_OPEN_DOCUMENT, SettingsScreenTest.document(controller.get(), file));
+        assertNotNull("the file's lines in " + composer.widgets, composer.findWidget("textField", KNOWN_HOSTS));
         click(composer, "button", app.getString(R.string.add_entries));
         for (int i = 0; i < 200 && app.getHostLibrary().database.getKnownHostDao().getAll().size() < 2; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
