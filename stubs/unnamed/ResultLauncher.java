@@ -101,12 +101,17 @@ public class ResultLauncher extends Launcher implements TargetRef, PermissionReq
         }
     }
 
-    void register() {
+    /** The activity of this type that the context wraps (the context itself when it is one). */
+    static <T> T owner(Context context, Class<T> type) {
         Context owner = context;
-        while (!(owner instanceof ActivityResultRegistryOwner) && owner instanceof ContextWrapper) {
+        while (!type.isInstance(owner) && owner instanceof ContextWrapper) {
             owner = ((ContextWrapper) owner).getBaseContext();
         }
-        ActivityResultRegistry registry = ((ActivityResultRegistryOwner) owner).getActivityResultRegistry();
+        return type.cast(owner);
+    }
+
+    void register() {
+        ActivityResultRegistry registry = owner(context, ActivityResultRegistryOwner.class).getActivityResultRegistry();
         registered = registry.register(key, contract, result -> onResult.invoke(result));
     }
 

@@ -17,11 +17,12 @@ public final class StateObservers {
 
     private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
 
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
     static {
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            Handler main = new Handler(Looper.getMainLooper());
-            if (!main.hasCallbacks(SEND_APPLY)) {
-                main.post(SEND_APPLY);
+            if (!MAIN.hasCallbacks(SEND_APPLY)) {
+                MAIN.post(SEND_APPLY);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -4,7 +4,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -43,11 +42,7 @@ public final class yd3 {
 
         @Override
         public void onRemembered() {
-            Context owner = context;
-            while (!(owner instanceof OnBackPressedDispatcherOwner) && owner instanceof ContextWrapper) {
-                owner = ((ContextWrapper) owner).getBaseContext();
-            }
-            ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback(this);
+            ResultLauncher.owner(context, OnBackPressedDispatcherOwner.class).getOnBackPressedDispatcher().addCallback(this);
         }
 
         @Override

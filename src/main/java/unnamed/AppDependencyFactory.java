@@ -99,7 +99,8 @@ public final class AppDependencyFactory implements zm0 {
             }
             default: {
                 int i11 = MainActivity.DEFAULT_REQUEST_CODE;
-                // The remote-control screen's error dialog dismissed: the connection's failure is cleared.
+                // The remote-control screen's error or output dialog closed: the connection's failure and
+                // the kept output are cleared.
                 AppComponent component = ((SshRemoteApplication) mainActivity.getApplication()).getAppComponent();
                 ConnectionStatus status = component.connectionStore.state.getValue();
                 StatusUpdater.setStatus(component, status.hostId, status.state);

@@ -131,7 +131,10 @@ public final class ComposeLambdaD implements Body2 {
             String hostId = command != null && command.status == RequestStatus.NOT_REQUESTED ? command.hostId
                     : send != null && send.status == RequestStatus.NOT_REQUESTED ? send.hostId : null;
             ConnectionStatus status = app.getAppComponent().connectionStore.state.getValue();
-            HostConfig host = hostId == null || hostsState.getValue() == null ? null : app.getHostLibrary().findById(hostId);
+            HostConfig host = null;
+            for (Object saved : hostId == null || hostsState.getValue() == null ? java.util.Collections.emptyList() : (java.util.List<?>) hostsState.getValue()) {
+                host = hostId.equals(((HostConfig) saved).id) ? (HostConfig) saved : host;
+            }
             if (host == null || status.state != ConnectionState.DISCONNECTED && hostId.equals(status.hostId)) {
                 return d73.a;
             }

@@ -9,16 +9,6 @@ public final class Feedback {
     private Feedback() {
     }
 
-    public static void perform(Context context, boolean enabled) {
-        if (!enabled) {
-            return;
-        }
-        Vibrator vibrator = context.getSystemService(Vibrator.class);
-        if (vibrator != null && vibrator.hasVibrator()) {
-            vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK));
-        }
-    }
-
     /** A vibration of this many milliseconds (RemoteSettings.feedback); none for 0. */
     public static void perform(Context context, long millis) {
         if (millis <= 0) {

@@ -93,12 +93,8 @@ public final class SettingsAction implements ValueCallback, Provider, AboutHandl
                 screen.qrContent.setValue(new SettingsStateImpl((SshRemoteApplication) context.getApplicationContext()).exportToQrText());
                 break;
             case 12:
-                // The QR scanner, as the other screens open it (QrScanTask): QR codes only, no beep.
-                ScanOptions options = new ScanOptions();
-                options.desiredBarcodeFormats = java.util.Arrays.asList("QR_CODE");
-                options.moreExtras.put("BEEP_ENABLED", Boolean.FALSE);
-                options.moreExtras.put("SCAN_ORIENTATION_LOCKED", Boolean.FALSE);
-                ((ScanLauncher) screen.scanLauncher).launch(options);
+                // The QR scanner, opened as the other screens open it (QrScanTask).
+                new QrScanTask(null, (ScanLauncher) screen.scanLauncher, MathUtils.mutableStateOf(Boolean.TRUE), null, 0).startQrScan(kotlin.Unit.INSTANCE);
                 break;
             case 13:
                 ((ResultLauncher) screen.openLauncher).launch(new String[] {"application/json"});
