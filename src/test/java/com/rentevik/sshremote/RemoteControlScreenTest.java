@@ -61,19 +61,12 @@ public class RemoteControlScreenTest {
         DataTest.closeAll();
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     private static String read(File file) throws Exception {
         return file.exists() ? new String(Files.readAllBytes(file.toPath())).trim() : "";
     }
 
     private static String await(File file, String expected) throws Exception {
-        idleUntil(() -> {
+        await(() -> {
             try {
                 return read(file).equals(expected);
             } catch (Exception e) {
@@ -95,7 +88,7 @@ public class RemoteControlScreenTest {
         Composer composer = ScreensTest.composerOf(controller.get());
         composer.findRemembered(vm1.class).get(0).navigate("remote_control/" + host.id + "/" + page);
         HostState hosts = controller.get().getHostsViewModel();
-        idleUntil(() -> hosts.hostFlow.flow.getValue() != null && composer.findWidget("tab", page) != null);
+        await(() -> hosts.hostFlow.flow.getValue() != null && composer.findWidget("tab", page) != null);
         return composer;
     }
 
@@ -115,7 +108,10 @@ public class RemoteControlScreenTest {
 
     /** Idles the main looper until the condition holds (at most about five seconds). */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        idleUntil(condition);
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     /** Clicks the widget of the kind and label once the composition shows it. */
@@ -265,7 +261,7 @@ public class RemoteControlScreenTest {
             HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, Collections.singletonMap(PanDirection.UP, command("echo up > " + ran)));
             Composer composer = open(host, Defaults.REMOTE_CONTROL.tabIndex);
             String label = app.getString(R.string.key_up);
-            idleUntil(() -> composer.findWidget("button", label) != null);
+            await(() -> composer.findWidget("button", label) != null);
             Widget button = composer.findWidget("button", label);
             assertNotNull("key button in " + composer.widgets, button);
             ((Runnable) button.callbacks[0]).run();
@@ -284,7 +280,7 @@ public class RemoteControlScreenTest {
             String label = app.getString(R.string.key_up);
             ShadowVibrator vibrator = Shadows.shadowOf(app.getSystemService(Vibrator.class));
             // The settings reach the screen when the store has read them.
-            idleUntil(() -> {
+            await(() -> {
                 ((Runnable) composer.findWidget("button", label).callbacks[0]).run();
                 return vibrator.getMilliseconds() == 35L;
             });
@@ -332,7 +328,7 @@ public class RemoteControlScreenTest {
                     PanDirection.KEYBOARD_KEY_DOWN, command("echo %s > " + down), PanDirection.KEYBOARD_KEY_UP, command("echo %s > " + up)));
             Composer composer = open(host, Defaults.KEYBOARD.tabIndex);
             String esc = app.getString(R.string.key_esc);
-            idleUntil(() -> keyButton(composer, esc) != null && keyButton(composer, esc).callbacks[0] != null);
+            await(() -> keyButton(composer, esc) != null && keyButton(composer, esc).callbacks[0] != null);
             assertNotNull("Esc key in " + composer.widgets, keyButton(composer, esc).callbacks[0]);
             ((unnamed.Provider) keyButton(composer, esc).callbacks[0]).invoke();
             assertEquals("Escape", await(input, "Escape"));
@@ -375,10 +371,10 @@ public class RemoteControlScreenTest {
             HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, null);
             Composer composer = open(host, Defaults.REMOTE_CONTROL.tabIndex);
             ((Runnable) composer.findWidget("iconButton", app.getString(R.string.push_public_key)).callbacks[0]).run();
-            idleUntil(() -> composer.findWidget("button", "laptop") != null);
+            await(() -> composer.findWidget("button", "laptop") != null);
             ((Runnable) composer.findWidget("button", "laptop").callbacks[0]).run();
             File authorized = home.resolve(".ssh/authorized_keys").toFile();
-            idleUntil(() -> authorized.length() > 0);
+            await(() -> authorized.length() > 0);
             assertTrue(read(authorized), read(authorized).startsWith("ecdsa-sha2-nistp256 "));
             HostConfig keyHost = server.saveHost(app, null, Collections.singletonList(id), null, null);
             RouterActivity router = Robolectric.buildActivity(RouterActivity.class).get();
