@@ -13,13 +13,8 @@ public final class jf1 {
         return Continuations.wrapScope(ViewModelKt.getViewModelScope(viewModel));
     }
 
-    /** An empty composable lambda (a ComposableSingletons entry). */
-    public static final Body2 o = new Body2() {
-        @Override
-        public Object run(Object composer, Object changed) {
-            return kotlin.Unit.INSTANCE;
-        }
-    };
+    /** The link dialog's title (a ComposableSingletons entry): Link destination. */
+    public static final Body2 o = new TextLabel(com.rentevik.sshremote.R.string.link_destination);
 
     /** Modifier.background(color, shape): nothing is drawn, so the modifier is kept. */
     public static uh1 o(uh1 modifier, long color, pr0 shape) {

@@ -103,8 +103,9 @@ public final class AppDialogs {
         composer.emit("button", string(R.string.save, composer), (Runnable) onConfirm::invoke);
     }
 
-    /** The output dialog's title and its copy, close and word wrap buttons' contents. */
+    /** The output dialog's title and its share, copy, close and word wrap buttons' contents. */
     private static final ContentSlot OUTPUT_TITLE = new ContentSlot(new ComposableSwitch(4), false, 1029386651);
+    private static final ContentSlot SHARE = new ContentSlot(new ToolbarActions(16), false, -1212442306);
     private static final ContentSlot COPY = new ContentSlot(new ToolbarActions(10), false, -1212442305);
     private static final ContentSlot CLOSE = new ContentSlot(new ToolbarActions(11), false, 1506279326);
     private static final ContentSlot WORD_WRAP = new ContentSlot(new ToolbarActions(12), false, -69307265);
@@ -114,16 +115,22 @@ public final class AppDialogs {
      * around SettingsLambda kind 10) opens a search field whose search action moves to the next
      * match, with the match position (ComposeLambda2 kind 8); the output is markdown
      * (MarkdownTextKt.renderHighlightedText, which reports the match count and current match) or
-     * plain text with the matches marked, wrapped or not; copy (ClipboardAction kind 0) puts it on
-     * the clipboard and close calls onDismiss.
+     * plain text with the matches marked, wrapped or scrolled (StateResetAction kind 29 switches the
+     * OverflowMode); share sends it through the chooser (ShareTextAction, kind 1 for markdown), copy
+     * puts it on the clipboard (ClickAction kind 4 reading it from a state for markdown, kind 5
+     * otherwise) and close calls onDismiss.
      */
     public static void commandOutput(String text, boolean markdown, Action2 onDismiss, Composer composer) {
-        StateHolder4 wrap = MathUtils.rememberMutableStateOf(Boolean.TRUE, composer);
+        StateHolder4 wrap = MathUtils.rememberMutableStateOf(OverflowMode.Wrap, composer);
         StateHolder4 searching = MathUtils.rememberMutableStateOf(Boolean.FALSE, composer);
         StateHolder4 query = MathUtils.rememberMutableStateOf("", composer);
         vv1 position = (vv1) TypeIndex.rememberSaveable(new Object[0], (Provider.Lambda) () -> new vv1(0), composer, 0);
         vv1 count = (vv1) TypeIndex.rememberSaveable(new Object[0], (Provider.Lambda) () -> new vv1(0), composer, 0);
         android.view.View view = (android.view.View) composer.consume(CompositionLocals.LocalView);
+        android.content.res.Resources resources = view.getResources();
+        CoroutineScope scope = EffectHelper.rememberCoroutineScope(composer);
+        Host host = new Host(view.getContext());
+        Action2 copy;
         composer.emit("dialog", null, (Runnable) onDismiss::invoke);
         OUTPUT_TITLE.render(composer, 0);
         ContentButtons.iconButton(new ClickAction(view, (Object) searching, (Object) query, (Object) position, (Object) count, 3),
@@ -146,8 +153,18 @@ public final class AppDialogs {
                     return kotlin.Unit.INSTANCE;
                 }
             }, (go0) composer, 0, 0);
+            // ClickAction kind 4 reads the text from a state when clicked: one state per text shown.
+            boolean textChanged = composer.changed(text);
+            Object shown = composer.rememberedValue();
+            if (textChanged || shown == ComposerSentinels.EMPTY) {
+                shown = ir1.N(text);
+                composer.updateRememberedValue(shown);
+            }
+            copy = new ClickAction(view, resources, scope, (MutableState) shown, host);
         } else {
-            plainOutput(text, ((String) query.getValue()).trim(), requested, (Boolean) wrap.getValue(), position, count, composer);
+            plainOutput(text, ((String) query.getValue()).trim(), requested, wrap.getValue() == OverflowMode.Wrap, position, count, composer);
+            copy = new ClickAction(view, (Object) resources.getString(R.string.command_output_label), (Object) text, (Object) scope,
+                    (Object) host, 5);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup((Boolean) searching.getValue() ? -1520799133 : -1520799132);
@@ -155,13 +172,10 @@ public final class AppDialogs {
             new ComposeLambda2(query, count, position, 8).run(composer, Integer.valueOf(0));
         }
         composer.endReplaceGroup();
-        ContentButtons.textButton(new ClipboardAction(view, view.getResources(), text, EffectHelper.rememberCoroutineScope(composer),
-                new Host(view.getContext()), 0), COPY, composer);
+        ContentButtons.textButton(new ShareTextAction(view, text, resources, view.getContext(), markdown ? 1 : 0), SHARE, composer);
+        ContentButtons.textButton(copy, COPY, composer);
         if (!markdown) {
-            ContentButtons.textButton((Provider.Lambda) () -> {
-                wrap.setValue(!(Boolean) wrap.getValue());
-                return kotlin.Unit.INSTANCE;
-            }, WORD_WRAP, composer);
+            ContentButtons.textButton(new StateResetAction(wrap, 29), WORD_WRAP, composer);
         }
         ContentButtons.textButton(onDismiss, CLOSE, composer);
     }

@@ -227,7 +227,7 @@ public abstract class MarkdownTextKt {
             el1 pendingLink = (el1) lr1.D(noKeys, (Provider) linkInit, composer, 48);
             Object rememberedClick = composer.L();
             if (rememberedClick == empty) {
-                rememberedClick = new gv0(pendingLink, 3);
+                rememberedClick = new SetterAction(pendingLink, 3);
                 composer.h0(rememberedClick);
             }
             kn0 onLinkClick = (kn0) rememberedClick;
@@ -393,7 +393,7 @@ public abstract class MarkdownTextKt {
                 boolean linkStateChanged = composer.f(pendingLink);
                 Object rememberedDismiss = composer.L();
                 if (linkStateChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new jd0(pendingLink, 28);
+                    rememberedDismiss = new StateResetAction(pendingLink, 28);
                     composer.h0(rememberedDismiss);
                 }
                 Provider dismiss = (Provider) rememberedDismiss;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The mode switch a markdown table shows when it is wider than the space (ComposeLambdaSwitch): a
- * "button" widget whose click switches between scrolling and wrapping.
+ * "button" widget whose click switches between scrolling and wrapping (StateResetAction kind 29).
  */
 public final class TopBarActionItem implements Body2 {
     public final MutableState modeState;
@@ -16,8 +16,7 @@ public final class TopBarActionItem implements Body2 {
     @Override
     public Object run(Object composer, Object changed) {
         MarkdownToken mode = (MarkdownToken) this.modeState.getValue();
-        ((Composer) composer).emit("button", mode, (Runnable) () ->
-                this.modeState.setValue(mode == MarkdownToken.Scroll ? MarkdownToken.Wrap : MarkdownToken.Scroll));
+        ((Composer) composer).emit("button", mode, (Runnable) new StateResetAction(this.modeState, 29)::invoke);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
-/** The link dialog's confirm button: opens a web link in the browser, then dismisses the dialog. */
+/**
+ * The link dialog's confirm button: for a web link, Open in browser (ClickActionHandler kind 9:
+ * dismisses the dialog, opens the link and then confirms on the view); for any other link, close.
+ */
 public final class ld0 implements Body2 {
+    private static final ContentSlot OPEN_IN_BROWSER = new ContentSlot(new ToolbarActions(9), false, -424848912);
+    private static final ContentSlot CLOSE = new ContentSlot(new ToolbarActions(19), false, -424848913);
+
     public final boolean isWebLink;
     public final Provider onCancel;
     public final Context context;
@@ -20,18 +24,13 @@ public final class ld0 implements Body2 {
         this.onSuccess = onSuccess;
     }
 
-    /** The button's click. */
-    public void click() {
-        if (isWebLink) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } else {
-            onCancel.invoke();
-        }
-        onSuccess.invoke();
-    }
-
     @Override
     public Object run(Object composer, Object changed) {
+        if (isWebLink) {
+            ContentButtons.textButton(new ClickActionHandler(onSuccess, context, url, onCancel, 9), OPEN_IN_BROWSER, (Composer) composer);
+        } else {
+            ContentButtons.textButton(onSuccess, CLOSE, (Composer) composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The link dialog's dismiss button: copies the link, then dismisses the dialog. */
+/** The link dialog's dismiss button: Copy copies the link, then dismisses the dialog. */
 public final class qk implements Body2 {
+    private static final ContentSlot COPY = new ContentSlot(new ToolbarActions(17), false, 1469484976);
+
     public final int kind;
     public final Provider onFailure;
     public final Provider onSuccess;
@@ -12,14 +14,12 @@ public final class qk implements Body2 {
         this.onSuccess = onSuccess;
     }
 
-    /** The button's click. */
-    public void click() {
-        onFailure.invoke();
-        onSuccess.invoke();
-    }
-
     @Override
     public Object run(Object composer, Object changed) {
+        ContentButtons.textButton((Provider.Lambda) () -> {
+            onFailure.invoke();
+            return onSuccess.invoke();
+        }, COPY, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ import unnamed.CodeBlock;
 import unnamed.HeadingBlock;
 import unnamed.ListItemBlock;
 import unnamed.ParagraphBlock;
+import unnamed.SetterAction;
 import unnamed.StateHolder4;
 import unnamed.cf1;
-import unnamed.gv0;
 import unnamed.ir1;
 import unnamed.su2;
 import unnamed.tq2;
@@ -38,7 +38,7 @@ public class MarkdownTest {
         StateHolder4 pendingLink = ir1.N(null);
         StateHolder4 blocksState = ir1.N(null);
         // The parse effect as renderHighlightedText remembers it (no search).
-        cf1 parse = new cf1(output, null, new gv0(pendingLink, 3), 1L << 32, 2L << 32, 3L << 32, 4L << 32, new vv1(0), blocksState, null);
+        cf1 parse = new cf1(output, null, new SetterAction(pendingLink, 3), 1L << 32, 2L << 32, 3L << 32, 4L << 32, new vv1(0), blocksState, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, parse);
 
         List<?> blocks = (List<?>) blocksState.getValue();

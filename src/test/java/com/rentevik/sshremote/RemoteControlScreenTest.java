@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
@@ -49,7 +50,11 @@ import unnamed.TextRanges;
 import unnamed.ConnectionState;
 import unnamed.ValueCallback;
 import unnamed.Widget;
+import unnamed.ce;
+import unnamed.u91;
+import unnamed.ue1;
 import unnamed.vm1;
+import unnamed.zd;
 
 /** The remote_control route of MainActivity's navigation: the host's remote-control screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -384,8 +389,9 @@ public class RemoteControlScreenTest {
 
     /**
      * A show-output command's button opens the output dialog: searching counts the matches and its
-     * search action moves to the next one, word wrap toggles, copy puts the output on the
-     * clipboard and close clears the output.
+     * search action moves to the next one, share offers the output through the chooser, word wrap
+     * toggles, copy puts the output on the clipboard and close clears the output. A markdown
+     * output's link opens in the browser, and its copy copies the output.
      */
     @Test
     public void commandOutputIsSearchedWrappedCopiedAndClosed() throws Exception {
@@ -393,7 +399,8 @@ public class RemoteControlScreenTest {
         try (LocalSshServer server = new LocalSshServer(null)) {
             LocalSshServer.answerHostKeys(app, true, message -> { });
             Command show = new Command("echo one two One", null, "Show", true, false, false, "c1", false);
-            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, Collections.singletonList(show), Collections.emptyMap());
+            Command link = new Command("echo '[manual](https://example.org/df)'", null, "Link", true, true, false, "c2", false);
+            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, List.of(show, link), Collections.emptyMap());
             RouterActivity router = Robolectric.buildActivity(RouterActivity.class).get();
             assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> router.connectToHost(host, null, false, c)));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -412,15 +419,59 @@ public class RemoteControlScreenTest {
             search(composer, "three");
             assertNotNull(SmallComposablesTest.find(composer, "text", app.getString(R.string.search_no_matches)));
 
+            click(composer.findWidget("button", app.getString(R.string.share)));
+            assertShared(controller.get(), "one two One\n");
             click(composer.findWidget("button", app.getString(R.string.toggle_word_wrap)));
             assertEquals(Boolean.FALSE, composer.findWidget("text", "one two One\n").callbacks[1]);
+            click(composer.findWidget("button", app.getString(R.string.toggle_word_wrap)));
+            assertEquals(Boolean.TRUE, composer.findWidget("text", "one two One\n").callbacks[1]);
             click(composer.findWidget("button", app.getString(R.string.copy)));
             assertEquals("one two One\n", new Host(app).getText());
             click(composer.findWidget("button", app.getString(R.string.close)));
             assertNull(((HostsUiState) controller.get().getHostsViewModel().uiState.getValue()).output);
             assertNull(composer.findWidget("text", "one two One\n"));
+
+            click(composer.findWidget("button", "Link"));
+            assertLinkOpens(composer, controller.get(), "https://example.org/df");
+            click(composer.findWidget("button", app.getString(R.string.copy)));
+            assertEquals("[manual](https://example.org/df)\n", new Host(app).getText());
             controller.destroy();
         }
+    }
+
+    /** The activity's next started intent is the Share chooser around ACTION_SEND with the text. */
+    static void assertShared(Activity activity, String text) {
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(activity.getString(R.string.share), chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(text, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /**
+     * Taps the first link of the markdown output (its annotation's listener, as the text hears a
+     * tap on it); the link dialog's Open in browser then starts ACTION_VIEW for the address.
+     */
+    static void assertLinkOpens(Composer composer, Activity activity, String url) throws InterruptedException {
+        u91 link = null;
+        for (int i = 0; i < 250 && link == null; i++) {
+            idle();
+            for (Widget w : composer.widgets) {
+                if (link == null && w.kind.equals("text") && w.callbacks.length > 0 && w.callbacks[0] instanceof ce) {
+                    for (zd range : ((ce) w.callbacks[0]).Z) {
+                        link = link == null && range.a instanceof u91 ? (u91) range.a : link;
+                    }
+                }
+            }
+        }
+        assertNotNull("link in " + composer.widgets, link);
+        ((ue1) link.c).onClick(link);
+        click(SmallComposablesTest.find(composer, "button", activity.getString(R.string.open_in_browser)));
+        Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(url, view.getDataString());
+        assertNull(composer.findWidget("button", activity.getString(R.string.open_in_browser)));
     }
 
     private static void idle() throws InterruptedException {

@@ -28,6 +28,7 @@ import com.jcraft.jsch.KeyPair;
 import unnamed.AppKeyLibraryProvider;
 import unnamed.Composer;
 import unnamed.ConnectionState;
+import unnamed.Host;
 import unnamed.HostConfig;
 import unnamed.ValueCallback;
 import unnamed.PanDirection;
@@ -148,13 +149,16 @@ public class RouterScreenTest {
         }
     }
 
-    /** A shortcut's command with markdown output shows its heading, list and code blocks. */
+    /**
+     * A shortcut's command with markdown output shows its heading, list and code blocks; its link
+     * opens in the browser, and share and copy take the output.
+     */
     @Test
     public void shortcutMarkdownOutputShowsItsBlocks() throws Exception {
         SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
         Thread answerer = LocalSshServer.answerHostKeys(app, true, message -> { });
         try (LocalSshServer server = new LocalSshServer(() -> { })) {
-            Command markdown = new Command("printf '# Disk\\n\\n- one\\n- two\\n\\n```\\ndf -h\\n```\\n'", null, "Md", true, true, false, "m1", false);
+            Command markdown = new Command("printf '# Disk\\n\\n- one\\n- two\\n\\n```\\ndf -h\\n```\\n\\n[manual](https://example.org/df)\\n'", null, "Md", true, true, false, "m1", false);
             HostConfig host = server.saveHost(app, "secret", null, Collections.singletonList(markdown), Collections.emptyMap());
             RouterActivity activity = Robolectric.buildActivity(RouterActivity.class, new Intent().putExtra("HOST_ID", host.id)
                     .putExtra("COMMAND_ID", "m1")).create().get();
@@ -167,7 +171,14 @@ public class RouterScreenTest {
                     texts.add(w.label);
                 }
             }
-            assertEquals("[Disk, \u2022 , one, \u2022 , two, df -h]", texts.subList(1, 7).toString());
+            assertEquals("[Disk, \u2022 , one, \u2022 , two, df -h, manual]", texts.subList(1, 8).toString());
+            RemoteControlScreenTest.assertLinkOpens(composer, activity, "https://example.org/df");
+            ((Runnable) composer.findWidget("button", app.getString(R.string.share)).callbacks[0]).run();
+            String output = "# Disk\n\n- one\n- two\n\n```\ndf -h\n```\n\n[manual](https://example.org/df)\n";
+            RemoteControlScreenTest.assertShared(activity, output);
+            ((Runnable) composer.findWidget("button", app.getString(R.string.copy)).callbacks[0]).run();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(output, new Host(app).getText());
             // The markdown text counts its own matches: "d" is in the heading and in the code.
             ((Runnable) composer.findWidget("iconButton", app.getString(R.string.search)).callbacks[0]).run();
             shadowOf(Looper.getMainLooper()).idle();

@@ -190,7 +190,7 @@ public final class StartApp {
     static void markdown(String[] words) {
         String output = "# Disk usage\n\n- load: `uptime`\n- see [the docs](https://example.org/df)\n\n```sh\ndf -h\n```\n";
         unnamed.StateHolder4 blocks = unnamed.ir1.N(null);
-        unnamed.cf1 parse = new unnamed.cf1(output, null, new unnamed.gv0(unnamed.ir1.N(null), 3), 1L << 32, 2L << 32, 3L << 32, 4L << 32,
+        unnamed.cf1 parse = new unnamed.cf1(output, null, new unnamed.SetterAction(unnamed.ir1.N(null), 3), 1L << 32, 2L << 32, 3L << 32, 4L << 32,
                 new unnamed.vv1(0), blocks, null);
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, parse);
