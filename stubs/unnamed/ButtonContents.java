@@ -8,8 +8,8 @@ public final class ButtonContents {
     private ButtonContents() {
     }
 
-    /** The icon contents of two icon buttons: the key import's and the copy-output's. */
-    public static final Body2 CONFIG_BUTTON_CONTENT = new Icon("key");
+    /** The host export's "Full configuration" button's label (ComposeContent 3) and the copy-output button's icon. */
+    public static final Body2 CONFIG_BUTTON_CONTENT = new FieldLabels.Label(com.rentevik.sshremote.R.string.full_configuration);
     public static final Body2 HOST_BUTTON_CONTENT = new Icon("copy");
 
     /** Modifier.onSizeChanged(onSizeChanged) (nothing is laid out, so it never reports). */

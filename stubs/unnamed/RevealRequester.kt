@@ -5,6 +5,6 @@ package unnamed
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.geometry.Rect
 
-class RevealRequester(val requester: BringIntoViewRequester = BringIntoViewRequester()) {
+open class RevealRequester(val requester: BringIntoViewRequester = BringIntoViewRequester()) {
     suspend fun reveal(rect: Rect?) = requester.bringIntoView(rect)
 }

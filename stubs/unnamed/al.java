@@ -1,11 +1,6 @@
-// Stand-in for the renamed FocusRequester: requestFocus only counts the requests (nothing has
-// focus in the stand-in).
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester under the name
+// HostEditScreen uses for its fields' requesters: the same as RevealRequester.
 package unnamed;
 
-public final class al {
-    public int requests;
-
-    public void requestFocus() {
-        requests++;
-    }
+public final class al extends RevealRequester {
 }

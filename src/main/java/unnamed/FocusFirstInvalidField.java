@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Launched by submitHostEdit when the form is invalid: moves focus to the first invalid field, in
- * the order name, hostname, port, user.
+ * Launched by submitHostEdit when the form is invalid: brings the first invalid field, in the
+ * order name, hostname, port, user, into view (revealFirstInvalidField).
  */
 public final class FocusFirstInvalidField implements Body2 {
     private final al nameFocus, hostnameFocus, portFocus, userFocus;
@@ -22,15 +24,8 @@ public final class FocusFirstInvalidField implements Body2 {
 
     @Override
     public Object run(Object scope, Object continuation) {
-        if (!(Boolean) nameValid.getValue()) {
-            nameFocus.requestFocus();
-        } else if (!(Boolean) hostnameValid.getValue()) {
-            hostnameFocus.requestFocus();
-        } else if (!(Boolean) portValid.getValue()) {
-            portFocus.requestFocus();
-        } else if (!(Boolean) userValid.getValue()) {
-            userFocus.requestFocus();
-        }
-        return UnitValue.INSTANCE;
+        return RevealFieldCoroutineKt.revealFirstInvalidField(nameFocus, hostnameFocus, portFocus, userFocus,
+                (ObservableValue) nameValid, (ObservableValue) hostnameValid, (ObservableValue) portValid,
+                (ObservableValue) userValid, (Continuation) continuation);
     }
 }

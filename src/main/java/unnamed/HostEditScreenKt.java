@@ -265,7 +265,7 @@ public abstract class HostEditScreenKt {
                 optionsInit = new StateLambda(5);
                 composer.h0(optionsInit);
             }
-            el1 optionsExpandedState = (el1) lr1.D(optionsKeys, (zm0) optionsInit, composer, 48);
+            el1 passwordVisibleState = (el1) lr1.D(optionsKeys, (zm0) optionsInit, composer, 48);
             Object[] submitKeys = new Object[0];
             Object submitInit = composer.L();
             if (submitInit == empty) {
@@ -503,7 +503,7 @@ public abstract class HostEditScreenKt {
                         new EditorConfirmContent(view, sshConfigState, editorTextState, editorDialogState, 1),
                         composer), dialogModifier,
                         sk.H(613815690, new ContextAction(view, clipboard, sshConfigState, editorDialogState, 7),
-                        composer), w20.L, sk.H(-1213242329, new EditorTextContent(editorTextState, 0), composer),
+                        composer), w20.L, sk.H(-1213242329, new SettingsLambda(editorTextState, 0), composer),
                         null, 0L, 0L, 0L, 0L, properties, composer, 1772592, 3072, 8080);
                 composer.p(false);
             } else {
@@ -584,9 +584,9 @@ public abstract class HostEditScreenKt {
                 }
                 zm0 onDismissExportDialog = (zm0) dismissExportDialog;
                 ku confirmButton = sk.H(-1422988659,
-                        new ExportConfirmContent(view, exportDialogState, scope, hostConfig, exportQrState, 3),
+                        new ComposeContent(view, exportDialogState, scope, hostConfig, exportQrState, 3),
                         composer);
-                ExportDismissContent dismissButton = new ExportDismissContent(view, exportDialogState, nameState,
+                CompositionCallback dismissButton = new CompositionCallback(view, exportDialogState, nameState,
                         userState, hostnameState, portState, knownHostsState, exportQrState);
                 jf1.b(onDismissExportDialog, confirmButton, null, sk.H(-1209371573, dismissButton, composer), w20.O,
                         w20.P, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
@@ -620,7 +620,7 @@ public abstract class HostEditScreenKt {
                     new ScaffoldBottomBar(nameFocus, nameState, hostnameFocus, hostnameState, portFocus, portState,
                     passwordEditable, newPasswordState, identities, identityPickerState, hostConfig,
                     submitAttemptedState, nameValid, hostnameValid, portValid, userFocus, userState, commands,
-                    userValid, view, optionsExpandedState, hasStoredPassword, settingEnabled, loadedPasswordState,
+                    userValid, view, passwordVisibleState, hasStoredPassword, settingEnabled, loadedPasswordState,
                     changePasswordState, identityIdsState, knownHostsState), composer), composer, 805330992, 492);
         } else {
             composer.R();

@@ -11,13 +11,16 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * HostEditScreen's form (the scaffold's content): name, hostname, port and user fields, each
- * marked invalid once a submit was tried; the password (with a stored one, the loaded password and
- * a switch to change it first); the SSH key picker ("Use any key" keeps no ids, "Do not use keys"
- * an empty list, a key its id) and the host's known hosts.
+ * marked invalid once a submit was tried and each keeping to its input rule (SetterAction 15, 16,
+ * 17 and 21); the password (with a stored one, the loaded password and a switch to change it
+ * first), hidden unless its show / hide toggle (SettingsLambda 14) shows it; the SSH key picker
+ * ("Use any key" keeps no ids, "Do not use keys" an empty list, a key its id) and the host's known
+ * hosts.
  */
 public final class ScaffoldBottomBar implements Function3<Object, Object, Object, Object> {
     private final el1 nameState, hostnameState, portState, userState, newPasswordState, submitAttemptedState,
-            changePasswordState, identityPickerState, loadedPasswordState, identityIdsState, knownHostsState;
+            changePasswordState, identityPickerState, loadedPasswordState, identityIdsState, knownHostsState,
+            passwordVisibleState;
     private final boolean passwordEditable, hasStoredPassword;
     private final xr2 nameValid, hostnameValid, portValid, userValid;
     private final List identities;
@@ -26,7 +29,7 @@ public final class ScaffoldBottomBar implements Function3<Object, Object, Object
     public ScaffoldBottomBar(al nameFocus, el1 nameState, al hostnameFocus, el1 hostnameState, al portFocus, el1 portState,
             boolean passwordEditable, el1 newPasswordState, List identities, el1 identityPickerState, HostConfig hostConfig,
             el1 submitAttemptedState, xr2 nameValid, xr2 hostnameValid, xr2 portValid, al userFocus, el1 userState,
-            List commands, xr2 userValid, View view, el1 optionsExpandedState, boolean hasStoredPassword,
+            List commands, xr2 userValid, View view, el1 passwordVisibleState, boolean hasStoredPassword,
             boolean settingEnabled, el1 loadedPasswordState, el1 changePasswordState, el1 identityIdsState,
             el1 knownHostsState) {
         this.nameState = nameState;
@@ -48,11 +51,19 @@ public final class ScaffoldBottomBar implements Function3<Object, Object, Object
         this.loadedPasswordState = loadedPasswordState;
         this.identityIdsState = identityIdsState;
         this.knownHostsState = knownHostsState;
+        this.passwordVisibleState = passwordVisibleState;
     }
 
-    private void field(Composer c, int label, el1 state, xr2 valid) {
+    private void field(Composer c, int label, el1 state, xr2 valid, int rule) {
         boolean error = valid != null && (Boolean) submitAttemptedState.getValue() && !(Boolean) valid.getValue();
-        c.emit("textField", ComposeResources.M(label, c), new SetterAction((MutableState) state, 0), state.getValue(), error);
+        c.emit("textField", ComposeResources.M(label, c), new SetterAction((MutableState) state, rule), state.getValue(), error);
+    }
+
+    /** The password field (editable or the loaded password), hidden (Password) unless shown, and its toggle. */
+    private void passwordField(Composer c, kn0 onChange, Object value) {
+        Object hidden = (Boolean) passwordVisibleState.getValue() ? null : new Password();
+        c.emit("textField", ComposeResources.M(R.string.password, c), onChange, value, Boolean.FALSE, hidden);
+        new SettingsLambda((MutableState) passwordVisibleState, 14).run(c, 0);
     }
 
     /** The text that a label piece shows (it is composed as it is). */
@@ -107,17 +118,17 @@ public final class ScaffoldBottomBar implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        field(c, R.string.name, nameState, nameValid);
-        field(c, R.string.hostname_or_ip, hostnameState, hostnameValid);
-        field(c, R.string.port, portState, portValid);
-        field(c, R.string.user, userState, userValid);
+        field(c, R.string.name, nameState, nameValid, 15);
+        field(c, R.string.hostname_or_ip, hostnameState, hostnameValid, 16);
+        field(c, R.string.port, portState, portValid, 17);
+        field(c, R.string.user, userState, userValid, 21);
         if (hasStoredPassword) {
             c.emit("switch", changePasswordState.getValue(), new SetterAction((MutableState) changePasswordState, 2));
         }
         if (passwordEditable) {
-            field(c, R.string.password, newPasswordState, null);
+            passwordField(c, new SetterAction((MutableState) newPasswordState, 0), newPasswordState.getValue());
         } else {
-            c.emit("textField", ComposeResources.M(R.string.password, c), null, loadedPasswordState.getValue(), false);
+            passwordField(c, null, loadedPasswordState.getValue());
         }
         keyPicker(c);
         c.emit("text", ComposeResources.M(R.string.known_hosts, c));

@@ -1,11 +1,18 @@
 package unnamed;
 
 import com.journeyapps.barcodescanner.ScanIntentResult;
-import com.rentevik.sshremote.data.settings.ExportedSettings;
+import com.rentevik.sshremote.data.settings.ExportedHost;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * HostEditScreen's scan result: a scanned host export fills the form's states with its first
- * host. A cancelled scan or a text that is no export leaves the form as it is.
+ * HostEditScreen's scan result: either code that the form's export shows fills the form's states,
+ * an ssh:// address ("Connection details only") its name, user, hostname, port and known hosts, a
+ * packed host (gzip and Base64 of ExportedHost, "Full configuration") all of them. A cancelled
+ * scan or another text leaves the form as it is.
  */
 public final class ScanResultHandler implements kn0 {
     private final el1 userState, hostnameState, portState, nameState, knownHostsState, sshConfigState, identityIdsState,
@@ -33,18 +40,26 @@ public final class ScanResultHandler implements kn0 {
         if (contents == null) {
             return UnitValue.INSTANCE;
         }
-        ExportedSettings exported;
+        if (contents.startsWith("ssh://")) {
+            try {
+                fillFromAddress(contents);
+            } catch (UnsupportedEncodingException | RuntimeException e) {
+                // Not an address that the export writes: the form stays as it is.
+            }
+            return UnitValue.INSTANCE;
+        }
+        ExportedHost exported;
         try {
-            exported = (ExportedSettings) JsonConverters.mapper.fromJson(SettingsStateImpl.unpack(contents), ExportedSettings.class);
+            exported = (ExportedHost) JsonConverters.mapper.fromJson(SettingsStateImpl.unpack(contents), ExportedHost.class);
         } catch (java.io.IOException | RuntimeException e) {
             return UnitValue.INSTANCE;
         }
-        if (exported == null || exported.getHosts() == null || exported.getHosts().isEmpty()) {
+        if (exported == null || exported.getHostname() == null) {
             return UnitValue.INSTANCE;
         }
-        HostConfig host = SettingsStateImpl.toHostConfig(exported.getHosts().get(0));
+        HostConfig host = SettingsStateImpl.toHostConfig(exported);
         userState.setValue(host.user != null ? host.user : "");
-        hostnameState.setValue(host.hostname != null ? host.hostname : "");
+        hostnameState.setValue(host.hostname);
         portState.setValue(String.valueOf(host.port));
         nameState.setValue(host.name != null ? host.name : "");
         knownHostsState.setValue(host.knownHosts);
@@ -55,5 +70,34 @@ public final class ScanResultHandler implements kn0 {
         settingsMapState.setValue(host.remoteCommands);
         defaultsState.setValue(host.startScreen);
         return UnitValue.INSTANCE;
+    }
+
+    /** The connection details of an address as CommandClickHandler2 kind 1 writes it. */
+    private void fillFromAddress(String address) throws UnsupportedEncodingException {
+        int query = address.indexOf('?');
+        String authority = address.substring("ssh://".length(), query < 0 ? address.length() : query);
+        int at = authority.lastIndexOf('@');
+        int colon = authority.lastIndexOf(':');
+        String name = "";
+        List<String> knownHosts = new ArrayList<>();
+        if (query >= 0) {
+            for (String pair : address.substring(query + 1).split("&")) {
+                int equals = pair.indexOf('=');
+                String key = URLDecoder.decode(pair.substring(0, equals), "UTF-8");
+                String value = URLDecoder.decode(pair.substring(equals + 1), "UTF-8");
+                if (key.equals("name")) {
+                    name = value;
+                } else if (key.equals("hostKey[]")) {
+                    knownHosts.add(value);
+                }
+            }
+        }
+        String hostname = authority.substring(at + 1, colon);
+        String port = authority.substring(colon + 1);
+        userState.setValue(authority.substring(0, Math.max(at, 0)));
+        hostnameState.setValue(hostname);
+        portState.setValue(port);
+        nameState.setValue(name);
+        knownHostsState.setValue(knownHosts);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The initial values of HostEditScreen's saveable states, by kind: 1 the loaded password (null
  * until loaded), 3 the new password (""), the others a flag that starts false (2 change password,
- * 4 identity picker open, 5 options expanded, 6 submit attempted, 7 unsaved-changes dialog, 8
+ * 4 identity picker open, 5 password shown, 6 submit attempted, 7 unsaved-changes dialog, 8
  * SSH-config warning, 9 SSH-config editor, 10 export dialog).
  */
 public final class StateLambda implements zm0 {

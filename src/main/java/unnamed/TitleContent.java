@@ -5,9 +5,10 @@ import android.view.View;
 import com.rentevik.sshremote.R;
 
 /**
- * HostEditScreen's top bar: the title; the back button, which with unsaved changes opens the
- * unsaved-changes dialog instead of going back; and the actions: scan a host's QR code, export
- * (a saved host only) and the SSH configuration (its warning first while there is none).
+ * HostEditScreen's top bar: the title; the cancel button (TextDialogSwitch 2), which with unsaved
+ * changes opens the unsaved-changes dialog instead of going back; scan a host's QR code; and More
+ * options (TextDialogSwitch 3), whose menu holds the advanced SSH configuration (4: ClickAction 0,
+ * its warning first while there is none) and, for a saved host, Export to QR code (5).
  */
 public final class TitleContent implements on0 {
     private final String title;
@@ -37,26 +38,33 @@ public final class TitleContent implements on0 {
     @Override
     public Object run(Object composer, Object changed) {
         Composer c = (Composer) composer;
+        Object menuValue = c.rememberedValue();
+        if (menuValue == ComposerSentinels.EMPTY) {
+            menuValue = MathUtils.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(menuValue);
+        }
+        el1 menuState = (el1) menuValue;
         c.emit("text", title);
-        c.emit("iconButton", ComposeResources.M(R.string.navigate_back, c), (Runnable) () -> {
+        IconButtons.iconButton((Provider.Lambda) () -> {
             view.playSoundEffect(0);
             if (hasChanges) {
                 unsavedState.setValue(Boolean.TRUE);
             } else {
                 onBack.invoke();
             }
-        });
+            return UnitValue.INSTANCE;
+        }, null, true, null, null, null, new TextDialogSwitch(2), c, 0, 0);
         c.emit("iconButton", ComposeResources.M(R.string.scan_qr_code, c), (Runnable) () -> scanState.setValue(Boolean.TRUE));
-        if (hostConfig != null) {
-            c.emit("iconButton", ComposeResources.M(R.string.export_to_qr_code, c), (Runnable) () -> exportState.setValue(Boolean.TRUE));
-        }
-        c.emit("iconButton", ComposeResources.M(R.string.advanced_ssh_config, c), (Runnable) () -> {
-            if (sshConfigState.getValue() == null) {
-                warningState.setValue(Boolean.TRUE);
-            } else {
-                editorState.setValue(Boolean.TRUE);
+        IconButtons.iconButton(new SoundToggleAction(view, menuState, 1), null, true, null, null, null, new TextDialogSwitch(3), c, 0, 0);
+        if ((Boolean) menuState.getValue()) {
+            ButtonRenderer.render(new TextDialogSwitch(4),
+                    new ClickAction(view, (Object) menuState, (Object) sshConfigState, (Object) warningState, (Object) editorState, 0),
+                    null, true, null, null, c, 0);
+            if (hostConfig != null) {
+                ButtonRenderer.render(new TextDialogSwitch(5), new ClickHandler(view, menuState, exportState, 3), null, true, null,
+                        null, c, 0);
             }
-        });
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
@@ -34,6 +35,7 @@ import unnamed.Composer;
 import unnamed.Defaults;
 import unnamed.ExecSuccess;
 import unnamed.HostConfig;
+import unnamed.Password;
 import unnamed.ValueCallback;
 import unnamed.Widget;
 import unnamed.vm1;
@@ -75,6 +77,10 @@ public class HostScreensTest {
     private static void choose(Composer composer, String kind, String label) {
         Widget widget = composer.findWidget(kind, label);
         assertNotNull(kind + " " + label + " in " + composer.widgets, widget);
+        run(widget);
+    }
+
+    private static void run(Widget widget) {
         Object callback = widget.callbacks[0];
         if (callback instanceof Runnable) {
             ((Runnable) callback).run();
@@ -139,16 +145,40 @@ public class HostScreensTest {
         }
     }
 
+    /** Clicks the button (or icon button) whose content shows the label, a text's or an icon's. */
+    private static void press(Composer composer, int label) {
+        String text = app().getString(label);
+        Widget button = null;
+        for (Widget widget : composer.widgets) {
+            if (widget.kind.endsWith("utton")) {
+                button = widget;
+            } else if (text.equals(widget.label) && button != null) {
+                run(button);
+                return;
+            }
+        }
+        throw new AssertionError(text + " in " + composer.widgets);
+    }
+
+    /** The form's More options menu and one of its items. */
+    private static void menu(Composer composer, int item) {
+        press(composer, R.string.more_options);
+        choose(composer, "menuItem", app().getString(item));
+    }
+
     /** Exports the open form's host with one of the export dialog's buttons; the code is scanned into a new form and saved. */
-    private static HostConfig exportAndScan(Composer composer, vm1 nav, String hostId, int include, MainActivity activity) throws Exception {
+    private static HostConfig exportAndScan(Composer composer, vm1 nav, String hostId, int include, MainActivity activity, String text) throws Exception {
         nav.navigate("host_edit/" + hostId);
         idle();
-        click(composer, "iconButton", R.string.export_to_qr_code);
+        menu(composer, R.string.export_to_qr_code);
         widget(composer, "text", R.string.export_host_title);
-        click(composer, "button", include);
+        press(composer, include);
         Widget qr = composer.findWidget("qrDialog", app().getString(R.string.scan_qr_code_to_import));
         assertNotNull("QR dialog in " + composer.widgets, qr);
         CaptureDevice.image = QrTest.photograph((Bitmap) qr.callbacks[1], File.createTempFile("host", ".png"));
+        if (text != null) {
+            assertEquals(text, CaptureDevice.capture(new Intent("com.google.zxing.client.android.SCAN")).getStringExtra("SCAN_RESULT"));
+        }
         ((unnamed.Provider) qr.callbacks[0]).invoke();
         nav.navigate("host_edit/new");
         idle();
@@ -166,9 +196,9 @@ public class HostScreensTest {
     }
 
     /**
-     * A saved host exported from its form as a QR code, with its full configuration or its
-     * connection details only, fills a new form when scanned; share in background comes along
-     * with the full configuration and is saved.
+     * A saved host exported from its form's More options as a QR code, with its full
+     * configuration or its connection details only (an ssh:// address), fills a new form when
+     * scanned; share in background comes along with the full configuration and is saved.
      */
     @Test
     public void hostGoesThroughAQrCodeIntoANewForm() throws Exception {
@@ -179,14 +209,61 @@ public class HostScreensTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Composer composer = ScreensTest.composerOf(controller.get());
         vm1 nav = composer.findRemembered(vm1.class).get(0);
-        HostConfig full = exportAndScan(composer, nav, pi.id, R.string.full_configuration, controller.get());
+        HostConfig full = exportAndScan(composer, nav, pi.id, R.string.full_configuration, controller.get(), null);
         assertEquals(Arrays.asList("pi.lan", 2222, "pi", pi.knownHosts, true, pi.commands),
                 Arrays.asList(full.hostname, full.port, full.user, full.knownHosts, full.shareInBackground, full.commands));
-        HostConfig details = exportAndScan(composer, nav, pi.id, R.string.connection_details_only, controller.get());
+        HostConfig details = exportAndScan(composer, nav, pi.id, R.string.connection_details_only, controller.get(),
+                "ssh://pi@pi.lan:2222?name=Pi&hostKey%5B%5D=pi.lan+ssh-ed25519+AAAA");
         assertEquals(Arrays.asList("pi.lan", 2222, "pi", pi.knownHosts, false),
                 Arrays.asList(details.hostname, details.port, details.user, details.knownHosts, details.shareInBackground));
         controller.destroy();
         CaptureDevice.image = null;
+    }
+
+    /**
+     * The form's fields keep to their input rules, the password's toggle shows and hides it, an
+     * invalid form is not saved, and More options opens the advanced SSH configuration (after its
+     * warning), whose text the saved host keeps.
+     */
+    @Test
+    public void formKeepsItsRulesAndOptions() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Composer composer = ScreensTest.composerOf(controller.get());
+        composer.findRemembered(vm1.class).get(0).navigate("host_edit/new");
+        idle();
+        type(composer, R.string.name, new String(new char[300]).replace('\0', 'n'));
+        assertEquals(100, ((String) widget(composer, "textField", R.string.name).callbacks[1]).length());
+        type(composer, R.string.name, "Pi\nlab\n");
+        type(composer, R.string.hostname_or_ip, "pi .lan");
+        type(composer, R.string.user, "p i");
+        type(composer, R.string.port, "22a");
+        assertEquals(Arrays.asList(100, "pi.lan", "pi", "22"), Arrays.asList(
+                ((String) widget(composer, "textField", R.string.name).callbacks[1]).length(),
+                widget(composer, "textField", R.string.hostname_or_ip).callbacks[1],
+                widget(composer, "textField", R.string.user).callbacks[1], widget(composer, "textField", R.string.port).callbacks[1]));
+
+        assertTrue(widget(composer, "textField", R.string.password).callbacks[3] instanceof Password);
+        press(composer, R.string.show_password);
+        assertNull(widget(composer, "textField", R.string.password).callbacks[3]);
+        press(composer, R.string.hide_password);
+        assertTrue(widget(composer, "textField", R.string.password).callbacks[3] instanceof Password);
+
+        type(composer, R.string.name, " ");
+        click(composer, "button", R.string.save);
+        assertEquals(Boolean.TRUE, widget(composer, "textField", R.string.name).callbacks[2]);
+        assertTrue(app().getHostLibrary().getHosts().isEmpty());
+        type(composer, R.string.name, "Pi");
+
+        menu(composer, R.string.advanced_ssh_config);
+        assertNull(composer.findWidget("menuItem", app().getString(R.string.advanced_ssh_config)));
+        click(composer, "button", R.string.ok);
+        widget(composer, "text", R.string.jsch_config_description);
+        ((ValueCallback) composer.findWidget("textField", "").callbacks[0]).invoke("Compression yes");
+        idle();
+        click(composer, "button", R.string.save);
+        click(composer, "button", R.string.save);
+        assertEquals("Compression yes", app().getHostLibrary().getHosts().get(0).sshConfig);
+        controller.destroy();
     }
 
     /** From the host list, a host is added through the edit form's save, then edited the same way. */
