@@ -75,6 +75,14 @@ public final class ComposeLambdaD implements Body2 {
             composer.updateRememberedValue(clickValue);
         }
         RemoteControlCallback onHostClick = (RemoteControlCallback) clickValue;
+        // What the choice of remote commands hands on (mode 1): kept with the host, which opens.
+        Object chosenValue = composer.rememberedValue();
+        if (graphChanged || chosenValue == empty) {
+            chosenValue = new RemoteControlCallback((el1) selectedValue, mainActivity, navController, (el1) connectingValue);
+            composer.updateRememberedValue(chosenValue);
+        }
+        RemoteControlCallback onChosen = (RemoteControlCallback) chosenValue;
+        el1 connecting = (el1) connectingValue;
         Object graphValue = composer.rememberedValue();
         if (graphChanged || graphValue == empty) {
             graphValue = new NavRouteHandler(onHostClick, navController, mainActivity, hostsState, scope, keyState, detailsState);
@@ -98,6 +106,13 @@ public final class ComposeLambdaD implements Body2 {
             @Override
             public Object run(Object c, Object f) {
                 NavHost.NavHost(navController, "host_list", graph, (Composer) c, 0);
+                // While a host without remote commands waits for them (mode 0), they are asked for.
+                boolean choosing = (Boolean) connecting.getValue();
+                ((Composer) c).startReplaceGroup(choosing ? -1031568707 : -1031568706);
+                if (choosing) {
+                    HostListScreen.selectPreset(onChosen, connecting, (Composer) c);
+                }
+                ((Composer) c).endReplaceGroup();
                 return d73.a;
             }
         };

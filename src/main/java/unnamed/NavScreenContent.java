@@ -6,7 +6,8 @@ import com.rentevik.sshremote.MainActivity;
  * Content of host_list (onHostClick, navController, activity, hosts state) and of
  * remote_control/{hostId}/{initialPage} (activity, navController, hosts state, connection state):
  * the destination that NavRouteHandler names, whose body is HostScreenLambda's (kind 0 the host
- * list, kind 1 the host's remote-control screen, SshKeyScreenKt.SshKeyScreen).
+ * list, kind 1 the host's remote-control screen, SshKeyScreenKt.SshKeyScreen); the host list's
+ * More options menu needs the nav controller, so it is composed here (HostListScreen.moreOptions).
  */
 public final class NavScreenContent extends DestinationContent {
     public final HostScreenLambda content;
@@ -22,5 +23,8 @@ public final class NavScreenContent extends DestinationContent {
     @Override
     protected void compose(BackStackItem entry, Composer composer) {
         content.invoke(scope, entry, composer, Integer.valueOf(0));
+        if (content.kind == 0) {
+            HostListScreen.moreOptions(content.viewModel, composer);
+        }
     }
 }

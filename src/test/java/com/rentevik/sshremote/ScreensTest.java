@@ -3,6 +3,7 @@ package com.rentevik.sshremote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -135,33 +136,74 @@ public class ScreensTest {
     }
 
     /**
-     * Opening a host without remote commands waits for them; the chosen ones are kept with the
-     * host and its remote control opens on the host's start screen.
+     * A host added through the form has no remote commands: tapping it asks for them ("Select
+     * preset", with no presets to list). Dismissing the choice clears the flag and stays on the
+     * host list; its OK goes on without any (mode 1): the remote control opens on the host's start
+     * screen, the host-key question shows and its OK connects.
      */
     @Test
-    public void remoteCommandsChosenForAHostAreKeptAndItsRemoteOpens() {
+    public void hostFromTheFormOpensItsRemoteControlThroughTheChoice() throws Exception {
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
+            Composer composer = composerOf(activity);
+            vm1 nav = composer.findRemembered(vm1.class).get(0);
+            SmallComposablesTest.click(composer, "iconButton", app.getString(R.string.add_host_title));
+            String[][] fields = {{app.getString(R.string.name), "local"}, {app.getString(R.string.hostname_or_ip), "127.0.0.1"},
+                    {app.getString(R.string.port), String.valueOf(server.port())}, {app.getString(R.string.user), LocalSshServer.USER},
+                    {app.getString(R.string.password), LocalSshServer.PASSWORD}};
+            for (String[] field : fields) {
+                ((ValueCallback) SmallComposablesTest.find(composer, "textField", field[0]).callbacks[0]).invoke(field[1]);
+                idle();
+            }
+            SmallComposablesTest.click(composer, "button", app.getString(R.string.save));
+            assertNull(app.getHostLibrary().getHosts().get(0).remoteCommands);
+            RemoteControlCallback onHostClick = composer.findRemembered(RemoteControlCallback.class).get(0);
+            String title = app.getString(R.string.select_preset);
+
+            SmallComposablesTest.click(composer, "button", "local");
+            assertNotNull(composer.findWidget("text", title));
+            assertEquals(Boolean.TRUE, onHostClick.connectingFlag.getValue());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertNull(composer.findWidget("text", title));
+            assertEquals(Boolean.FALSE, onHostClick.connectingFlag.getValue());
+            assertEquals("host_list", nav.currentRoute());
+            assertFalse(activity.isFinishing());
+
+            SmallComposablesTest.click(composer, "button", "local");
+            SmallComposablesTest.click(composer, "button", app.getString(R.string.ok));
+            assertEquals(Boolean.FALSE, onHostClick.connectingFlag.getValue());
+            xl1 entry = nav.getCurrentBackStackEntry();
+            assertEquals("remote_control/{hostId}/{initialPage}", entry.destination.route);
+            assertEquals(app.getHostLibrary().getHosts().get(0).startScreen.index, entry.getArguments().getInt("initialPage"));
+            assertNotNull(SmallComposablesTest.find(composer, "text", app.getString(R.string.host_key_verification)));
+            SmallComposablesTest.click(composer, "button", app.getString(R.string.ok));
+            RemoteControlScreenTest.await(() -> app.getAppComponent().connectionStore.state.getValue().state == ConnectionState.CONNECTED);
+            assertEquals(ConnectionState.CONNECTED, app.getAppComponent().connectionStore.state.getValue().state);
+            controller.destroy();
+        }
+    }
+
+    /** The host list's More options menu opens help, and its Open in browser item the first commit's address. */
+    @Test
+    public void hostListMenuOpensHelpAndTheAddress() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        vm1 nav = composerOf(activity).findRemembered(vm1.class).get(0);
-        SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
-        HostConfig host = new HostConfig("h1", "Pi", "pi.lan", 22, "pi", null, null, Arrays.asList(),
-                Arrays.asList(), null, false, Defaults.MOUSE, new SmartVolumeSettings(true, false, true), null);
-        app.getHostLibrary().saveHost(host);
-        StateHolder4 selected = MathUtils.mutableStateOf(null);
-        StateHolder4 connecting = MathUtils.mutableStateOf(Boolean.FALSE);
-        new RemoteControlCallback(activity, nav, selected, connecting).invoke(host);
-        assertSame(host, selected.getValue());
-        assertEquals(Boolean.TRUE, connecting.getValue());
-        assertEquals("host_list", nav.currentRoute());
-        Map<PanDirection, Command> chosen = Collections.singletonMap(PanDirection.UP,
-                new Command("xdotool key Up", null, null, false, false, false, "c1", 0, null));
-        new RemoteControlCallback(selected, activity, nav, connecting).invoke(chosen);
+        Composer composer = composerOf(activity);
+        vm1 nav = composer.findRemembered(vm1.class).get(0);
+        SmallComposablesTest.click(composer, "iconButton", activity.getString(R.string.more_options));
+        SmallComposablesTest.click(composer, "menuItem", activity.getString(R.string.help));
+        assertEquals("help", nav.currentRoute());
+        nav.popBackStack();
         idle();
-        assertEquals(Boolean.FALSE, connecting.getValue());
-        assertEquals(chosen, app.getHostLibrary().findById("h1").remoteCommands);
-        xl1 entry = nav.getCurrentBackStackEntry();
-        assertEquals("h1", entry.getArguments().getString("hostId"));
-        assertEquals(Defaults.MOUSE.index, entry.getArguments().getInt("initialPage"));
+        assertNull(composer.findWidget("menuItem", activity.getString(R.string.help)));
+        SmallComposablesTest.click(composer, "iconButton", activity.getString(R.string.more_options));
+        SmallComposablesTest.click(composer, "menuItem", activity.getString(R.string.open_in_browser));
+        android.content.Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://forum.example/discussions/2", started.getDataString());
         controller.destroy();
     }
 

@@ -56,7 +56,7 @@ public class SmallComposablesTest {
         return widget;
     }
 
-    private static void click(Composer composer, String kind, String label) throws InterruptedException {
+    static void click(Composer composer, String kind, String label) throws InterruptedException {
         Object callback = find(composer, kind, label).callbacks[0];
         if (callback instanceof Runnable) {
             ((Runnable) callback).run();
