@@ -12,15 +12,12 @@ import android.view.ViewGroup;
 
 import com.rentevik.sshremote.data.AppDatabase;
 import com.rentevik.sshremote.data.EncryptedAppDatabase;
-import com.rentevik.sshremote.data.host.Command;
 import com.rentevik.sshremote.data.host.SmartVolumeSettings;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -42,13 +39,10 @@ import unnamed.ContentHost;
 import unnamed.DestinationContent;
 import unnamed.Effects;
 import unnamed.HostConfig;
-import unnamed.MathUtils;
 import unnamed.HostState;
 import unnamed.MathRounding;
 import unnamed.NavRouteHandler;
-import unnamed.PanDirection;
 import unnamed.RemoteControlCallback;
-import unnamed.StateHolder4;
 import unnamed.ScreenLayout;
 import unnamed.ValueCallback;
 import unnamed.Widget;
