@@ -71,10 +71,14 @@ public class BaseNode {
         composer.emit("iconButton", TextLabel.textOf(content, composer), enabled ? onClick : null);
     }
 
-    /** The same buttons with the click as an Action2 (CompositionCallback). */
+    /**
+     * The known-hosts prompt's Import button (CompositionCallback kind 0), a button whose content is
+     * its parameter 9 (as changed says) shrunk to these arguments, with no defaults mask: it opens
+     * the import menu, so it is recorded clickable, labelled by its content (ContentButtons).
+     */
     public static void iconButton(Action2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object border, Object content, Composer composer, int changed) {
-        iconButton((Provider.Lambda) onClick::invoke, modifier, enabled, colors, interactionSource, shape, content, composer, changed, 0);
+        ContentButtons.iconButton(onClick, (Body2) content, composer);
     }
 
     public static void button(Action2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.setContent (renamed ComposeHelper; ContentHost.setContent
 // is the same): puts a ContentHost view holding the content in the activity and composes it with
 // a go composer that provides the platform locals (context, configuration, view, resources,
-// density, lifecycle owner).
+// density, lifecycle owner, clipboard).
 package unnamed;
 
 import android.app.Activity;
@@ -28,6 +28,7 @@ public final class ComposeHelper {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         locals.put(CompositionLocals.DENSITY, new DensityValue(metrics.density));
         locals.put(CompositionLocals.LIFECYCLE_OWNER, activity);
+        locals.put(HostLocals.host, new Host(activity));
         go composer = new go0(content, locals);
         host.composer = composer;
         composer.compose();

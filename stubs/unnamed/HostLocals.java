@@ -1,5 +1,6 @@
 // Stand-in for two composition locals the known-hosts screen reads under the renamed holder
-// HostLocals; nothing provides them here, so both read as null.
+// HostLocals: host is LocalClipboard (setContent provides the activity's clipboard, a Host);
+// nothing provides settings, so it reads as null.
 package unnamed;
 
 public final class HostLocals {

@@ -83,7 +83,7 @@ public abstract class KnownHostsUi {
             el1 pendingState = (el1) TypeIndex.rememberMutableState(pendingKeys, (Provider) rememberedPending, composer, 48);
             View view = (View) composer.j(AppLocals.view);
             Context context = (Context) composer.j(AppLocals.context);
-            StateHolder hostHolder = (StateHolder) composer.j(HostLocals.host);
+            Host hostHolder = (Host) composer.j(HostLocals.host);
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
                 rememberedScope = ScreenScaffold.q(composer);
@@ -112,7 +112,7 @@ public abstract class KnownHostsUi {
             boolean effectChanged = composer.f(flagState) | composer.f(prompt) | composer.h(scanLauncher);
             Object rememberedEffect = composer.L();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new b5(prompt, scanLauncher, flagState, null, 3);
+                rememberedEffect = new QrScanTask(prompt, scanLauncher, flagState, null, 3);
                 composer.h0(rememberedEffect);
             }
             ScreenScaffold.f((Body2) rememberedEffect, composer, flag);
@@ -250,7 +250,7 @@ public abstract class KnownHostsUi {
             // dirty >> 3 & 0xe moves onDismiss's pair (16/32) into the 2/4 position; for example,
             // 32 >> 3 is 4.
             MathRounding.b(onDismiss, RecomposeLambdas.H(330004962, new ComposableLambdaCtx(view, onConfirm, validLines, hasValidLines), composer), null, RecomposeLambdas.H(668292512, new i3(view, onDismiss, 19), composer),
-                    ComposeUtils.I, RecomposeLambdas.H(1175723837, new KnownHostPromptContent(inputState, validLines, view, pendingState, fileLauncher, scope, hostHolder, flagState), composer), null, 0L, 0L, 0L, 0L,
+                    ComposeUtils.I, RecomposeLambdas.H(1175723837, new CompositionCallback(inputState, validLines, view, pendingState, fileLauncher, scope, hostHolder, flagState), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         } else {
             composer.R();
@@ -303,14 +303,14 @@ public abstract class KnownHostsUi {
             // The formatter, medium date with short time, is built anew on every pass through this
             // branch.
             DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
-            RecomposeLambdas.h(RecomposeLambdas.H(-1790615398, new LambdaWrapperSource(12, knownHost), composer), null, RecomposeLambdas.H(1448010743, new KnownHostFormatter(12, knownHost, formatter), composer),
+            RecomposeLambdas.h(RecomposeLambdas.H(-1790615398, new ComposeLambda(12, knownHost), composer), null, RecomposeLambdas.H(1448010743, new KnownHostFormatter(12, knownHost, formatter), composer),
                     RecomposeLambdas.H(-687872459, new KnownHostRow(view, itemState, firstAction, secondAction, 2), composer), null, composer, 199686, 470);
         } else {
             composer.R();
         }
         Key restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new KnownHostItemBlock(knownHost, firstAction, secondAction, changed, 9);
+            restartScope.d = new ComposeLambda2(knownHost, firstAction, secondAction, 9);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class KnownHostsUi {
                 boolean confirmChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel)) | composer.f(promptState) | composer.f(promptFlagState);
                 Object rememberedConfirm = composer.L();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new KnownHostAdd(viewModel, promptState, promptFlagState);
+                    rememberedConfirm = new TextEditTask(viewModel, promptState, promptFlagState, 8);
                     composer.h0(rememberedConfirm);
                 }
                 // Passes 0 for both changed and defaults. KnownHostPrompt therefore tests all

@@ -34,13 +34,6 @@ public final class RepositoryViewModel extends CloseableViewModel {
         }
     }
 
-    /** Adds imported known_hosts lines. */
-    public void add(java.util.List<String> lines) {
-        for (String line : lines) {
-            this.repository.addHost(line);
-        }
-    }
-
     /** The store imported lines go to (CommandCoroutine.kt kind 9 reads it as dao). */
     public HostSource getDao() {
         return this.repository;

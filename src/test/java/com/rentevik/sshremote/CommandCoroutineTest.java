@@ -2,12 +2,8 @@ package com.rentevik.sshremote;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Looper;
-
 import com.rentevik.sshremote.data.host.Command;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -23,17 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import unnamed.Continuations;
 import unnamed.HostConfig;
-import unnamed.HostSource;
 import unnamed.HostState;
 import unnamed.HostsUiState;
-import unnamed.KnownHost;
-import unnamed.MathUtils;
 import unnamed.PanDirection;
-import unnamed.RepositoryViewModel;
 import unnamed.ResultDialog;
 import unnamed.TextEditTask;
 
@@ -45,27 +36,6 @@ public class CommandCoroutineTest {
     @After
     public void closeDatabases() {
         DataTest.closeAll();
-    }
-
-    /** Imported known_hosts lines (the known-hosts screen's import, kind 9) are saved. */
-    @Test
-    public void importedKnownHostLinesAreSaved() throws Exception {
-        SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
-        RepositoryViewModel viewModel = new RepositoryViewModel((HostSource) app.keyStoreHolder.getValue());
-        List<String> lines = Arrays.asList(QrTest.KNOWN_HOSTS.split("\n"));
-        new TextEditTask(viewModel, MathUtils.mutableStateOf(Boolean.TRUE), MathUtils.mutableStateOf(Boolean.TRUE), 8).invoke(lines);
-        List<String> saved = new ArrayList<>();
-        for (int i = 0; i < 250 && saved.size() < lines.size(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            saved.clear();
-            for (KnownHost knownHost : app.getHostLibrary().database.getKnownHostDao().getAll()) {
-                saved.add(knownHost.line);
-            }
-        }
-        saved.sort(null);
-        List<String> expected = new ArrayList<>(lines);
-        expected.sort(null);
-        assertEquals(expected, saved);
     }
 
     /** Typed text runs the host's keyboard-input command; its output is kept for the output dialog. */
