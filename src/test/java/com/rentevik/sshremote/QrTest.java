@@ -169,10 +169,13 @@ public class QrTest {
         assertEquals("The settings are too large to fit in a QR code.", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The lines scanned on the Known hosts screen are added; a new host at the server they name connects with no host-key question. */
     @Test
     public void knownHostsAreImportedFromAQrCode() throws Exception {
         SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
-        File image = photograph(QrCodeDialog.draw(KNOWN_HOSTS, NOT_TOO_LARGE), File.createTempFile("known_hosts", ".png"));
+        LocalSshServer server = new LocalSshServer(null);
+        String lines = KNOWN_HOSTS + "\n" + SmallComposablesTest.knownHostLine(server);
+        File image = photograph(QrCodeDialog.draw(lines, NOT_TOO_LARGE), File.createTempFile("known_hosts", ".png"));
 
         // The known-hosts screen: Add entries, the import menu's Scan QR code, then the prompt's Add entries
         // saves the valid lines.
@@ -185,7 +188,7 @@ public class QrTest {
         click(composer, "menuItem", app.getString(R.string.scan_qr_code));
         answerScan(controller.get());
         click(composer, "button", app.getString(R.string.add_entries));
-        for (int i = 0; i < 200 && app.getHostLibrary().database.getKnownHostDao().getAll().size() < 2; i++) {
+        for (int i = 0; i < 200 && app.getHostLibrary().database.getKnownHostDao().getAll().size() < 3; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -195,16 +198,21 @@ public class QrTest {
             saved.add(knownHost.line);
         }
         saved.sort(null);
-        List<String> expected = new ArrayList<>(Arrays.asList(KNOWN_HOSTS.split("\n")));
+        List<String> expected = new ArrayList<>(Arrays.asList(lines.split("\n")));
         expected.sort(null);
         assertEquals(expected, saved);
+        assertNull(SmallComposablesTest.connect(app, server));
+        server.close();
     }
 
+    /** The same through a known_hosts file. */
     @Test
     public void knownHostsAreImportedFromAFile() throws Exception {
         SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
+        LocalSshServer server = new LocalSshServer(null);
+        String lines = KNOWN_HOSTS + "\n" + SmallComposablesTest.knownHostLine(server);
         File file = File.createTempFile("known_hosts", "");
-        java.nio.file.Files.write(file.toPath(), KNOWN_HOSTS.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        java.nio.file.Files.write(file.toPath(), lines.getBytes(java.nio.charset.StandardCharsets.UTF_8));
 
         // The known-hosts screen: Add entries, the import menu's Import, a file chosen (its lines fill the prompt), then the prompt's Add entries.
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -214,13 +222,15 @@ public class QrTest {
         click(composer, "iconButton", app.getString(R.string.tab_import));
         click(composer, "menuItem", app.getString(R.string.tab_import));
         SettingsScreenTest.answer(controller.get(), Intent.ACTION_OPEN_DOCUMENT, SettingsScreenTest.document(controller.get(), file));
-        assertNotNull("the file's lines in " + composer.widgets, composer.findWidget("textField", KNOWN_HOSTS));
+        assertNotNull("the file's lines in " + composer.widgets, composer.findWidget("textField", lines));
         click(composer, "button", app.getString(R.string.add_entries));
-        for (int i = 0; i < 200 && app.getHostLibrary().database.getKnownHostDao().getAll().size() < 2; i++) {
+        for (int i = 0; i < 200 && app.getHostLibrary().database.getKnownHostDao().getAll().size() < 3; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         controller.destroy();
-        assertEquals(2, app.getHostLibrary().database.getKnownHostDao().getAll().size());
+        assertEquals(3, app.getHostLibrary().database.getKnownHostDao().getAll().size());
+        assertNull(SmallComposablesTest.connect(app, server));
+        server.close();
     }
 }

@@ -47,8 +47,7 @@ public class SmallComposablesTest {
     public void pastedKnownHostIsWhatTheConnectionChecks() throws Exception {
         SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
         try (LocalSshServer server = new LocalSshServer(null)) {
-            String line = "[127.0.0.1]:" + server.port() + " "
-                    + PublicKeyEntry.toString(server.server.getKeyPairProvider().loadKeys(null).iterator().next().getPublic());
+            String line = knownHostLine(server);
             ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE))
                     .setPrimaryClip(ClipData.newPlainText("known_hosts", line + "\nnot a known host"));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -63,7 +62,6 @@ public class SmallComposablesTest {
             controller.destroy();
 
             assertNull(connect(app, server));
-            assertEquals(ConnectionState.CONNECTED, app.getAppComponent().connectionStore.state.getValue().state);
 
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             composer = ScreensTest.composerOf(controller.get());
@@ -77,8 +75,13 @@ public class SmallComposablesTest {
         }
     }
 
+    /** The server's key as a known_hosts line for its address. */
+    static String knownHostLine(LocalSshServer server) throws Exception {
+        return "[127.0.0.1]:" + server.port() + " " + PublicKeyEntry.toString(server.server.getKeyPairProvider().loadKeys(null).iterator().next().getPublic());
+    }
+
     /** Saves a new host for the server (no known hosts of its own) and taps it on the host list: the host-key question, or null once connected without one. */
-    private static Widget connect(SshRemoteApplication app, LocalSshServer server) throws Exception {
+    static Widget connect(SshRemoteApplication app, LocalSshServer server) throws Exception {
         for (Object saved : app.getHostLibrary().getHosts()) {
             app.getHostLibrary().deleteHost(((HostConfig) saved).id);
         }
@@ -90,6 +93,9 @@ public class SmallComposablesTest {
         RemoteControlScreenTest.await(() -> composer.findWidget("text", question) != null
                 || app.getAppComponent().connectionStore.state.getValue().state == ConnectionState.CONNECTED);
         Widget asked = composer.findWidget("text", question);
+        if (asked == null) {
+            assertEquals(ConnectionState.CONNECTED, app.getAppComponent().connectionStore.state.getValue().state);
+        }
         controller.destroy();
         return asked;
     }
