@@ -95,6 +95,8 @@ public class SmallComposablesTest {
         Widget asked = composer.findWidget("text", question);
         if (asked == null) {
             assertEquals(ConnectionState.CONNECTED, app.getAppComponent().connectionStore.state.getValue().state);
+        } else {
+            app.getCryptoRepository().hostKeyVerification.getValue().response.complete(false);
         }
         controller.destroy();
         return asked;
