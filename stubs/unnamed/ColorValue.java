@@ -35,25 +35,20 @@ public final class ColorValue {
         return first == second;
     }
 
-    /** Hue (0..360) of a packed colour. */
+    /**
+     * The red, green and blue components (0..1) of a packed colour, under the names that
+     * ColorToggleAction's RGB tab calls (Color.red, green and blue): they start its sliders.
+     */
     public static float hueOf(long color) {
-        return hsv(color)[0];
+        return ((ColorConverter.toArgb(color) >> 16) & 0xff) / 255.0f;
     }
 
-    /** Saturation (0..1) of a packed colour. */
     public static float saturationOf(long color) {
-        return hsv(color)[1];
+        return ((ColorConverter.toArgb(color) >> 8) & 0xff) / 255.0f;
     }
 
-    /** Brightness (HSV value, 0..1) of a packed colour. */
     public static float brightnessOf(long color) {
-        return hsv(color)[2];
-    }
-
-    private static float[] hsv(long color) {
-        float[] hsv = new float[3];
-        ColorUtils.rgbToHsv(ColorConverter.toArgb(color), hsv);
-        return hsv;
+        return (ColorConverter.toArgb(color) & 0xff) / 255.0f;
     }
 
     public static final long UNSPECIFIED = unspecified;

@@ -129,7 +129,7 @@ public final class ComposeResources {
     }
 
     /** The theme choice dialog (the app's, see AppDialogs.theme). */
-    public static void themeSettings(ThemeMode mode, ValueCallback onSelect, Provider onDismiss, Provider onConfirm, Composer composer, int changed) {
+    public static void themeSettings(ThemeMode mode, ValueCallback onSelect, Action2 onDismiss, Action2 onConfirm, Composer composer, int changed) {
         AppDialogs.theme(mode, onSelect, onDismiss, onConfirm, composer);
     }
 

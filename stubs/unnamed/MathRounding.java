@@ -20,24 +20,15 @@ public final class MathRounding {
         return scopeOf(viewModel);
     }
 
-    /** What an alertDialog remembers: the dismiss callback it keeps (for a look from tests). */
-    public static final class AlertDialogNode {
-        public Object onDismissRequest;
-    }
-
     // The Material 3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title,
-    // text, shape, four colors, properties): keeps onDismissRequest and runs the content slots
-    // that are given, without drawing.
+    // text, shape, four colors, properties): while shown, system back calls onDismissRequest (a
+    // callback on the activity's OnBackPressedDispatcher, as the dialog's window has); it runs the
+    // content slots that are given, without drawing.
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-2081346864);
-        Object node = composer.rememberedValue();
-        if (node == ComposerSentinels.EMPTY) {
-            node = new AlertDialogNode();
-            composer.updateRememberedValue(node);
-        }
-        ((AlertDialogNode) node).onDismissRequest = onDismissRequest;
+        yd3.back(true, (kotlin.jvm.functions.Function0) onDismissRequest, composer);
         Object[] slots = {title, text, confirmButton, dismissButton};
         for (int i = 0; i < slots.length; i++) {
             composer.startReplaceGroup(i);

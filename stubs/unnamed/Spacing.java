@@ -23,6 +23,7 @@ public final class Spacing {
         dark.onSurfaceVariant = dark.secondaryTextColor = 0xffcac4d0L << 32;
         dark.B = dark.surfaceVariant = 0xff49454fL << 32;
         dark.destructiveColor = 0xfff2b8b5L << 32;
+        dark.background = dark.surface = 0xff141218L << 32;
         return dark;
     }
 
@@ -38,6 +39,7 @@ public final class Spacing {
         dynamic.onSurfaceVariant = dynamic.secondaryTextColor = color(context, dark ? android.R.color.system_neutral2_200 : android.R.color.system_neutral2_700);
         dynamic.surfaceVariant = color(context, dark ? android.R.color.system_neutral2_700 : android.R.color.system_neutral2_100);
         dynamic.B = color(context, dark ? android.R.color.system_neutral2_700 : android.R.color.system_neutral2_200);
+        dynamic.background = dynamic.surface = color(context, dark ? android.R.color.system_neutral1_900 : android.R.color.system_neutral1_10);
         return dynamic;
     }
 
@@ -47,7 +49,8 @@ public final class Spacing {
 
     /** The scheme's colours onto a copy (the value is the copy's own). */
     private void copyTo(Spacing copy) {
-        copy.colors.putAll(colors);
+        copy.background = background;
+        copy.surface = surface;
         copy.primaryColor = primaryColor;
         copy.textColor = textColor;
         copy.secondaryTextColor = secondaryTextColor;
@@ -60,22 +63,25 @@ public final class Spacing {
         copy.onSurfaceVariant = onSurfaceVariant;
     }
 
-    /** As a colour scheme (TextEditTask case 18): colours by slot, set by copy. */
-    public final java.util.Map<Integer, Long> colors = new java.util.HashMap<>();
-
     /**
-     * The scheme's copy with Kotlin's default mask: a clear bit 0, 1, 13 or 15 takes the first,
-     * second, third or fourth colour for that slot; the other slots keep the scheme's colours.
+     * ColorScheme.copy with Kotlin's default mask (TextEditTask case 18): a clear bit 0, 1, 13 or 15
+     * takes the first, second, third or fourth colour as primary, onPrimary, background or surface;
+     * the other colours stay the scheme's.
      */
     public static Spacing copy(Spacing scheme, long first, long second, long third, long fourth, int mask) {
         Spacing copy = new Spacing(scheme.value);
         scheme.copyTo(copy);
-        int[] slots = {0, 1, 13, 15};
-        long[] values = {first, second, third, fourth};
-        for (int i = 0; i < slots.length; i++) {
-            if ((mask & (1 << slots[i])) == 0) {
-                copy.colors.put(slots[i], values[i]);
-            }
+        if ((mask & 1) == 0) {
+            copy.primary = copy.primaryColor = first;
+        }
+        if ((mask & 2) == 0) {
+            copy.onPrimary = second;
+        }
+        if ((mask & (1 << 13)) == 0) {
+            copy.background = third;
+        }
+        if ((mask & (1 << 15)) == 0) {
+            copy.surface = fourth;
         }
         return copy;
     }
@@ -92,4 +98,8 @@ public final class Spacing {
     public long onPrimary = 0xffffffffL << 32;
     public long surfaceVariant = 0xffe7e0ecL << 32;
     public long onSurfaceVariant = secondaryTextColor;
+
+    /** ColorScheme.background and surface (baseline light scheme). */
+    public long background = 0xfffef7ffL << 32;
+    public long surface = background;
 }

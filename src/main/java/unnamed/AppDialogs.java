@@ -27,12 +27,14 @@ public final class AppDialogs {
     /**
      * The colour picker (ChoiceDialog.render): the picker body of ColorPickerContent (swatch, mode
      * tabs and sliders) over slider states that start from color in HSV mode. OK hands the colour
-     * the sliders give to onPicked; cancel calls onDismiss, reset onReset.
+     * the sliders give to onPicked; cancel and system back call onDismiss, reset onReset.
      */
     public static void colorPicker(long color, ValueCallback onPicked, Action2 onDismiss, Action2 onReset, Composer composer) {
+        yd3.back(true, onDismiss, composer);
         StateHolder4 isHsvMode = MathUtils.rememberMutableStateOf(Boolean.TRUE, composer);
         FloatState[] channels = new FloatState[6];
-        float[] initial = {ColorValue.hueOf(color), ColorValue.saturationOf(color), ColorValue.brightnessOf(color), 0.0F, 0.0F, 0.0F};
+        float[] initial = new float[6];
+        ColorUtils.rgbToHsv(ColorConverter.toArgb(color), initial);
         for (int i = 0; i < 6; i++) {
             Object value = composer.rememberedValue();
             if (value == ComposerSentinels.EMPTY) {
@@ -66,16 +68,16 @@ public final class AppDialogs {
 
     /**
      * The settings' colour override picker while its row's picker is open: it starts from the
-     * row's override (pickerColor, black when none); OK sets the override (setOverride), reset
-     * clears it, and every button closes the picker.
+     * row's override (pickerColor), else from the scheme's own colour; OK sets the override
+     * (setOverride), reset clears it, and every button closes the picker.
      */
-    public static void overridePicker(ObservableState open, ObservableState pickerColor, ValueCallback setOverride, Composer composer) {
+    public static void overridePicker(ObservableState open, ObservableState pickerColor, long own, ValueCallback setOverride, Composer composer) {
         ColorValue start = (ColorValue) pickerColor.getValue();
         Provider.Lambda close = () -> {
             ((MutableState) open).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        ChoiceDialog.render(null, start == null ? ColorValue.ICON_FILL : start.value, new ValueCallback() {
+        ChoiceDialog.render(null, start == null ? own : start.value, new ValueCallback() {
             @Override
             public Object invoke(Object picked) {
                 setOverride.invoke(picked);
@@ -281,8 +283,9 @@ public final class AppDialogs {
                 (Boolean) read.getValue(), (Boolean) slider.getValue(), (Boolean) buttons.getValue())));
     }
 
-    /** The theme choice: one button per mode, the chosen one to onSelect. */
+    /** The theme choice: one button per mode, the chosen one to onSelect; system back calls onDismiss. */
     public static void theme(ThemeMode mode, ValueCallback onSelect, Action2 onDismiss, Action2 onConfirm, Composer composer) {
+        yd3.back(true, onDismiss, composer);
         composer.emit("dialog", string(R.string.theme, composer), mode);
         for (ThemeMode each : ThemeMode.values()) {
             composer.emit("button", each.name(), (Runnable) () -> onSelect.invoke(each));

@@ -4,7 +4,8 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The app's settings, read as flows (each gives its current value at once and again after every
- * change) and written through the preference store, which keeps them in a file across restarts.
+ * change) and written through the preference store's setters (PageFlowHolder), which keep them in
+ * a file across restarts.
  */
 public final class Library {
     public final PageFlowHolder store;
@@ -36,51 +37,56 @@ public final class Library {
         this.vibrationDuration = store.getFilterFlow();
     }
 
-    private void edit(PreferenceEditor edit) {
-        StoreEdits.edit(this.store.getComponent(), edit);
+    /** Runs one of the store's suspend setters to its end (the store writes at once). */
+    private void set(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> setter) {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> setter.invoke(continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void setThemeMode(ThemeMode mode) {
-        edit(new PreferenceEdit(mode, null, 12));
+        set(c -> store.setSort(mode, c));
     }
 
     public void setDynamicColors(boolean enabled) {
-        edit(new BooleanPreferenceEdit(enabled, null, 0));
+        set(c -> store.setFirstOption(enabled, c));
     }
 
     public void setColorPrimary(ColorValue color) {
-        edit(new ColorPreferenceEdit(color, null, 0));
+        set(c -> store.setFirstColor(color, c));
     }
 
     public void setColorSecondary(ColorValue color) {
-        edit(new ColorPreferenceEdit(color, null, 1));
+        set(c -> store.setSecondColor(color, c));
     }
 
     public void setColorTertiary(ColorValue color) {
-        edit(new ColorPreferenceEdit(color, null, 2));
+        set(c -> store.setThirdColor(color, c));
     }
 
     public void setStrictHostKeyChecking(boolean enabled) {
-        edit(new BooleanPreferenceEdit(enabled, null, 1));
+        set(c -> store.setSecondOption(enabled, c));
     }
 
     public void setPromptForHostKeys(boolean enabled) {
-        edit(new BooleanPreferenceEdit(enabled, null, 2));
+        set(c -> store.setThirdOption(enabled, c));
     }
 
     public void setHapticFeedback(boolean enabled) {
-        edit(new BooleanPreferenceEdit(enabled, null, 3));
+        set(c -> store.setFourthOption(enabled, c));
     }
 
     public void setAllowPasswordPrompting(boolean enabled) {
-        edit(new BooleanPreferenceEdit(enabled, null, 4));
+        set(c -> store.setFifthOption(enabled, c));
     }
 
     public void setRemoteControlNotification(boolean enabled) {
-        edit(new BooleanPreferenceEdit(enabled, null, 5));
+        set(c -> store.setSixthOption(enabled, c));
     }
 
     public void setVibrationDuration(Duration duration) {
-        edit(new PreferenceEdit(duration, null, 13));
+        set(c -> store.setDuration(duration, c));
     }
 }

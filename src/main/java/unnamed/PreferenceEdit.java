@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Sets the theme mode (index 12, kept by name) or the vibration length (index 13, kept in
- * milliseconds).
+ * milliseconds): the first commit's edit blocks KeyImportCoroutine kind 13 and kind 12 do the write.
  */
 public final class PreferenceEdit implements PreferenceEditor {
     public final Object value;
@@ -15,10 +15,6 @@ public final class PreferenceEdit implements PreferenceEditor {
 
     @Override
     public void applyTo(PreferenceMap preferences) {
-        if (this.index == 12) {
-            preferences.set(SettingKeys.THEME_MODE, ((Sort) this.value).name());
-        } else {
-            preferences.set(SettingKeys.VIBRATION_DURATION, ((Duration) this.value).length);
-        }
+        new KeyImportCoroutine(this.value, null, this.index == 12 ? 13 : 12).run(preferences, null);
     }
 }

@@ -8,15 +8,17 @@ import android.os.Build;
 import com.rentevik.sshremote.SshRemoteApplication;
 
 /**
- * The settings body's callbacks, by kind. As a ValueCallback (a switch or a choice): 0 theme mode,
- * 1 dynamic colours, 2 to 4 a colour override cleared or set (primary, secondary, tertiary), 5 strict
- * host key checking, 6 prompt for host keys, 7 password prompting, 8 haptic feedback, 9 the
- * remote-control notification (asks for the notification permission first where it is needed),
- * 15 the vibration length chosen in its dialog. Each stores the new value through the settings
- * state and, for the theme settings and the vibration length, in the screen's saved copy too. As an
- * Action2 (a row's click): 10 opens the theme choice, 11 shows the settings as
- * a QR code, 12 scans a QR code to import, 13 opens a file to import, 14 saves the settings to a file,
- * 15 opens the vibration length's dialog and 16 closes it. As the about rows' AboutHandler (17).
+ * The settings body's callbacks, by kind. As a ValueCallback (a switch or a choice): 0 the theme
+ * mode chosen in its dialog (the screen's saved copy only: the dialog's OK stores it), 1 dynamic
+ * colours, 2 to 4 a colour override cleared or set (background, primary, text on primary), 6 prompt
+ * for host keys, 8 haptic feedback, 9 the remote-control notification (asks for the notification
+ * permission first where it is needed), 15 the vibration length chosen in its dialog. Each stores
+ * the new value through the settings state and, for the colours and the vibration length, in the
+ * screen's saved copy too. As an Action2 (a row's click): 10 opens the theme choice, 11 shows
+ * the settings as a QR code, 12 scans a QR code to import, 13 opens a file to import, 14 saves the
+ * settings to a file, 15 opens the vibration length's dialog and 16 closes it, 18 closes the theme
+ * choice and 19 closes it with the saved copy back at the stored mode. As the about rows'
+ * AboutHandler (17).
  */
 public final class SettingsAction implements ValueCallback, Provider, AboutHandler {
     public final SettingsDialogContent screen;
@@ -34,8 +36,6 @@ public final class SettingsAction implements ValueCallback, Provider, AboutHandl
         switch (kind) {
             case 0:
                 screen.themeSaved.setValue(value);
-                screen.themeDialogOpen.setValue(Boolean.FALSE);
-                state.setThemeMode((ThemeMode) value);
                 break;
             case 1:
                 screen.dynamicSaved.setValue(value);
@@ -53,14 +53,8 @@ public final class SettingsAction implements ValueCallback, Provider, AboutHandl
                 screen.tertiarySaved.setValue(value);
                 state.setColorTertiary((ColorValue) value);
                 break;
-            case 5:
-                state.setStrictHostKeyChecking(on);
-                break;
             case 6:
                 state.setPromptForHostKeys(on);
-                break;
-            case 7:
-                state.setAllowPasswordPrompting(on);
                 break;
             case 8:
                 state.setHapticFeedback(on);
@@ -104,6 +98,13 @@ public final class SettingsAction implements ValueCallback, Provider, AboutHandl
                 break;
             case 16:
                 screen.vibrationDialogOpen.setValue(Boolean.FALSE);
+                break;
+            case 18:
+                screen.themeDialogOpen.setValue(Boolean.FALSE);
+                break;
+            case 19:
+                screen.themeSaved.setValue(screen.theme.getValue());
+                screen.themeDialogOpen.setValue(Boolean.FALSE);
                 break;
             default:
                 ((ResultLauncher) screen.exportLauncher).launch("settings.json");

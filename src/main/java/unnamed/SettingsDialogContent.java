@@ -9,9 +9,10 @@ import com.rentevik.sshremote.R;
  * The settings screen's body (inside the app theme of SettingsContent). The first commit does not
  * have it; it is written from its one call site: the theme (mode, dynamic colours and the colour
  * overrides of ColorPickerScreen), the vibration length (ApiCompat's duration dialog), the
- * connection switches, the links to the SSH keys, known hosts and help, export and import of the
- * settings, and the about rows (ComposeLambda kind 0). Every change goes to the settings state
- * (SettingsAction), which saves it in the settings store.
+ * connection switches, the SSH rows (ComposeContent kind 0), the link to the help, export and
+ * import of the settings, and the about rows (ComposeLambda kind 0). Every change goes to the
+ * settings state (SettingsAction, SettingsToggle, ClickAction kind 6), which saves it in the
+ * settings store.
  */
 public final class SettingsDialogContent implements Body2 {
     public final ObservableState themeSaved;
@@ -132,17 +133,15 @@ public final class SettingsDialogContent implements Body2 {
                 themeRows(rc);
             } else if (kind == 1) {
                 vibrationRows(rc);
-                SettingsComposables.ToggleRow(string(R.string.strict_host_key_checking, rc), on(strictHostKeyChecking), new SettingsAction(screen, 5), row, rc, 0);
                 SettingsComposables.ToggleRow(string(R.string.host_key_verification, rc), on(promptForHostKeys), new SettingsAction(screen, 6), row, rc, 0);
-                SettingsComposables.ToggleRow(string(R.string.allow_password_prompting, rc), on(allowPasswordPrompting), new SettingsAction(screen, 7), row, rc, 0);
                 SettingsComposables.ToggleRow(string(R.string.haptic_feedback, rc), on(hapticFeedback), new SettingsAction(screen, 8), row, rc, 0);
                 SettingsComposables.ToggleRow(string(R.string.notification_channel_name, rc), on(remoteControlNotification), new SettingsAction(screen, 9), row, rc, 0);
-                SettingsComposables.InfoRow(string(R.string.ssh_keys, rc), string(R.string.ssh_keys_subtitle, rc), row, null, true, onNavigateToTerminalFont, rc, 0, 8);
-                SettingsComposables.InfoRow(string(R.string.known_hosts, rc), string(R.string.known_hosts_subtitle, rc), row, null, true, onNavigateToCommands, rc, 0, 8);
+                // The SSH rows (ComposeContent kind 0): SSH keys, known hosts, strict checking and password prompting.
+                new ComposeContent(onNavigateToTerminalFont, onNavigateToCommands, state, strictHostKeyChecking, allowPasswordPrompting, 0).run(rc, 0);
                 SettingsComposables.InfoRow(string(R.string.help, rc), "", row, null, true, onNavigateToLogs, rc, 0, 8);
             } else {
                 SettingsComposables.InfoRow(string(R.string.export_to_qr_code, rc), "", row, null, true, new SettingsAction(screen, 11), rc, 0, 8);
-                SettingsComposables.InfoRow(string(R.string.scan_qr_code, rc), string(R.string.scan_qr_code_to_import_settings, rc), row, null, true, new SettingsAction(screen, 12), rc, 0, 8);
+                SettingsComposables.InfoRow(string(R.string.scan_qr_code, rc), "", row, null, true, new SettingsAction(screen, 12), rc, 0, 8);
                 SettingsComposables.InfoRow(string(R.string.tab_import, rc), "", row, null, true, new SettingsAction(screen, 13), rc, 0, 8);
                 SettingsComposables.InfoRow(string(R.string.save, rc), "", row, null, true, new SettingsAction(screen, 14), rc, 0, 8);
             }
@@ -179,17 +178,19 @@ public final class SettingsDialogContent implements Body2 {
         }
     }
 
-    /** The theme mode (a choice of the three while open) and the colours of ColorPickerScreen. */
+    /**
+     * The theme mode (while open, its dialog: a choice goes to the saved copy, and OK stores it
+     * through ClickAction kind 6 when it differs from the stored one) and the colours of
+     * ColorPickerScreen.
+     */
     private void themeRows(RenderContext composer) {
         Modifier2 row = ModifierCompanion.INSTANCE;
         Object mode = themeSaved.getValue() != null ? themeSaved.getValue() : ThemeMode.SYSTEM;
         SettingsComposables.InfoRow(string(R.string.theme, composer), String.valueOf(mode), row, null, true, new SettingsAction(this, 10), composer, 0, 8);
         if (on(themeDialogOpen)) {
             composer.startReplaceGroup(-716442380);
-            for (ThemeMode choice : ThemeMode.values()) {
-                ValueCallback choose = new SettingsAction(this, 0);
-                SettingsComposables.InfoRow(choice.name(), "", row, null, true, (Provider.Lambda) () -> choose.invoke(choice), composer, 0, 8);
-            }
+            ComposeResources.themeSettings((ThemeMode) mode, new SettingsAction(this, 0), new SettingsAction(this, 19),
+                    new ClickAction(view, state, new SettingsAction(this, 18), theme, themeSaved), composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-716221030);
@@ -215,11 +216,15 @@ public final class SettingsDialogContent implements Body2 {
                 (ObservableState) pickerColor, pickers[0], new SettingsAction(this, 2), pickers[1], new SettingsAction(this, 3),
                 pickers[2], new SettingsAction(this, 4));
         ComposableLambdas.composableLambda(-1065291546, colors, composer).run(composer, 6);
-        // The open colour row's picker: its choice becomes the row's override (AppDialogs.overridePicker).
+        // The open colour row's picker: it starts from the row's colour (the override, else the
+        // scheme's own background, primary or text on primary), and its choice becomes the row's
+        // override (AppDialogs.overridePicker).
+        Spacing scheme = (Spacing) composer.consume(SpacingLocal.local);
+        long[] own = {scheme.background, scheme.primary, scheme.onPrimary};
         for (int i = 0; i < 3; i++) {
             if (on(pickers[i])) {
                 composer.startReplaceGroup(-1065291545 - i);
-                AppDialogs.overridePicker(pickers[i], (ObservableState) pickerColor, new SettingsAction(this, 2 + i), composer);
+                AppDialogs.overridePicker(pickers[i], (ObservableState) pickerColor, own[i], new SettingsAction(this, 2 + i), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1065291548 - i);

@@ -24,6 +24,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.ColorValue;
 import unnamed.Composer;
 import unnamed.ImportError;
 import unnamed.ImportMode;
@@ -163,7 +165,10 @@ public class SettingsScreenTest {
         return null;
     }
 
-    /** Choosing the dark theme on the settings screen gives MainActivity's screens a dark scheme (light text). */
+    /**
+     * The dark theme chosen in the theme dialog shows in its row, its OK stores it (ClickAction kind
+     * 6), and MainActivity's screens then get a dark scheme (light text).
+     */
     @Test
     public void theDarkThemeReachesMainActivitysScreens() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -171,14 +176,150 @@ public class SettingsScreenTest {
         Composer composer = settings(activity);
         assertTrue(Color.luminance((int) (rootScheme(composer.root).textColor >>> 32)) < 0.5f);
 
-        rowClick(composer, activity.getString(R.string.theme)).invoke();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        rowClick(composer, ThemeMode.DARK.name()).invoke();
+        String theme = activity.getString(R.string.theme);
+        rowClick(composer, theme).invoke();
+        click(composer, ThemeMode.DARK.name());
+        assertEquals("DARK", composer.widgets.get(composer.widgets.indexOf(composer.findWidget("text", theme)) + 1).label);
+        click(composer, activity.getString(R.string.ok));
         awaitStored(app.getSettingsRepository().themeMode, ThemeMode.DARK);
         composer.findRemembered(vm1.class).get(0).popBackStack();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("host_list", composer.findRemembered(vm1.class).get(0).currentRoute());
         assertTrue(Color.luminance((int) (rootScheme(composer.root).textColor >>> 32)) > 0.5f);
+    }
+
+    /** The widget of this kind that follows the given text. */
+    private static Widget after(Composer composer, String text, String kind) {
+        List<Widget> widgets = composer.widgets;
+        for (int i = widgets.indexOf(composer.findWidget("text", text)); i < widgets.size(); i++) {
+            if (widgets.get(i).kind.equals(kind)) {
+                return widgets.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The colour the open colour picker shows. */
+    private static long pickerColor(Composer composer) {
+        for (Widget widget : composer.widgets) {
+            if (widget.kind.equals("dialog") && widget.callbacks.length > 0 && widget.callbacks[0] instanceof ColorValue) {
+                return ((ColorValue) widget.callbacks[0]).value;
+            }
+        }
+        throw new AssertionError("no colour picker in " + composer.widgets);
+    }
+
+    /**
+     * The primary colour override: its picker opens at the scheme's primary colour, its RGB tab
+     * starts from it, the colour chosen there becomes the primary colour of MainActivity's screens
+     * (and the picker's start), and clearing it restores the scheme's own.
+     */
+    @Test
+    public void aPrimaryColourOverrideReachesTheScreensAndClearingRestoresIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
+        Composer composer = settings(activity);
+        String primary = activity.getString(R.string.primary_color);
+        long own = rootScheme(composer.root).primary;
+
+        rowClick(composer, primary).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(own, pickerColor(composer));
+        List<Widget> tabs = composer.widgets.stream().filter(widget -> widget.kind.equals("tab")).collect(Collectors.toList());
+        ((kotlin.jvm.functions.Function0<?>) tabs.get(1).callbacks[0]).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<Widget> sliders = composer.widgets.stream().filter(widget -> widget.kind.equals("slider")).collect(Collectors.toList());
+        assertEquals(Color.red((int) (own >>> 32)) / 255f, (Float) sliders.get(0).label, 0.001f);
+        ((ValueCallback) sliders.get(0).callbacks[0]).invoke(1f);
+        ((ValueCallback) sliders.get(1).callbacks[0]).invoke(0f);
+        ((ValueCallback) sliders.get(2).callbacks[0]).invoke(0f);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        click(composer, activity.getString(R.string.ok));
+        long red = 0xffff0000L << 32;
+        awaitStored(app.getSettingsRepository().colorSecondary, new ColorValue(red));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(red, rootScheme(composer.root).primary);
+        assertEquals(red, rootScheme(composer.root).primaryColor);
+
+        rowClick(composer, primary).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(red, pickerColor(composer));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((kotlin.jvm.functions.Function0<?>) after(composer, primary, "iconButton").callbacks[0]).invoke();
+        for (int i = 0; i < 250 && DataTest.first(app.getSettingsRepository().colorSecondary) != null; i++) {
+            Thread.sleep(20);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(own, rootScheme(composer.root).primary);
+    }
+
+    /**
+     * System back with a settings dialog open (the vibration length, the theme) closes the dialog
+     * and stays on the settings screen (the theme dialog's unconfirmed choice goes); a second back
+     * leaves it.
+     */
+    @Test
+    public void systemBackClosesASettingsDialogFirst() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Composer composer = settings(activity);
+        String theme = activity.getString(R.string.theme);
+        rowClick(composer, activity.getString(R.string.haptic_vibration_duration_label)).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(composer.findWidget("radio", Boolean.TRUE));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(composer.findWidget("radio", Boolean.TRUE));
+        assertEquals("settings", composer.findRemembered(vm1.class).get(0).currentRoute());
+
+        rowClick(composer, theme).invoke();
+        click(composer, ThemeMode.DARK.name());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNull(composer.findWidget("button", ThemeMode.DARK.name()));
+        assertEquals("SYSTEM", composer.widgets.get(composer.widgets.indexOf(composer.findWidget("text", theme)) + 1).label);
+        assertEquals("settings", composer.findRemembered(vm1.class).get(0).currentRoute());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("host_list", composer.findRemembered(vm1.class).get(0).currentRoute());
+    }
+
+    /**
+     * The SSH rows (ComposeContent kind 0): the strict checking and password prompting switches
+     * store their settings, known hosts opens only with strict checking on, SSH keys opens the key
+     * list; the Scan QR code row shows no export caption.
+     */
+    @Test
+    public void theSshRowsStoreTheirSettingsAndOpenTheirScreens() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
+        Composer composer = settings(activity);
+        String scan = activity.getString(R.string.scan_qr_code);
+        assertEquals("", composer.widgets.get(composer.widgets.indexOf(composer.findWidget("text", scan)) + 1).label);
+
+        String strict = activity.getString(R.string.strict_host_key_checking);
+        Boolean strictBefore = (Boolean) switchOf(composer, strict).label;
+        ((ValueCallback) switchOf(composer, strict).callbacks[0]).invoke(!strictBefore);
+        awaitStored(app.getSettingsRepository().strictHostKeyChecking, !strictBefore);
+        String prompting = activity.getString(R.string.allow_password_prompting);
+        Boolean promptingBefore = (Boolean) switchOf(composer, prompting).label;
+        ((ValueCallback) switchOf(composer, prompting).callbacks[0]).invoke(!promptingBefore);
+        awaitStored(app.getSettingsRepository().allowPasswordPrompting, !promptingBefore);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(!promptingBefore, switchOf(composer, prompting).label);
+
+        ((ValueCallback) switchOf(composer, strict).callbacks[0]).invoke(true);
+        awaitStored(app.getSettingsRepository().strictHostKeyChecking, true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        rowClick(composer, activity.getString(R.string.known_hosts)).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("known_host_list", composer.findRemembered(vm1.class).get(0).currentRoute());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        rowClick(composer, activity.getString(R.string.ssh_keys)).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("identity_list", composer.findRemembered(vm1.class).get(0).currentRoute());
     }
 
     /** A switch of the settings screen saves its setting, and the setting outlives the app. */
@@ -204,28 +345,18 @@ public class SettingsScreenTest {
         assertEquals(!before, DataTest.first(again.getSettingsRepository().hapticFeedback));
     }
 
-    /** The theme row shows a newly chosen theme at once. */
-    @Test
-    public void aChosenThemeShowsInItsRow() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        Composer composer = settings(activity);
-        String theme = activity.getString(R.string.theme);
-        rowClick(composer, theme).invoke();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        rowClick(composer, "DARK").invoke();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("DARK", composer.widgets.get(composer.widgets.indexOf(composer.findWidget("text", theme)) + 1).label);
-        controller.destroy();
-    }
-
     /** Clicks the first widget labelled so, or the clickable row that holds that text, then lets the main looper run. */
     static void click(Composer composer, String label) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Widget row = null;
         for (Widget widget : composer.widgets) {
             if (label.equals(widget.label)) {
-                ((kotlin.jvm.functions.Function0<?>) (widget.callbacks.length > 0 ? widget : row).callbacks[0]).invoke();
+                Object callback = (widget.callbacks.length > 0 ? widget : row).callbacks[0];
+                if (callback instanceof Runnable) {
+                    ((Runnable) callback).run();
+                } else {
+                    ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+                }
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
