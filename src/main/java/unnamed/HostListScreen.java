@@ -54,7 +54,6 @@ public final class HostListScreen {
      */
     public static void selectPreset(ValueCallback onChosen, el1 connecting, Composer composer) {
         Provider dismiss = new StateResetAction(connecting, 0);
-        SnapshotStateUtils.handleBack(true, dismiss, composer, 0, 0);
         MathRounding.alertDialog(dismiss, slot((c, f) -> ContentButtons.textButton((Provider.Lambda) () -> onChosen.invoke(null), ComposeUtils.toolbarActionsSlot2, c)),
                 null, slot((c, f) -> ContentButtons.textButton(dismiss, ComposeUtils.toolbarActionsSlot4, c)),
                 slot((c, f) -> SELECT_PRESET.invoke(ContentButtons.ROW, c, f)), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
