@@ -33,9 +33,9 @@ public class BaseNode {
         ButtonHelpers.button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    /** The mouse commands editor (the app's, see AppDialogs.commandMap). */
+    /** The mouse commands editor (the app's, see AppDialogs.keyCommands). */
     public static void showDialog(java.util.Map commands, Action2 onDismiss, ValueCallback onSave, Composer composer, int changed) {
-        AppDialogs.commandMap(com.rentevik.sshremote.R.string.edit_mouse_commands, commands, false, onDismiss, null, onSave, composer);
+        AppDialogs.keyCommands(true, commands, onDismiss, onSave, composer, changed);
     }
 
     /** material3's IconButton under the name BaseNode.iconButton: the same as IconButtons.iconButton. */

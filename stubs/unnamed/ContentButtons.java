@@ -16,6 +16,11 @@ public final class ContentButtons {
         button("button", onClick, () -> content.invoke(ROW, composer, Integer.valueOf(0)), composer);
     }
 
+    /** A TextButton whose content is one of the app's button labels (ActionButtonContent, in a ContentScope). */
+    public static void textButton(Action2 onClick, CommandRunner content, Composer composer) {
+        button("button", onClick, () -> content.invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0)), composer);
+    }
+
     public static void iconButton(Action2 onClick, Body2 content, Composer composer) {
         button("iconButton", onClick, () -> content.run(composer, Integer.valueOf(0)), composer);
     }

@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext
 
 open class DeleteIcons {
     companion object {
-        /** The keyboard commands editor (the app's, see AppDialogs.commandMap). */
+        /** The keyboard commands editor (the app's, see AppDialogs.keyCommands). */
         @JvmStatic
         fun show(commands: Map<Any?, Any?>, onDismiss: Action2, onSave: ValueCallback, composer: Composer, changed: Int) =
-            AppDialogs.commandMap(com.rentevik.sshremote.R.string.edit_keyboard_commands, commands, false, onDismiss, null, onSave, composer)
+            AppDialogs.keyCommands(false, commands, onDismiss, onSave, composer, changed)
 
         /** FontWeight.Medium (merged here). */
         @JvmField

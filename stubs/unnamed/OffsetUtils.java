@@ -66,9 +66,9 @@ public final class OffsetUtils {
         return new Rectangle(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    /** A host's remote commands editor (the app's, see AppDialogs.commandMap): save gives the map and the flag. */
+    /** The share target settings dialog (the app's, see AppDialogs.shareTarget): OK gives the map and the flag. */
     public static void settingsMap(java.util.Map commands, boolean flag, Provider onDismiss, Body2 onSave, Composer composer, int changed) {
-        AppDialogs.commandMap(com.rentevik.sshremote.R.string.edit_remote_control, commands, flag, onDismiss, onSave, null, composer);
+        AppDialogs.shareTarget(commands, flag, onDismiss, onSave, composer);
     }
 
     /** The key-hash update under the name ComposeContent uses (as reconcile). */

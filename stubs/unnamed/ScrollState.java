@@ -3,7 +3,8 @@
 // compares it by identity and places its child shifted left by the offset.
 package unnamed;
 
-public class ScrollState {
+// As a pager's state it is also the state helper whose current value SettingsClickAction reads (TabState).
+public class ScrollState extends StateHelper {
     public float offset;
     /** The orientation it scrolls in (null when made without one). */
     public ListMode orientation;

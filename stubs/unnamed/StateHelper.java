@@ -91,7 +91,7 @@ public class StateHelper {
         throw new UnsupportedOperationException("StateHelper.keyAt is not known from its callers");
     }
 
-    /** A state helper's current value (SettingsClickAction kinds 0 and 1): not known from its callers. */
+    /** A state helper's current value (SettingsClickAction kinds 0 and 1): a pager's page (TabState). */
     public Object current() {
         throw new UnsupportedOperationException("StateHelper.current is not known from its callers");
     }

@@ -89,8 +89,8 @@ public final class TypeIndex {
 
     /** The smart volume settings dialog (the app's, see AppDialogs.smartVolume). */
     public static void volumeSettings(com.rentevik.sshremote.data.host.SmartVolumeSettings settings, Provider onDismiss,
-            ValueCallback onSave, Provider onReset, Composer composer, int changed) {
-        AppDialogs.smartVolume(settings, onDismiss, onSave, composer);
+            ValueCallback onSave, Provider onButton, Composer composer, int changed) {
+        AppDialogs.smartVolume(settings, onDismiss, onSave, onButton, composer);
     }
 
     /** ComposableBody's alignments: CenterVertically (Q1, P1), Start (S1), CenterHorizontally (T1),

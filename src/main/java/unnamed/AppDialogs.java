@@ -243,42 +243,63 @@ public final class AppDialogs {
         return String.valueOf(item);
     }
 
-    /**
-     * A remote-command map's editor (remote commands, keyboard or mouse commands): one button per
-     * key with its command; save hands the map (and the flag given) to onSave.
-     */
-    public static void commandMap(int titleId, Map commands, boolean flag, Action2 onDismiss, Body2 onSave,
-            ValueCallback onSaveMap, Composer composer) {
-        composer.emit("dialog", string(titleId, composer));
-        for (Object entry : commands.entrySet()) {
-            Map.Entry e = (Map.Entry) entry;
-            Object key = e.getKey();
-            String label = key instanceof PanDirection ? string(((PanDirection) key).titleRes, composer) : String.valueOf(key);
-            Command command = (Command) e.getValue();
-            composer.emit("text", label, command == null ? null : command.getCommand());
-        }
-        cancel(onDismiss, composer);
-        composer.emit("button", string(R.string.save, composer), (Runnable) () -> {
-            if (onSave != null) {
-                onSave.invoke(commands, Boolean.valueOf(flag));
-            } else {
-                onSaveMap.invoke(commands);
-            }
-        });
+    /** A dialog's text button with the string (an AlertDialog slot): its click runs onClick. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> button(int id, Action2 onClick) {
+        return (composer, changed) -> ((Composer) composer).emit("button", string(id, (Composer) composer), (Runnable) onClick::invoke);
     }
 
-    /** The smart volume settings: the three switches; save hands the settings to onSave. */
-    public static void smartVolume(SmartVolumeSettings settings, Action2 onDismiss, ValueCallback onSave, Composer composer) {
-        StateHolder4 read = MathUtils.rememberMutableStateOf(Boolean.valueOf(settings.getReadCurrentVolume()), composer);
-        StateHolder4 slider = MathUtils.rememberMutableStateOf(Boolean.valueOf(settings.getShowSlider()), composer);
-        StateHolder4 buttons = MathUtils.rememberMutableStateOf(Boolean.valueOf(settings.getControlVolumeWithHardwareButtons()), composer);
-        composer.emit("dialog", string(R.string.smart_volume_settings, composer));
-        composer.emit("switch", string(R.string.read_current_volume, composer), new SetterAction(read, 2), read.getValue());
-        composer.emit("switch", string(R.string.show_volume_slider, composer), new SetterAction(slider, 2), slider.getValue());
-        composer.emit("switch", string(R.string.control_volume_with_hardware_buttons, composer), new SetterAction(buttons, 2), buttons.getValue());
-        cancel(onDismiss, composer);
-        composer.emit("button", string(R.string.save, composer), (Runnable) () -> onSave.invoke(new SmartVolumeSettings(
-                (Boolean) read.getValue(), (Boolean) slider.getValue(), (Boolean) buttons.getValue())));
+    /**
+     * The keyboard (title TextDialogSwitch 6, fields SettingsLambda kind 1) or mouse (8, kind 2)
+     * commands editor over a copy of the remote commands: one command field a key; save hands the
+     * edited map to onSave. Its restart lambda is ScreenContentBlock mode 0 or 1.
+     */
+    public static void keyCommands(boolean mouse, Map commands, Action2 onDismiss, ValueCallback onSave, Composer composer, int changed) {
+        composer.startRestartGroup(mouse ? -1538362264 : -1554668920);
+        StateHolder4 edited = MathUtils.rememberMutableStateOf(new java.util.LinkedHashMap(commands), composer);
+        MathRounding.alertDialog(onDismiss, button(R.string.save, (Provider.Lambda) () -> onSave.invoke(edited.getValue())), null,
+                button(R.string.cancel, onDismiss), new TextDialogSwitch(mouse ? 8 : 6), new SettingsLambda(edited, mouse ? 2 : 1), null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        composer.endRestartGroup().onUpdate = new ScreenContentBlock(commands, (Provider) onDismiss, onSave, changed, mouse ? 1 : 0);
+    }
+
+    /**
+     * The share target settings (title SettingsComposableLambda 15, body ComposeContent kind 1): use
+     * the keyboard type command (when the remote commands hold no SHARE_TEXT), the custom share
+     * command, show output and run command in background; OK (SettingsClickAction kind 2) hands the
+     * rewritten remote commands and the run-in-background flag to onSave.
+     */
+    public static void shareTarget(Map commands, boolean inBackground, Provider onDismiss, Body2 onSave, Composer composer) {
+        Command share = (Command) commands.get(PanDirection.SHARE_TEXT);
+        Command type = (Command) commands.get(PanDirection.KEYBOARD_TYPE_INPUT);
+        StateHolder4 useKeyboard = MathUtils.rememberMutableStateOf(Boolean.valueOf(share == null), composer);
+        StateHolder4 command = MathUtils.rememberMutableStateOf(share != null ? share.getCommand() : "", composer);
+        StateHolder4 showOutput = MathUtils.rememberMutableStateOf(Boolean.valueOf(share != null && share.getShowOutput()), composer);
+        StateHolder4 background = MathUtils.rememberMutableStateOf(Boolean.valueOf(inBackground), composer);
+        SettingsClickAction ok = new SettingsClickAction((android.view.View) composer.consume(CompositionLocals.LocalView), commands, onSave,
+                useKeyboard, command, showOutput, background, 2);
+        MathRounding.alertDialog(onDismiss, button(R.string.ok, (Provider.Lambda) () -> {
+            ok.invoke();
+            return kotlin.Unit.INSTANCE;
+        }), null, button(R.string.cancel, onDismiss),
+                new SettingsComposableLambda(15), new ComposeContent(useKeyboard, type != null ? type.getCommand() : "", command, showOutput,
+                        background, 1), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The smart volume settings (title SettingsComposableLambda 19): the body (ComposeContent's
+     * default kind: the pactl note, read current volume, show volume slider, volume with hardware
+     * buttons, and a button that runs onButton) over states that start from the settings
+     * (VolumeSettingProvider kinds 0 to 2); Save (ComposeContent kind 9, ClickAction kind 7) hands
+     * the new SmartVolumeSettings to onSave.
+     */
+    public static void smartVolume(SmartVolumeSettings settings, Provider onDismiss, ValueCallback onSave, Provider onButton, Composer composer) {
+        StateHolder4 read = MathUtils.rememberMutableStateOf(new VolumeSettingProvider(settings, 0).provide(), composer);
+        StateHolder4 slider = MathUtils.rememberMutableStateOf(new VolumeSettingProvider(settings, 1).provide(), composer);
+        StateHolder4 buttons = MathUtils.rememberMutableStateOf(new VolumeSettingProvider(settings, 2).provide(), composer);
+        android.view.View view = (android.view.View) composer.consume(CompositionLocals.LocalView);
+        MathRounding.alertDialog(onDismiss, new ComposeContent(view, onSave, read, slider, buttons, 9), null, button(R.string.cancel, onDismiss),
+                new SettingsComposableLambda(19), new ComposeContent(onButton, read, slider, buttons, view, 10), null, 0L, 0L, 0L, 0L, null,
+                composer, 0, 0, 0);
     }
 
     /** The theme choice: one button per mode, the chosen one to onSelect. */

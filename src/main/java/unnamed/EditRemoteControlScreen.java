@@ -6,19 +6,35 @@ import com.rentevik.sshremote.MainActivity;
 import com.rentevik.sshremote.R;
 import com.rentevik.sshremote.SshRemoteApplication;
 import com.rentevik.sshremote.data.host.Command;
+import com.rentevik.sshremote.data.host.SmartVolumeSettings;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
- * The edit_remote_control screen for one host. Page 0 lists the host's commands (CommandList:
- * click to edit, delete with undo, reorder) with an "Add command" button; page 1 lists the remote
- * control keys, each with the command it runs. A command opens in CommandSettingsContent's form
- * (variant 0 for a command, 1 for a key). "Save" stores the edited commands and keys in the host
- * and goes back; "Navigate back" leaves without saving.
+ * The edit_remote_control screen for one host (its body is not in the first commit; it puts the
+ * first commit's pieces together). The top bar: back (TextDialogSwitch 18), the title (20), add
+ * command on the commands tab (26), save (28, SettingsClickAction kind 0 through SettingsSaver)
+ * and more options (21), whose menu opens the smart volume settings (23), the share target
+ * settings (24), reset to preset (25), and the keyboard (6) and mouse (8) commands editors. Two
+ * tabs (a TabState): 0 lists the host's commands (CommandList: click to edit, delete with undo,
+ * reorder), 1 the remote control keys, each with its command, a click picking it (TextEditTask
+ * kind 6). A command opens in CommandSettingsContent's form (variant 0 under ComposeLambda kind 8's
+ * title, 1 for a key, whose save puts the key's command into the map through SettingsLambda kind
+ * 8). Leaving with unsaved changes (back, or system back) asks (TextDialogSwitch 15 and 16): Save
+ * and leave (ActionButtonContent 13, SettingsClickAction kind 1) or Discard and leave (15).
  */
 public final class EditRemoteControlScreen {
+    private static final int VOLUME = 1;
+    private static final int SHARE = 2;
+    private static final int KEYBOARD = 3;
+    private static final int MOUSE = 4;
+    private static final int RESET = 5;
+    private static final int UNSAVED = 6;
+
     private EditRemoteControlScreen() {
     }
 
@@ -42,30 +58,90 @@ public final class EditRemoteControlScreen {
         }
     }
 
+    private static Provider.Lambda set(StateHolder4 state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A menu item with its label: the click closes the menu and opens the dialog. */
+    private static void item(int label, StateHolder4 menu, StateHolder4 dialog, int opens, Composer composer) {
+        ButtonRenderer.render(new TextDialogSwitch(label), (Provider.Lambda) () -> {
+            menu.setValue(Boolean.FALSE);
+            dialog.setValue(opens);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, composer, 0);
+    }
+
     public static void show(MainActivity activity, vm1 navController, HostConfig host, int initialPage, Composer composer) {
         SshRemoteApplication app = (SshRemoteApplication) activity.getApplication();
         View view = (View) composer.consume(CompositionLocals.VIEW);
+        Map savedKeys = host.remoteCommands != null ? host.remoteCommands : Collections.emptyMap();
+        SmartVolumeSettings savedVolume = host.smartVolume != null ? host.smartVolume : new SmartVolumeSettings(false, false, false, 7, null);
         StateHolder4 commands = MathUtils.rememberMutableStateOf(host.commands, composer);
-        StateHolder4 keys = MathUtils.rememberMutableStateOf(host.remoteCommands != null ? new LinkedHashMap(host.remoteCommands) : new LinkedHashMap(), composer);
-        StateHolder4 page = MathUtils.rememberMutableStateOf(initialPage, composer);
+        StateHolder4 keys = MathUtils.rememberMutableStateOf(new LinkedHashMap(savedKeys), composer);
+        StateHolder4 shareInBackground = MathUtils.rememberMutableStateOf(host.shareInBackground, composer);
+        StateHolder4 smartVolume = MathUtils.rememberMutableStateOf(savedVolume, composer);
+        Object tabsValue = composer.rememberedValue();
+        if (tabsValue == ComposerSentinels.EMPTY) {
+            tabsValue = new TabState(initialPage);
+            composer.updateRememberedValue(tabsValue);
+        }
+        TabState tabs = (TabState) tabsValue;
+        StateHolder4 menu = MathUtils.rememberMutableStateOf(Boolean.FALSE, composer);
+        StateHolder4 dialog = MathUtils.rememberMutableStateOf(0, composer);
         StateHolder4 form = MathUtils.rememberMutableStateOf(null, composer);
+        StateHolder4 selection = MathUtils.rememberMutableStateOf(null, composer);
+        SettingsSaver saver = new SettingsSaver(app.getHostLibrary(), host, navController);
+        boolean changed = !Objects.equals(commands.getValue(), host.commands) || !Objects.equals(keys.getValue(), savedKeys)
+                || (Boolean) shareInBackground.getValue() != host.shareInBackground || !Objects.equals(smartVolume.getValue(), savedVolume);
+        zm0 leave = new zm0() {
+            @Override
+            public Object invoke() {
+                if (changed) {
+                    dialog.setValue(UNSAVED);
+                } else {
+                    navController.popBackStack();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        yd3.a(changed, leave, composer, 0, 0);
 
-        composer.emit("text", ComposeResources.M(R.string.edit_remote_control, composer));
-        composer.emit("iconButton", ComposeResources.M(R.string.navigate_back, composer), (Runnable) navController::popBackStack);
-        composer.emit("iconButton", ComposeResources.M(R.string.save, composer), (Runnable) () -> {
-            // 15615 keeps every field but commands (256) and remoteCommands (512) from the saved host.
-            app.getHostLibrary().saveHost(HostConfig.copy$default(host, null, null, null, 0, null, null, null, null,
-                    (List) commands.getValue(), (Map) keys.getValue(), false, null, null, 15615));
-            navController.popBackStack();
-        });
-        // The two pages' tabs, labelled by page number.
-        composer.emit("tab", 0, (Runnable) () -> page.setValue(0));
-        composer.emit("tab", 1, (Runnable) () -> page.setValue(1));
+        ContentButtons.iconButton(leave, new TextDialogSwitch(18), composer);
+        new TextDialogSwitch(20).run(composer, 0);
+        SettingsClickAction save = new SettingsClickAction(view, saver, tabs, keys, commands, shareInBackground, smartVolume, 0);
+        ContentButtons.iconButton((Provider.Lambda) () -> {
+            save.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, new TextDialogSwitch(28), composer);
+        ContentButtons.iconButton(set(menu, !(Boolean) menu.getValue()), new TextDialogSwitch(21), composer);
+        composer.startReplaceGroup((Boolean) menu.getValue() ? 4 : 5);
+        if ((Boolean) menu.getValue()) {
+            item(23, menu, dialog, VOLUME, composer);
+            item(24, menu, dialog, SHARE, composer);
+            // Reset to preset closes the menu and reports the current tab, whose commands a preset would replace.
+            ValueCallback onTab = new ValueCallback() {
+                @Override
+                public Object invoke(Object tab) {
+                    dialog.setValue(RESET);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ButtonRenderer.render(new TextDialogSwitch(25), new ClickActionHandler(view, onTab, tabs, menu, 10), null, true, null, null,
+                    composer, 0);
+            item(6, menu, dialog, KEYBOARD, composer);
+            item(8, menu, dialog, MOUSE, composer);
+        }
+        composer.endReplaceGroup();
+        // The two tabs, labelled by page number.
+        composer.emit("tab", 0, (Runnable) () -> tabs.page.setValue(0));
+        composer.emit("tab", 1, (Runnable) () -> tabs.page.setValue(1));
 
-        if ((Integer) page.getValue() == 0) {
+        if (tabs.getCurrentIndex() == 0) {
             composer.startReplaceGroup(1);
-            composer.emit("iconButton", ComposeResources.M(R.string.add_command, composer),
-                    (Runnable) () -> form.setValue(new Form(null, null)));
+            ContentButtons.iconButton(set(form, new Form(null, null)), new TextDialogSwitch(26), composer);
             ValueCallback onListChange = new ValueCallback() {
                 @Override
                 public Object invoke(Object list) {
@@ -85,22 +161,30 @@ public final class EditRemoteControlScreen {
         } else {
             composer.startReplaceGroup(2);
             Map map = (Map) keys.getValue();
+            TextEditTask pick = new TextEditTask(view, keys, selection, 6);
             for (PanDirection key : PanDirection.values()) {
                 Command command = (Command) map.get(key);
                 String label = ComposeResources.M(key.titleRes, composer);
                 composer.emit("button", command != null ? label + ": " + command.getCommand() : label,
-                        (Runnable) () -> form.setValue(new Form(command, key)));
+                        (Runnable) () -> pick.invoke(new PanClick(key)));
             }
             composer.end(false);
         }
 
-        Form open = (Form) form.getValue();
+        ItemSelection picked = (ItemSelection) selection.getValue();
+        Object keyForm = composer.rememberedValue();
+        if (composer.changed(picked) || keyForm == ComposerSentinels.EMPTY) {
+            keyForm = picked != null ? new Form(picked.command, picked.direction) : null;
+            composer.updateRememberedValue(keyForm);
+        }
+        Form open = form.getValue() != null ? (Form) form.getValue() : (Form) keyForm;
         if (open != null) {
             composer.startReplaceGroup(3);
             zm0 onDone = new zm0() {
                 @Override
                 public Object invoke() {
                     form.setValue(null);
+                    selection.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }
             };
@@ -136,30 +220,78 @@ public final class EditRemoteControlScreen {
                 content = new CommandSettingsContent(onDone, onSave, onId, open.title, open.text, open.first, open.second, view,
                         open.command);
             } else {
-                // The form also hands on the key; the save below has it already.
+                // The form also hands on the key; the save (SettingsLambda kind 8) has it already.
                 kn0 onKey = new kn0() {
                     @Override
                     public Object invoke(Object key) {
                         return kotlin.Unit.INSTANCE;
                     }
                 };
-                on0 onSave = new on0() {
-                    @Override
-                    public Object l(Object key, Object edited) {
-                        LinkedHashMap map = new LinkedHashMap((Map) keys.getValue());
-                        map.put(key, edited);
-                        keys.setValue(map);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
-                content = new CommandSettingsContent(onDone, onKey, onSave, open.title, open.text, open.first, open.key, view,
-                        open.command);
+                content = new CommandSettingsContent(onDone, onKey, new SettingsLambda(keys, 8), open.title, open.text, open.first, open.key,
+                        view, open.command);
             }
-            composer.emit("dialog", open.key == null
-                    ? ComposeResources.M(open.command == null ? R.string.add_command : R.string.edit_command, composer)
-                    : ComposeResources.M(open.key.titleRes, composer), (Runnable) onDone::invoke);
+            composer.emit("dialog", null, (Runnable) onDone::invoke);
+            if (open.key == null) {
+                new ComposeLambda(8, open.command).run(composer, 0);
+            }
             content.l(composer, 0);
             composer.end(false);
         }
+
+        Provider.Lambda close = set(dialog, 0);
+        int shown = (Integer) dialog.getValue();
+        composer.startReplaceGroup(10 + shown);
+        if (shown == VOLUME) {
+            TypeIndex.volumeSettings((SmartVolumeSettings) smartVolume.getValue(), close, new ValueCallback() {
+                @Override
+                public Object invoke(Object settings) {
+                    smartVolume.setValue(settings);
+                    return close.invoke();
+                }
+            }, close, composer, 0);
+        } else if (shown == SHARE) {
+            OffsetUtils.settingsMap((Map) keys.getValue(), (Boolean) shareInBackground.getValue(), close, new Body2() {
+                @Override
+                public Object run(Object map, Object inBackground) {
+                    keys.setValue(map);
+                    shareInBackground.setValue(inBackground);
+                    return close.invoke();
+                }
+            }, composer, 0);
+        } else if (shown == KEYBOARD || shown == MOUSE) {
+            ValueCallback onSave = new ValueCallback() {
+                @Override
+                public Object invoke(Object map) {
+                    keys.setValue(map);
+                    return close.invoke();
+                }
+            };
+            if (shown == KEYBOARD) {
+                DeleteIcons.show((Map) keys.getValue(), close, onSave, composer, 0);
+            } else {
+                BaseNode.showDialog((Map) keys.getValue(), close, onSave, composer, 0);
+            }
+        } else if (shown == RESET) {
+            // The first commit holds no presets: the choice lists none, and only closes.
+            MathRounding.alertDialog(close, null, null, AppDialogs.button(R.string.cancel, close), new TextDialogSwitch(19), null, null,
+                    0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        } else if (shown == UNSAVED) {
+            SettingsClickAction saveAndLeave = new SettingsClickAction(view, saver, tabs, keys, commands, shareInBackground, smartVolume, 1);
+            MathRounding.alertDialog(close, button((Provider.Lambda) () -> {
+                saveAndLeave.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, 13), null,
+                    button((Provider.Lambda) navController::popBackStack, 15), new TextDialogSwitch(15), new TextDialogSwitch(16), null, 0L, 0L,
+                    0L, 0L, null, composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A dialog button (an AlertDialog slot) with its label (ActionButtonContent kind). */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(Action2 onClick, int label) {
+        return (composer, changed) -> {
+            ContentButtons.textButton(onClick, new ActionButtonContent(label), (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

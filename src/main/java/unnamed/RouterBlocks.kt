@@ -71,8 +71,9 @@ fun ShortcutCommandBlock(
 
 /**
  * Shared text: runs the default host's share command (SHARE_TEXT, else KEYBOARD_TYPE_INPUT) with
- * the text. Without a default host the intent goes to MainActivity; a host that does not share in
- * the background, or has no share command, gives the matching message.
+ * the text, without its output when the host shares in the background (the share target settings'
+ * "Run command in background"). Without a default host the intent goes to MainActivity; a host
+ * without a share command gives the message.
  */
 fun SuspendTask(intent: Intent, activity: RouterActivity, text: String, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {
     val host = activity.findDefaultHost()
@@ -81,12 +82,12 @@ fun SuspendTask(intent: Intent, activity: RouterActivity, text: String, continua
     } else {
         val commands = host.remoteCommands
         val command = (commands?.get(PanDirection.SHARE_TEXT) ?: commands?.get(PanDirection.KEYBOARD_TYPE_INPUT)) as Command?
-        if (!host.shareInBackground || command == null || command.command.isEmpty()) {
-            val message = if (!host.shareInBackground) R.string.share_target_disabled_text else R.string.share_missing_share_command_text
-            Toast.makeText(activity, activity.getString(message), Toast.LENGTH_LONG).show()
+        if (command == null || command.command.isEmpty()) {
+            Toast.makeText(activity, activity.getString(R.string.share_missing_share_command_text), Toast.LENGTH_LONG).show()
             activity.finishWithoutAnimation()
         } else {
-            activity.runShortcutCommand(host, command, command.formatCommand(text), command.name ?: command.command)
+            val run = if (host.shareInBackground) command.copy(showOutput = false) else command
+            activity.runShortcutCommand(host, run, command.formatCommand(text), command.name ?: command.command)
         }
     }
 }

@@ -53,7 +53,7 @@ class SettingsClickAction(
                     val command = map1[key]
                     map1[key] = (command ?: Command("")).copy(
                         command = valueB.value as String,
-                        confirm = valueC.value as Boolean
+                        showOutput = valueC.value as Boolean
                     )
                 }
                 val value = valueD.value as Boolean

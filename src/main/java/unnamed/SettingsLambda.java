@@ -12,7 +12,7 @@ import java.util.Map;
  * single shared state. Most cases are composable bodies taking a Composer and an int of flags.
  * Cases 5, 8 and 9 instead take plain values and only update the state.
  */
-public final class SettingsLambda implements Body2 {
+public final class SettingsLambda implements on0 {
     public final int variant;
     public final MutableState state;
 

@@ -70,7 +70,7 @@ final class LocalSshServer implements AutoCloseable {
     HostConfig saveHost(SshRemoteApplication app, String password, List identityIds, List commands, Map remote) {
         String passwordId = password == null ? null : ((AppKeyCryptoRepository) app.sessionHolder.getValue()).savePassword(password);
         HostConfig host = new HostConfig(null, "local", "127.0.0.1", port(), USER, passwordId, identityIds, null,
-                commands != null ? commands : Collections.emptyList(), remote, true, null, null, null, 1 | 128 | 2048 | 4096 | 8192);
+                commands != null ? commands : Collections.emptyList(), remote, false, null, null, null, 1 | 128 | 2048 | 4096 | 8192);
         app.getHostLibrary().saveHost(host);
         return host;
     }

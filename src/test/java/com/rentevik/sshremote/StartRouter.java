@@ -60,7 +60,7 @@ final class StartRouter {
             unnamed.HostConfig host = new unnamed.HostConfig("local", "local", "127.0.0.1", server.port(), LocalSshServer.USER,
                     password == null ? null : ((unnamed.AppKeyCryptoRepository) app.sessionHolder.getValue()).savePassword(password),
                     identities, null, Collections.singletonList(command), Collections.singletonMap(PanDirection.SHARE_TEXT, share),
-                    true, null, null, null, 128 | 2048 | 4096 | 8192);
+                    false, null, null, null, 128 | 2048 | 4096 | 8192);
             app.getHostLibrary().saveHost(host);
             System.out.println("SSH server on 127.0.0.1:" + server.port() + ", saved host local (" + login + " login) with command c1: "
                     + command.getCommand());
