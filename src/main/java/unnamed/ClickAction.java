@@ -13,7 +13,7 @@ import com.rentevik.sshremote.data.host.SmartVolumeSettings;
  * them to the types it expects. A constructor that puts the wrong type in a slot fails only when
  * the click runs, with a ClassCastException.
  */
-public final class ClickAction implements Action2 {
+public final class ClickAction implements Provider {
     public final int kind;
     public final View anchorView;
     public final Object stateA;

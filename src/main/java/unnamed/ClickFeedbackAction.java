@@ -6,7 +6,7 @@ import android.view.View;
  * Plays the view's click sound and then runs the wrapped callback; the kind value never changes
  * what happens.
  */
-public final class ClickFeedbackAction implements Action2 {
+public final class ClickFeedbackAction implements Provider {
     public final Action2 callback;
     public final int kind;
     public final View view;

@@ -93,7 +93,7 @@ public class RemoteControlScreenTest {
     }
 
     /** The button of the key bar key with this label (its label is the text it holds). */
-    private static Widget keyButton(Composer composer, String label) {
+    static Widget keyButton(Composer composer, String label) {
         List<Widget> widgets = composer.widgets;
         Widget button = null;
         for (Widget widget : widgets) {
