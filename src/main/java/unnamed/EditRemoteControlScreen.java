@@ -107,7 +107,6 @@ public final class EditRemoteControlScreen {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        yd3.a(changed, leave, composer, 0, 0);
 
         ContentButtons.iconButton(leave, new TextDialogSwitch(18), composer);
         new TextDialogSwitch(20).run(composer, 0);
@@ -285,6 +284,18 @@ public final class EditRemoteControlScreen {
                     0L, 0L, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
+        // System back closes an open dialog or form, as their own back would, else leaves as back does.
+        yd3.a(changed || shown != 0 || open != null, new zm0() {
+            @Override
+            public Object invoke() {
+                if (shown == 0 && open == null) {
+                    return leave.invoke();
+                }
+                form.setValue(null);
+                selection.setValue(null);
+                return close.invoke();
+            }
+        }, composer, 0, 0);
     }
 
     /** A dialog button (an AlertDialog slot) with its label (ActionButtonContent kind). */
