@@ -6,6 +6,7 @@
 // stand-in's own states, and real androidx.compose.runtime snapshot states (read through the
 // runtime's Snapshot.observe, changes heard from its apply notifications, see StateObservers).
 // RenderContext and go are the same composer under other names (subclasses); the instance made is go.
+// It is also the column scope (os) that a menu's items are composed in (MenuContentLambda).
 package unnamed;
 
 import android.os.Handler;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class Composer {
+public class Composer implements os {
     /** One group of the slot table: its key, remembered slots, child groups and node. */
     public static final class Group {
         public final int key;

@@ -5,9 +5,11 @@
 package unnamed;
 
 public final class ContentButtons {
-    /** The RowScope that a TextButton's content runs in. */
-    public static final Scope ROW = new Scope() {
-    };
+    /** The RowScope that a TextButton's content and a top bar's actions run in. */
+    public static final Scope ROW = new Row();
+
+    private static final class Row extends ContentScope implements Scope, tb2 {
+    }
 
     private ContentButtons() {
     }
@@ -20,7 +22,7 @@ public final class ContentButtons {
         button("iconButton", onClick, () -> content.run(composer, Integer.valueOf(0)), composer);
     }
 
-    private static void button(String kind, Action2 onClick, Runnable content, Composer composer) {
+    static void button(String kind, Action2 onClick, Runnable content, Composer composer) {
         int at = composer.widgets.size();
         content.run();
         Object label = null;

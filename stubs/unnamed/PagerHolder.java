@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's PagerState (what rememberPagerState gives, read through the
-// renamed Holder): the current page, starting at the initial one; pageCount is the page-count
-// lambda.
+// renamed Holder, and as ScrollState where a pager's current page is read): the current page,
+// starting at the initial one; pageCount is the page-count lambda.
 package unnamed;
 
-public final class PagerHolder implements Holder {
+public final class PagerHolder extends ScrollState implements Holder {
     public final StateHolder4 page;
     public final Action2 pageCount;
 
@@ -15,5 +15,10 @@ public final class PagerHolder implements Holder {
     @Override
     public Integer currentIndex() {
         return (Integer) page.getValue();
+    }
+
+    @Override
+    public int getCurrentIndex() {
+        return currentIndex();
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.core's ShortcutInfoCompat: id, intents, label and icon of a pinned shortcut.
-// getId() is the name ApiCompat calls its toShortcutInfo() by: the platform ShortcutInfo.
+// getId() is the name ApiCompat calls its toShortcutInfo() by: the platform ShortcutInfo, built by
+// the real ShortcutInfoCompat.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 
+import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 public class ShortcutSpec {
@@ -16,10 +18,6 @@ public class ShortcutSpec {
     public IconCompat icon;
 
     public ShortcutInfo getId() {
-        ShortcutInfo.Builder builder = new ShortcutInfo.Builder(context, id).setShortLabel(label).setIntents(intents);
-        if (icon != null) {
-            builder.setIcon(icon.toIcon(context));
-        }
-        return builder.build();
+        return new ShortcutInfoCompat.Builder(context, id).setShortLabel(label).setIntents(intents).setIcon(icon).build().toShortcutInfo();
     }
 }

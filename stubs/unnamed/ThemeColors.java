@@ -1,9 +1,22 @@
-// Stand-in for Compose foundation's WindowInsets (renamed ThemeColors): current() gives the inset
-// sizes in pixels; no window reports any here, so all four are 0.
+// Stand-in for Compose foundation's WindowInsets (renamed ThemeColors), here the system bars':
+// current() gives their inset sizes in pixels as the view's window reports them (none while the
+// bars are hidden or the window has none).
 package unnamed;
 
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 public final class ThemeColors {
+    private final View view;
+
+    public ThemeColors(View view) {
+        this.view = view;
+    }
+
     public android.graphics.Insets current() {
-        return android.graphics.Insets.NONE;
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
+        return insets == null ? android.graphics.Insets.NONE : insets.getInsets(WindowInsetsCompat.Type.systemBars()).toPlatformInsets();
     }
 }

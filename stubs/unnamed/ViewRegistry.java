@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's WindowInsetsHolder view map (renamed ViewRegistry.VIEWS):
-// the insets holders kept per view; nothing is kept here.
+// the insets holders (ThemeStore) kept per view.
 package unnamed;
 
 import java.util.WeakHashMap;

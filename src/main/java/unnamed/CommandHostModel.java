@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A host screen's view model as CommandCoroutine.kt kind 6 uses it (it names it HostViewModel, a
  * name the stand-ins give to another class): runs a command, reloads the host and refreshes the
- * output. No caller constructs kind 6, so nothing implements it yet.
+ * output. HostState is it: its sendKey runs a key's command through kind 6.
  */
 public interface CommandHostModel {
     /** The settings whose values hold AppSettings. */

@@ -159,6 +159,11 @@ public final class EditRemoteControlScreen {
                     ? ComposeResources.M(open.command == null ? R.string.add_command : R.string.edit_command, composer)
                     : ComposeResources.M(open.key.titleRes, composer), (Runnable) onDone::invoke);
             content.l(composer, 0);
+            if (open.key == null && open.command != null) {
+                // A saved command can become a home-screen shortcut that RouterActivity runs.
+                ContentButtons.textButton((Provider.Lambda) () -> new ActivityBody(activity, 5).run(host, open.command),
+                        new ContentSlot(new ActionButtonContent(12), false, 0), composer);
+            }
             composer.end(false);
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * list, the remote control and the ad-hoc screen use, and the connection snapshot that
  * MainActivity.onNewIntent reads (stateHolder.stateFlow: state, host id, unsaved edits).
  */
-public final class HostState extends HostsViewModel implements ScreenActions, SessionHandle {
+public final class HostState extends HostsViewModel implements ScreenActions, SessionHandle, CommandHostModel {
     public final Library settings;
     public final Object sessions;
     public final Object keyStore;
@@ -33,6 +33,16 @@ public final class HostState extends HostsViewModel implements ScreenActions, Se
     public final MutableStateFlow<String> volume = StateFlowKt.MutableStateFlow(null);
     /** Whether the default sink is muted, null until read (refreshMute). */
     public final MutableStateFlow<Boolean> muted = StateFlowKt.MutableStateFlow(null);
+
+    /** The settings a key's command run reads (CommandHostModel): none is stored, so refreshAfterCommand stays off. */
+    private final SettingsValues settingsStore = new SettingsValues() {
+        private final MutableStateHolder values = new MutableStateHolder(new AppSettings());
+
+        @Override
+        public MutableStateHolder getValues() {
+            return values;
+        }
+    };
 
     /** The controlled host as a flow. */
     public static final class HostHolder {
@@ -125,8 +135,10 @@ public final class HostState extends HostsViewModel implements ScreenActions, Se
     /**
      * A remote-control key press (the panel's keys, shortcuts): runs, off the main thread in the
      * view model's scope, the command that the controlled host binds to the key over the open
-     * session. A key without a command does nothing.
+     * session (CommandCoroutine.kt kind 6, which then reads back what the key changed). A key
+     * without a command does nothing.
      */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void sendKey(HostState state, PanDirection key) {
         HostConfig host = state.hostFlow.flow.getValue();
         java.util.Map remoteCommands = host != null ? host.remoteCommands : null;
@@ -134,7 +146,32 @@ public final class HostState extends HostsViewModel implements ScreenActions, Se
         if (command == null) {
             return;
         }
-        state.launchInBackground((scope, continuation) -> state.runCommand(command.getCommand()));
+        state.launchInBackground((kotlin.jvm.functions.Function2) new MergedSuspendLambda(state, command, key, null, 6));
+    }
+
+    @Override
+    public SettingsValues getSettingsStore() {
+        return settingsStore;
+    }
+
+    /** A key's command line with its flags (kind 6): run on the IO dispatcher, its output kept when shown. */
+    @Override
+    public Object runCommand(String commandLine, boolean showOutput, boolean renderOutputAsMarkdown, Object continuation) {
+        return HostCommandsKt.runCommand(this, commandLine, showOutput, renderOutputAsMarkdown, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** After a key's command (kind 6), as after the volume slider (VolumeCoroutine): the volume read back. */
+    @Override
+    public Object reloadHost(Object continuation) {
+        refreshVolume();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** After a key's command (kind 6), as after the volume slider: the mute state read back. */
+    @Override
+    public Object refreshOutput(Object continuation) {
+        refreshMute();
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Runs block off the main thread in the view model's scope: the SSH commands block. */

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import com.rentevik.sshremote.MainActivity;
 import com.rentevik.sshremote.R;
 import com.rentevik.sshremote.data.host.Command;
 
@@ -24,7 +25,7 @@ public final class SshKeyScreenContent implements Body3 {
     public final SshKeyState state;
     public final boolean fullScreen;
     public final MutableState fullScreenState;
-    public final MutableState hiddenState;
+    public final MutableState menuState;
     public final Action2 onAdHoc;
     public final ValueCallback onEdit;
     public final Holder pager;
@@ -40,7 +41,7 @@ public final class SshKeyScreenContent implements Body3 {
     public final MutableState pressedKeys;
 
     public SshKeyScreenContent(HostConfig hostConfig, View view, Action2 onBack, SshKeyState state, boolean fullScreen, MutableState fullScreenState,
-            MutableState hiddenState, Action2 onAdHoc, ValueCallback onEdit, Holder pager, MutableState keyListState, RequestGate requestGate,
+            MutableState menuState, Action2 onAdHoc, ValueCallback onEdit, Holder pager, MutableState keyListState, RequestGate requestGate,
             ClipboardHolder focusRequester, ScopeHolder scopeHolder, Context context, ScreenActions actions, CommandRunner commandRunner,
             Body2 activityAction, Body2 onKeyboardKey, MutableState pressedKeys) {
         this.hostConfig = hostConfig;
@@ -49,7 +50,7 @@ public final class SshKeyScreenContent implements Body3 {
         this.state = state;
         this.fullScreen = fullScreen;
         this.fullScreenState = fullScreenState;
-        this.hiddenState = hiddenState;
+        this.menuState = menuState;
         this.onAdHoc = onAdHoc;
         this.onEdit = onEdit;
         this.pager = pager;
@@ -73,12 +74,27 @@ public final class SshKeyScreenContent implements Body3 {
         composer.emit("iconButton", context.getString(R.string.edit_remote_control), (Runnable) () -> onEdit.invoke(pager.currentIndex()));
         composer.emit("iconButton", context.getString(R.string.ad_hoc_command), (Runnable) onAdHoc::invoke);
         composer.emit("iconButton", context.getString(R.string.push_public_key), (Runnable) () -> keyListState.setValue(Boolean.TRUE));
+        composer.startReplaceGroup(fullScreen ? 1 : 0);
+        if (fullScreen) {
+            z53.b(new SoundToggleAction(view, fullScreenState, 1), null, false, null, null, new SettingsLambda(fullScreenState, 13), composer, 0, 62);
+        }
+        composer.endReplaceGroup();
         PagerHolder pages = (PagerHolder) pager;
         int pageCount = (Integer) pages.pageCount.invoke();
         for (int i = 0; i < pageCount; i++) {
             int page = i;
             composer.emit("tab", page, (Runnable) () -> pages.page.setValue(page));
         }
+        boolean remoteControlTab = false;
+        for (Defaults tab : Defaults.ALL) {
+            remoteControlTab |= tab.tabIndex == pager.currentIndex();
+        }
+        composer.startReplaceGroup(remoteControlTab ? 1 : 0);
+        if (remoteControlTab) {
+            ValueCallback onDefaultTab = new TextEditTask(scopeHolder, (MainActivity) context, hostConfig, 10);
+            new ComposeLambdaSwitch(view, (el1) menuState, new ClickActionHandler(view, pager, onDefaultTab, menuState, 6), 0).invoke(ContentButtons.ROW, composer, 0);
+        }
+        composer.endReplaceGroup();
         Boolean haptic = (Boolean) MathUtils.collectAsState(hosts.settings.hapticFeedback, composer).getValue();
         Long vibration = (Long) MathUtils.collectAsState(hosts.settings.vibrationDuration, composer).getValue();
         // The vibration length chosen in the settings, the short one while none is; none when off.

@@ -7,13 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.view.View;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.jcraft.jsch.KeyPair;
 import com.rentevik.sshremote.data.host.Command;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
@@ -55,6 +62,8 @@ import unnamed.vm1;
 @RunWith(RobolectricTestRunner.class)
 public class RemoteControlScreenTest {
     private final SshRemoteApplication app = (SshRemoteApplication) RuntimeEnvironment.getApplication();
+    /** The activity that open() started. */
+    private MainActivity opened;
 
     @After
     public void closeDatabases() {
@@ -85,6 +94,7 @@ public class RemoteControlScreenTest {
         RouterActivity router = Robolectric.buildActivity(RouterActivity.class).get();
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> router.connectToHost(host, null, false, c)));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        opened = controller.get();
         Composer composer = ScreensTest.composerOf(controller.get());
         composer.findRemembered(vm1.class).get(0).navigate("remote_control/" + host.id + "/" + page);
         HostState hosts = controller.get().getHostsViewModel();
@@ -119,7 +129,11 @@ public class RemoteControlScreenTest {
         await(() -> composer.findWidget(kind, label) != null);
         Widget widget = composer.findWidget(kind, label);
         assertNotNull(kind + " " + label + " in " + composer.widgets, widget);
-        ((Runnable) widget.callbacks[0]).run();
+        if (widget.callbacks[0] instanceof Runnable) {
+            ((Runnable) widget.callbacks[0]).run();
+        } else {
+            ((kotlin.jvm.functions.Function0<?>) widget.callbacks[0]).invoke();
+        }
     }
 
     private static ConnectionState status(SshRemoteApplication app) {
@@ -358,6 +372,98 @@ public class RemoteControlScreenTest {
             assertEquals("1 -1", await(moved, "1 -1"));
             ((Runnable) pad.callbacks[1]).run();
             assertEquals("click", await(clicked, "click"));
+        }
+    }
+
+    /**
+     * On the keyboard page, More options' Set as default tab stores KEYBOARD as the host's start
+     * screen: the next tap on the host's row opens the keyboard page.
+     */
+    @Test
+    public void setAsDefaultTabOpensTheHostThere() throws Exception {
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            LocalSshServer.answerHostKeys(app, true, message -> { });
+            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, Collections.singletonMap(PanDirection.UP, command("true")));
+            Composer composer = open(host, Defaults.KEYBOARD.tabIndex);
+            click(composer, "iconButton", app.getString(R.string.more_options));
+            click(composer, "menuItem", app.getString(R.string.set_as_default_tab));
+            await(() -> app.getHostLibrary().findById(host.id).startScreen == Defaults.KEYBOARD);
+            assertEquals(Defaults.KEYBOARD, app.getHostLibrary().findById(host.id).startScreen);
+            click(composer, "iconButton", app.getString(R.string.navigate_back));
+            await(() -> composer.findWidget("button", host.name) != null);
+            assertNull(composer.findWidget("textField", "\u200b"));
+            click(composer, "button", host.name);
+            await(() -> composer.findWidget("textField", "\u200b") != null);
+            assertNotNull("keyboard page in " + composer.widgets, composer.findWidget("textField", "\u200b"));
+        }
+    }
+
+    /** Robolectric's system bars (its SystemUi, not public): a status bar and navigation buttons, or none. */
+    private static Object systemBars(boolean shown) throws Exception {
+        Class<?> systemUi = Class.forName("org.robolectric.shadows.SystemUi");
+        Method forDisplay = systemUi.getDeclaredMethod("systemUiForDefaultDisplay");
+        forDisplay.setAccessible(true);
+        Object bars = forDisplay.invoke(null);
+        for (Method method : systemUi.getDeclaredMethods()) {
+            if (method.getName().equals("setBehavior")) {
+                method.setAccessible(true);
+                java.lang.reflect.Field status = systemUi.getField(shown ? "STANDARD_STATUS_BAR" : "NO_STATUS_BAR");
+                java.lang.reflect.Field navigation = systemUi.getField(shown ? "THREE_BUTTON_NAVIGATION" : "NO_NAVIGATION_BAR");
+                status.setAccessible(true);
+                navigation.setAccessible(true);
+                method.invoke(bars, status.get(null), navigation.get(null));
+            }
+        }
+        return bars;
+    }
+
+    private static boolean barsShown(View view) {
+        return ViewCompat.getRootWindowInsets(view).isVisible(WindowInsetsCompat.Type.statusBars() | WindowInsetsCompat.Type.navigationBars());
+    }
+
+    /** The fullscreen button hides the window's system bars, and Exit fullscreen shows them again. */
+    @Test
+    public void fullscreenButtonHidesAndShowsTheSystemBars() throws Exception {
+        systemBars(true);
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            LocalSshServer.answerHostKeys(app, true, message -> { });
+            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, Collections.emptyMap());
+            Composer composer = open(host, Defaults.REMOTE_CONTROL.tabIndex);
+            View decor = opened.getWindow().getDecorView();
+            assertTrue(barsShown(decor));
+            click(composer, "iconButton", app.getString(R.string.fullscreen));
+            await(() -> !barsShown(decor));
+            assertFalse(barsShown(decor));
+            click(composer, "iconButton", app.getString(R.string.exit_fullscreen));
+            await(() -> barsShown(decor));
+            assertTrue(barsShown(decor));
+        } finally {
+            systemBars(false);
+        }
+    }
+
+    /**
+     * The command editor's Add to home screen pins a shortcut for the command; its intent, started
+     * as RouterActivity, runs the command on the server.
+     */
+    @Test
+    public void addToHomeScreenPinsAShortcutThatRunsTheCommand() throws Exception {
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            LocalSshServer.answerHostKeys(app, true, message -> { });
+            File ran = new File(app.getCacheDir(), "ran");
+            Command command = new Command("echo ran > " + ran, null, "Run", false, false, false, "c1", false);
+            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, Collections.singletonList(command), Collections.emptyMap());
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Composer composer = ScreensTest.composerOf(controller.get());
+            composer.findRemembered(vm1.class).get(0).navigate("edit_remote_control/" + host.id + "/0");
+            click(composer, "button", "Run");
+            click(composer, "button", app.getString(R.string.add_to_home_screen));
+            List<ShortcutInfo> pinned = app.getSystemService(ShortcutManager.class).getPinnedShortcuts();
+            assertEquals(1, pinned.size());
+            assertEquals("Run", pinned.get(0).getShortLabel().toString());
+            controller.destroy();
+            Robolectric.buildActivity(RouterActivity.class, pinned.get(0).getIntent()).setup();
+            assertEquals("ran", await(ran, "ran"));
         }
     }
 
