@@ -160,18 +160,31 @@ public final class HostState extends HostsViewModel implements ScreenActions, Se
         return HostCommandsKt.runCommand(this, commandLine, showOutput, renderOutputAsMarkdown, (kotlin.coroutines.Continuation) continuation);
     }
 
-    /** After a key's command (kind 6), as after the volume slider (VolumeCoroutine): the volume read back. */
+    /**
+     * After a key's command (kind 6), as after the volume slider (VolumeCoroutine): the volume read
+     * back, when the controlled host's smart volume reads the current volume (as the screen's
+     * ClipboardCoroutine kind 1 does).
+     */
     @Override
     public Object reloadHost(Object continuation) {
-        refreshVolume();
+        if (readsVolume()) {
+            refreshVolume();
+        }
         return kotlin.Unit.INSTANCE;
     }
 
-    /** After a key's command (kind 6), as after the volume slider: the mute state read back. */
+    /** After a key's command (kind 6), as after the volume slider: the mute state read back, as above. */
     @Override
     public Object refreshOutput(Object continuation) {
-        refreshMute();
+        if (readsVolume()) {
+            refreshMute();
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private boolean readsVolume() {
+        HostConfig host = hostFlow.flow.getValue();
+        return host != null && host.smartVolume != null && host.smartVolume.getReadCurrentVolume();
     }
 
     /** Runs block off the main thread in the view model's scope: the SSH commands block. */
