@@ -234,6 +234,11 @@ public final class EditRemoteControlScreen {
                 new ComposeLambda(8, open.command).run(composer, 0);
             }
             content.l(composer, 0);
+            if (open.key == null && open.command != null) {
+                // A saved command can become a home-screen shortcut that RouterActivity runs.
+                ContentButtons.textButton((Provider.Lambda) () -> new ActivityBody(activity, 5).run(host, open.command),
+                        new ContentSlot(new ActionButtonContent(12), false, 0), composer);
+            }
             composer.end(false);
         }
 
