@@ -246,7 +246,7 @@ public class SettingsScreenTest {
         assertEquals(red, pickerColor(composer));
         activity.getOnBackPressedDispatcher().onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        ((kotlin.jvm.functions.Function0<?>) after(composer, primary, "iconButton").callbacks[0]).invoke();
+        ((Runnable) after(composer, primary, "iconButton").callbacks[0]).run();
         for (int i = 0; i < 250 && DataTest.first(app.getSettingsRepository().colorSecondary) != null; i++) {
             Thread.sleep(20);
         }
