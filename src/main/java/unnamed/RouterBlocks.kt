@@ -1,14 +1,11 @@
 package unnamed
 
-import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import com.rentevik.sshremote.R
 import com.rentevik.sshremote.RouterActivity
 import com.rentevik.sshremote.data.host.Command
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 // The coroutine blocks that RouterActivity launches. Each is built as the decompiled call sites
 // build them (with their trailing continuation and kind arguments, which the blocks do not need).
@@ -18,32 +15,21 @@ fun DisconnectBlock(repository: SshRepository, continuation: Any?, kind: Int): s
     repository.disconnect()
 }
 
-/** After a background command: disconnects the host, but only when this run connected it. */
-fun DisconnectIfNeededBlock(connectedHere: Boolean, activity: RouterActivity, host: HostConfig, continuation: Any?): suspend CoroutineScope.() -> Unit = {
-    if (connectedHere) {
-        activity.disconnectHost(host.id)
+/**
+ * After a background command: disconnects the host, but only when this run connected it. The
+ * background command (MergedSuspendLambda kind 14) awaits it as its last step.
+ */
+fun DisconnectIfNeededBlock(connectedHere: Boolean, activity: RouterActivity, host: HostConfig, continuation: Any?): Awaitable {
+    val block: suspend () -> Unit = {
+        if (connectedHere) {
+            activity.disconnectHost(host.id)
+        }
     }
+    return Awaitable { completion -> callSuspend(completion, block) }
 }
 
-/** Runs a command whose output is not shown; a failure becomes a toast. The cleanup always runs. */
-fun BackgroundCommandBlock(
-    activity: RouterActivity,
-    commandText: String?,
-    context: Context,
-    cleanup: suspend CoroutineScope.() -> Unit,
-    continuation: Any?,
-    kind: Int
-): suspend CoroutineScope.() -> Unit = {
-    try {
-        val result = withContext(PipelinePhase.dispatcher) { activity.sshApp.cryptoRepository.execute(commandText) }
-        if (result is ExecFailure) {
-            // The application scope runs on IO; a toast needs the main thread.
-            withContext(Dispatchers.Main) { Toast.makeText(context, result.message, Toast.LENGTH_LONG).show() }
-        }
-    } finally {
-        cleanup()
-    }
-}
+/** A command whose output is not shown: MergedSuspendLambda kind 14 (receiver, first, second, captured, completion, kind). */
+typealias BackgroundCommandBlock = MergedSuspendLambda
 
 /**
  * A shortcut: finds the host and its command by id and runs it there; RUN_IN_BACKGROUND runs it

@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.jcraft.jsch.Session;
 import com.rentevik.sshremote.data.host.Command;
+import com.rentevik.sshremote.notification.NotificationBroadcastReceiver;
 import com.rentevik.sshremote.notification.NotificationCleanupService;
 
 import java.io.File;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import unnamed.ApiCompat;
 import unnamed.ConnectionState;
@@ -103,6 +106,16 @@ public class NotificationTest {
         buttons.findViewById(R.id.button_up).performClick();
         idleUntil(ran::exists);
         assertEquals("up", new String(Files.readAllBytes(ran.toPath())).trim());
+
+        // DOWN has no command: it is logged and the broadcast's pending result is finished.
+        buttons.findViewById(R.id.button_down).performClick();
+        String noCommand = "No command found for key DOWN on host " + host.id + ".";
+        idleUntil(() -> ShadowLog.getLogsForTag("NotificationReceiver").stream().anyMatch(log -> noCommand.equals(log.msg)));
+        assertTrue(ShadowLog.getLogsForTag("NotificationReceiver").stream().anyMatch(log -> noCommand.equals(log.msg)));
+        BroadcastReceiver receiver = shadowOf(app).getRegisteredReceivers().get(0).broadcastReceiver;
+        assertTrue(receiver instanceof NotificationBroadcastReceiver);
+        idleUntil(() -> shadowOf(shadowOf(receiver).getOriginalPendingResult()).getFuture().isDone());
+        assertTrue(shadowOf(shadowOf(receiver).getOriginalPendingResult()).getFuture().isDone());
 
         // Close disconnects and removes the notification.
         Session session = app.getCryptoRepository().session;

@@ -169,10 +169,32 @@ public class SshTest {
         Robolectric.buildActivity(RouterActivity.class, new Intent().putExtra("HOST_ID", host.id).putExtra("COMMAND_ID", "c2")
                 .putExtra("RUN_IN_BACKGROUND", true)).create();
         assertEquals("ran", awaitFile(background));
+        assertEquals(app.getString(R.string.executing_command), ShadowToast.getTextOfLatestToast());
         awaitDisconnected();
         Robolectric.buildActivity(RouterActivity.class, new Intent().putExtra("HOST_ID", "nope").putExtra("COMMAND_ID", "c1")).create();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getString(R.string.shortcut_host_not_found), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backgroundShortcutShowsFailure() throws Exception {
+        Command command = new Command("true", null, "Bg", true, false, false, "c2", false);
+        HostConfig host = host("secret", null, Collections.singletonList(command), null);
+        RouterActivity activity = Robolectric.buildActivity(RouterActivity.class).get();
+        run((scope, c) -> activity.connectToHost(host, "t", false, c));
+        // The server goes away while the app still counts the host as connected.
+        server.close();
+        for (int i = 0; i < 500 && app.getCryptoRepository().session.isConnected(); i++) {
+            Thread.sleep(20);
+        }
+        Robolectric.buildActivity(RouterActivity.class, new Intent().putExtra("HOST_ID", host.id).putExtra("COMMAND_ID", "c2")
+                .putExtra("RUN_IN_BACKGROUND", true)).create();
+        for (int i = 0; i < 500 && ShadowToast.shownToastCount() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.executing_command)));
+        assertEquals("Not connected", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -6,7 +6,12 @@ import android.content.Intent;
 
 import com.rentevik.sshremote.SshRemoteApplication;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.ApiCompat;
+import unnamed.Launcher;
+import unnamed.MergedSuspendLambda;
+import unnamed.PanDirection;
 import unnamed.StopCallback;
 
 /**
@@ -34,7 +39,8 @@ public final class NotificationBroadcastReceiver extends BroadcastReceiver {
                 return;
             }
             PendingResult pendingResult = goAsync();
-            RemoteKeyCommand.run(app, hostId, key, pendingResult::finish);
+            Launcher.launch((CoroutineScope) app.serviceFactoryHolder.getValue(), null,
+                    new MergedSuspendLambda(app, hostId, PanDirection.valueOf(key), pendingResult, null, 12), 3);
         }
     }
 }
