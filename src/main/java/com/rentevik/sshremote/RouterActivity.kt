@@ -241,7 +241,8 @@ class RouterActivity : ComponentActivity() {
         showDialog(ProgressDialog(title, R.string.executing_command))
         val appComponent: SshRemoteApplication = sshApp
         val cryptoRepository: AppCryptoRepository = appComponent.cryptoRepository
-        val execResult: ExecResult = cryptoRepository.execute(commandText)
+        // The command runs over SSH, off the main thread.
+        val execResult: ExecResult = kotlinx.coroutines.withContext(PipelinePhase.dispatcher) { cryptoRepository.execute(commandText) }
 
         // Only successful output may be rendered as markdown; a failure message is always plain.
         val obj: DialogModel = when (execResult) {

@@ -106,7 +106,7 @@ public class QrTest {
 
     private static void click(Composer composer, String kind, String label) throws InterruptedException {
         Widget widget = null;
-        for (int i = 0; i < 200 && widget == null; i++) {
+        for (int i = 0; i < 500 && widget == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             widget = composer.findWidget(kind, label);
             Thread.sleep(widget == null ? 10 : 0);
