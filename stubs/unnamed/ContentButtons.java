@@ -16,11 +16,16 @@ public final class ContentButtons {
         button("button", onClick, () -> content.invoke(ROW, composer, Integer.valueOf(0)), composer);
     }
 
+    /** A TextButton whose content takes another receiver (ActionButtonContent's ContentScope). */
+    public static void textButton(Action2 onClick, Object receiver, ku content, Composer composer) {
+        button("button", onClick, () -> content.invoke(receiver, composer, Integer.valueOf(0)), composer);
+    }
+
     public static void iconButton(Action2 onClick, Body2 content, Composer composer) {
         button("iconButton", onClick, () -> content.run(composer, Integer.valueOf(0)), composer);
     }
 
-    private static void button(String kind, Action2 onClick, Runnable content, Composer composer) {
+    static void button(String kind, Object onClick, Runnable content, Composer composer) {
         int at = composer.widgets.size();
         content.run();
         Object label = null;
@@ -29,6 +34,6 @@ public final class ContentButtons {
                 label = w.label;
             }
         }
-        composer.widgets.add(at, new Widget(kind, label, (Runnable) onClick::invoke));
+        composer.widgets.add(at, new Widget(kind, label, (Runnable) ((kotlin.jvm.functions.Function0) onClick)::invoke));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the renamed material3 Icon(imageVector, contentDescription, ...): nothing drawn.
+// Stand-in for the renamed material3 Icon(imageVector, contentDescription, ...): the same as
+// ComposableUtils.Icon, an "icon" widget labelled with its description; nothing drawn.
 package unnamed;
 
 public final class ku0 {
@@ -6,5 +7,6 @@ public final class ku0 {
     }
 
     public static void a(xv0 icon, String contentDescription, uh1 modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposableUtils.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

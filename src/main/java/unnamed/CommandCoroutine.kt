@@ -515,17 +515,19 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
                         // The private key text is encrypted as UTF-8 bytes; the plain string is
                         // not stored.
                         val encryptedKey = cipher.encrypt(privateKey.toByteArray(charset))
-                        var passphrase = second as String?
-                        if (passphrase != null && Strings.isBlank(passphrase)) {
-                            passphrase = null
+                        // The second value is the key's certificate: SshKey's fifth field is the
+                        // identities table's encryptedCertificate.
+                        var certificate = second as String?
+                        if (certificate != null && Strings.isBlank(certificate)) {
+                            certificate = null
                         }
-                        val encryptedPassphrase = if (passphrase != null) {
-                            cipher.encrypt(passphrase.toByteArray(charset))
+                        val encryptedCertificate = if (certificate != null) {
+                            cipher.encrypt(certificate.toByteArray(charset))
                         } else {
                             null
                         }
                         val dao = viewModel.keyDao
-                        val key = SshKey(null, null, captured as String, encryptedKey, encryptedPassphrase, 3)
+                        val key = SshKey(null, null, captured as String, encryptedKey, encryptedCertificate, 3)
                         step = 1
                         if (dao.insert(key, this) === suspended) return suspended
                     }

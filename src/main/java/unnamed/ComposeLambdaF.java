@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.widget.Toast;
-
 import com.rentevik.sshremote.MainActivity;
-import com.rentevik.sshremote.R;
 
 /**
- * The add-identity screen's import of pasted key text (ScreenContentBuilder's last case): a key
- * is stored and the screen goes back; text that is not a key stays on the screen with a message.
+ * The add-identity screen's hand-on of a key (ScreenContentBuilder's last case), which
+ * KeyImportCoroutine kind 9 calls with an ImportedKey: the key view model stores it, and once it
+ * is saved the screen goes back.
  */
 public final class ComposeLambdaF implements ValueCallback {
     public final ScreenViewModel navController;
@@ -19,19 +17,8 @@ public final class ComposeLambdaF implements ValueCallback {
     }
 
     @Override
-    public Object invoke(Object text) {
-        MainActivity mainActivity = activity;
-        KeyStoreHolder keys = ComposeLambdaC.keys(mainActivity);
-        ComposeLambdaC.inBackground(mainActivity, () -> {
-            StoredIdentity stored = keys.importKeyText((String) text);
-            mainActivity.runOnUiThread(() -> {
-                if (stored == null) {
-                    Toast.makeText(mainActivity, R.string.invalid_key, Toast.LENGTH_SHORT).show();
-                } else {
-                    navController.popBackStack();
-                }
-            });
-        });
+    public Object invoke(Object key) {
+        ((KeyViewModel) activity.keyViewModelHolder.getValue()).add((ImportedKey) key, navController::popBackStack);
         return d73.a;
     }
 }

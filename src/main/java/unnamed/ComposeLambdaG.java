@@ -4,8 +4,8 @@ import com.rentevik.sshremote.MainActivity;
 
 /**
  * The add-identity screen's key generation (name, key type, size) (ScreenContentBuilder's last
- * case): the key is made and stored off the main thread, then the screen goes back. The third
- * constructor argument (a continuation, always null) is not used.
+ * case): the key is made off the main thread and stored by the key view model, then the screen
+ * goes back. The third constructor argument (a continuation, always null) is not used.
  */
 public final class ComposeLambdaG implements Callback3 {
     public final MainActivity activity;
@@ -19,11 +19,9 @@ public final class ComposeLambdaG implements Callback3 {
     @Override
     public Object invoke(Object name, Object type, Object size) {
         MainActivity mainActivity = activity;
-        KeyStoreHolder keys = ComposeLambdaC.keys(mainActivity);
-        ComposeLambdaC.inBackground(mainActivity, () -> {
-            keys.generate((String) name, (Integer) type, (Integer) size);
-            mainActivity.runOnUiThread(navController::popBackStack);
-        });
+        KeyViewModel keys = (KeyViewModel) mainActivity.keyViewModelHolder.getValue();
+        ComposeLambdaC.inBackground(mainActivity, () -> keys.add(new ImportedKey((String) name,
+                KeyStoreHolder.generateKey((String) name, (Integer) type, (Integer) size), null), navController::popBackStack));
         return d73.a;
     }
 }

@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.jcraft.jsch.KeyPair;
 import com.journeyapps.barcodescanner.ScanIntentResult;
+import com.rentevik.sshremote.MainActivity;
 import com.rentevik.sshremote.R;
 import com.rentevik.sshremote.SshRemoteApplication;
 
@@ -108,16 +109,43 @@ public final class IdentityScreens {
         }
     }
 
+    /** The first commit's labels of the key screens' buttons. */
+    private static final ContentSlot IMPORT = new ContentSlot(new ActionButtonContent(24), false, -1411520724);
+    private static final ContentSlot RENAME = new ContentSlot(new ActionButtonContent(25), false, -1411520723);
+    private static final ContentSlot CANCEL = new ContentSlot(new ActionButtonContent(26), false, -1411520722);
+    private static final ContentSlot REPLACE = new ContentSlot(new ActionButtonContent(27), false, -1411520721);
+    private static final ContentSlot DELETE_CERTIFICATE = new ContentSlot(new ActionButtonContent(28), false, -1411520720);
+    private static final ContentSlot ATTACH_CERTIFICATE = new ContentSlot(new ToolbarActions(0), false, -1411520719);
+    private static final ContentSlot CANCEL_CHOICE = new ContentSlot(new ToolbarActions(1), false, -1411520718);
+
     /**
      * The add-key screen: a name and a key type, "Generate key" (onGenerate with the name, the
-     * JSch type and the size), and a private key field whose text "Import key" hands to onImport.
-     * With scan, the QR scanner opens first; its text goes into the private key field.
+     * JSch type and the size); a private key field, its passphrase (shown or hidden by
+     * SettingsLambda kind 15) and a certificate read from a file ("Attach certificate", "Delete
+     * certificate"). "Import key" hands the key on to onImport (KeyImportCoroutine kind 9) under
+     * the typed name, unlocked by the passphrase. "Import" reads a key file into the key field, or
+     * a zip of keys (ImportKeysContinuation kind 0, its results through ResultHandlingCoroutine
+     * kinds 1 and 0), whose keys are offered under their entries' names. A key whose name is taken
+     * (KeyViewModel.pending) waits for Rename (under the name typed in its dialog), Cancel or
+     * Replace (AppDependencyFactory kind 5). With scan, the QR scanner opens first; its text goes
+     * into the private key field.
      */
     public static void addIdentity(ValueCallback onImport, Callback3 onGenerate, Action2 onBack, boolean scan, Composer composer) {
         StateHolder4 name = MathUtils.rememberMutableStateOf("", composer);
         StateHolder4 type = MathUtils.rememberMutableStateOf(0, composer);
         StateHolder4 text = MathUtils.rememberMutableStateOf("", composer);
         StateHolder4 scanning = MathUtils.rememberMutableStateOf(scan, composer);
+        StateHolder4 passphrase = MathUtils.rememberMutableStateOf("", composer);
+        StateHolder4 passphraseShown = MathUtils.rememberMutableStateOf(Boolean.FALSE, composer);
+        StateHolder4 certificate = MathUtils.rememberMutableStateOf(null, composer);
+        StateHolder4 newName = MathUtils.rememberMutableStateOf("", composer);
+        StateHolder4 busy = MathUtils.rememberMutableStateOf(null, composer);
+        StateHolder4 message = MathUtils.rememberMutableStateOf(null, composer);
+        StateHolder4 detail = MathUtils.rememberMutableStateOf(null, composer);
+        StateHolder4 choices = MathUtils.rememberMutableStateOf(null, composer);
+        MainActivity activity = (MainActivity) composer.consume(CompositionLocals.CONTEXT);
+        KeyViewModel keys = (KeyViewModel) activity.keyViewModelHolder.getValue();
+        String invalid = ComposeResources.M(R.string.invalid_key, composer);
         composer.emit("text", ComposeResources.M(R.string.add_key, composer));
         composer.emit("iconButton", ComposeResources.M(R.string.navigate_back, composer), (Runnable) onBack::invoke);
         composer.emit("textField", ComposeResources.M(R.string.name, composer), new SetterAction(name, 0), name.getValue(), false);
@@ -130,51 +158,107 @@ public final class IdentityScreens {
             onGenerate.invoke(name.getValue(), chosen[0], chosen[1]);
         });
         composer.emit("textField", ComposeResources.M(R.string.private_key, composer), new SetterAction(text, 0), text.getValue(), false);
-        composer.emit("button", ComposeResources.M(R.string.import_key, composer), (Runnable) () -> onImport.invoke(text.getValue()));
-        // Import: a private key file fills the key text and name; a zip of keys is read off the main
-        // thread (ImportKeysContinuation kind 0): one key fills them, several are offered to choose.
-        StateHolder4 busy = MathUtils.rememberMutableStateOf(Boolean.FALSE, composer);
-        StateHolder4 message = MathUtils.rememberMutableStateOf(null, composer);
-        StateHolder4 choices = MathUtils.rememberMutableStateOf(null, composer);
-        Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
-        String invalid = ComposeResources.M(R.string.invalid_key, composer);
-        ResultLauncher fileLauncher = (ResultLauncher) ResultLauncher.remember(composer, new ResultContract(1), new ValueCallback() {
+        composer.emit("textField", ComposeResources.M(R.string.passphrase, composer), new SetterAction(passphrase, 0), passphrase.getValue(), false);
+        new SettingsLambda(passphraseShown, 15).run(composer, 0);
+        ResultLauncher certificateLauncher = (ResultLauncher) ResultLauncher.remember(composer, new ResultContract(1), new ValueCallback() {
             @Override
             public Object accept(Object uri) {
-                if (uri == null) {
-                    return kotlin.Unit.INSTANCE;
-                }
-                byte[] bytes;
-                try (InputStream in = context.getContentResolver().openInputStream((Uri) uri)) {
-                    bytes = in.readAllBytes();
-                } catch (IOException e) {
-                    message.setValue(invalid);
-                    return kotlin.Unit.INSTANCE;
-                }
-                busy.setValue(Boolean.TRUE);
-                if (bytes.length > 3 && bytes[0] == 'P' && bytes[1] == 'K' && bytes[2] == 3 && bytes[3] == 4) {
-                    kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (scope, continuation) -> new ImportKeysContinuation(bytes, invalid, text, name, busy, message, choices, invalid).invokeSuspend(scope, (kotlin.coroutines.Continuation) continuation));
-                    return kotlin.Unit.INSTANCE;
-                }
-                try {
-                    ImportedKey key = ZipIdentityReader.parseIdentity(new String(bytes, StandardCharsets.UTF_8));
-                    new ImportSucceededContinuation(java.util.Collections.singletonList(key), invalid, text, name, busy, message, choices).invokeSuspend(null);
-                } catch (Exception e) {
-                    new ImportFailedContinuation(e, invalid, busy, message, name, text).invokeSuspend(null);
+                byte[] bytes = uri == null ? null : read(activity, (Uri) uri);
+                if (bytes != null) {
+                    certificate.setValue(new String(bytes, StandardCharsets.UTF_8).trim());
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }, 0);
-        composer.emit("button", ComposeResources.M(R.string.tab_import, composer), (Runnable) () -> fileLauncher.launch(new String[] {"*/*"}));
-        if (message.getValue() != null) {
-            composer.emit("text", message.getValue());
+        composer.startReplaceGroup(certificate.getValue() == null ? -1411520717 : -1411520716);
+        if (certificate.getValue() == null) {
+            ContentButtons.textButton((Provider.Lambda) () -> {
+                certificateLauncher.launch(new String[] {"*/*"});
+                return kotlin.Unit.INSTANCE;
+            }, ATTACH_CERTIFICATE, composer);
+        } else {
+            composer.emit("text", certificate.getValue());
+            ContentButtons.textButton((Provider.Lambda) () -> {
+                certificate.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, ContentScope.INSTANCE, DELETE_CERTIFICATE, composer);
         }
-        if (choices.getValue() != null) {
-            for (ImportedKey key : (List<ImportedKey>) choices.getValue()) {
-                composer.emit("button", key.name, (Runnable) () -> onImport.invoke(key.privateKey));
+        composer.endReplaceGroup();
+        composer.emit("button", ComposeResources.M(R.string.import_key, composer), (Runnable) () -> handOn(activity, onImport, (String) name.getValue(),
+                (String) text.getValue(), (String) passphrase.getValue(), (String) certificate.getValue(), message, invalid, composer));
+        // Import: a private key file fills the key text (and the certificate it holds); a zip of keys
+        // is read off the main thread (ImportKeysContinuation kind 0) and its keys offered to choose.
+        ResultLauncher fileLauncher = (ResultLauncher) ResultLauncher.remember(composer, new ResultContract(1), new ValueCallback() {
+            @Override
+            public Object accept(Object uri) {
+                byte[] bytes = uri == null ? null : read(activity, (Uri) uri);
+                if (uri != null && bytes == null) {
+                    message.setValue(invalid);
+                }
+                if (bytes == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                if (bytes.length > 3 && bytes[0] == 'P' && bytes[1] == 'K' && bytes[2] == 3 && bytes[3] == 4) {
+                    busy.setValue(Boolean.TRUE);
+                    kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> new ImportKeysContinuation(bytes, invalid, detail, name, busy, message, choices, invalid).invokeSuspend(scope, (kotlin.coroutines.Continuation) continuation));
+                    return kotlin.Unit.INSTANCE;
+                }
+                try {
+                    ImportedKey key = ZipIdentityReader.parseIdentity(new String(bytes, StandardCharsets.UTF_8));
+                    text.setValue(key.privateKey);
+                    if (key.certificate != null) {
+                        certificate.setValue(key.certificate);
+                    }
+                    message.setValue(null);
+                } catch (Exception e) {
+                    message.setValue(invalid);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, 0);
+        ContentButtons.textButton((Provider.Lambda) () -> {
+            fileLauncher.launch(new String[] {"*/*"});
+            return kotlin.Unit.INSTANCE;
+        }, ContentScope.INSTANCE, IMPORT, composer);
+        for (Object shown : new Object[] {message.getValue(), detail.getValue(), keys.failure.getValue()}) {
+            if (shown != null) {
+                composer.emit("text", shown);
             }
         }
+        composer.startReplaceGroup(choices.getValue() != null ? -1411520715 : -1411520714);
+        if (choices.getValue() != null) {
+            for (ImportedKey key : (List<ImportedKey>) choices.getValue()) {
+                composer.emit("button", key.name, (Runnable) () -> handOn(activity, onImport, key.name, key.privateKey, (String) passphrase.getValue(),
+                        key.certificate, message, invalid, composer));
+            }
+            ContentButtons.textButton((Provider.Lambda) () -> {
+                choices.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, CANCEL_CHOICE, composer);
+        }
+        composer.endReplaceGroup();
+        // A key whose name is taken: Rename hands it on again under the name typed here, Cancel
+        // drops it and Replace stores it in place of the keys of its name.
+        ImportedKey pending = (ImportedKey) keys.pending.getValue();
+        composer.startReplaceGroup(pending != null ? -1411520713 : -1411520712);
+        if (pending != null) {
+            Provider.Lambda cancel = () -> {
+                keys.pending.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.emit("dialog", pending.name, (Runnable) cancel::invoke);
+            composer.emit("textField", ComposeResources.M(R.string.name, composer), new SetterAction(newName, 0), newName.getValue(), false);
+            ContentButtons.textButton((Provider.Lambda) () -> {
+                keys.pending.setValue(null);
+                new KeyImportCoroutine(onImport, new ImportedKey(((String) newName.getValue()).trim(), pending.privateKey, pending.certificate), null)
+                        .invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }, ContentScope.INSTANCE, RENAME, composer);
+            ContentButtons.textButton(cancel, ContentScope.INSTANCE, CANCEL, composer);
+            ContentButtons.textButton(new AppDependencyFactory(activity, 5), ContentScope.INSTANCE, REPLACE, composer);
+        }
+        composer.endReplaceGroup();
         // With scan, the QR scanner opens first (QrScanTask kind 0 with the ScanContract launcher);
         // the text it reads goes into the private key field.
         ae1 scanLauncher = c8.F(new p2(3), new kn0() {
@@ -194,5 +278,40 @@ public final class IdentityScreens {
             composer.updateRememberedValue(scanTask);
         }
         w20.f((on0) scanTask, composer, scanning.getValue());
+    }
+
+    /** A chosen file's bytes, or null when it cannot be read. */
+    private static byte[] read(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return in.readAllBytes();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Off the main thread, the key text is checked, named and unlocked (KeyStoreHolder.importedKey);
+     * a key is then handed on to onImport (KeyImportCoroutine kind 9) on the main thread, else the
+     * screen says the text is not a key.
+     */
+    private static void handOn(MainActivity activity, ValueCallback onImport, String name, String text, String passphrase, String certificate,
+            StateHolder4 message, String invalid, Composer composer) {
+        KeyStoreHolder library = ComposeLambdaC.keys(activity);
+        BuildersKt.launch(composer.scope, kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            ImportedKey key;
+            try {
+                key = library.importedKey(name, text, passphrase, certificate);
+            } catch (Exception e) {
+                key = null;
+            }
+            ImportedKey found = key;
+            activity.runOnUiThread(() -> {
+                message.setValue(found == null ? invalid : null);
+                if (found != null) {
+                    new KeyImportCoroutine(onImport, found, null).invokeSuspend(kotlin.Unit.INSTANCE);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

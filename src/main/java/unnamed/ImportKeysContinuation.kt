@@ -130,17 +130,17 @@ class ImportKeysContinuation private constructor(
                     // Every entry is processed before any state is touched, and results are
                     // delivered on the main dispatcher.
                     withContext(Dispatchers.Main) {
-                        ImportSucceededContinuation(
-                            keys, key!!, stateHolder!!, nameState!!, busyState!!, messageState!!, keysState!!
-                        ).invokeSuspend(this)
+                        ResultHandlingCoroutine(
+                            keys, key!!, messageState as el1, busyState as el1, keysState as el1, stateHolder as el1, nameState as el1, null
+                        ).l(null, null)
                     }
                 } catch (e: Exception) {
                     // Reached when the archive itself cannot be read or the success handler
                     // throws. A bad single entry never gets here.
                     withContext(Dispatchers.Main) {
-                        ImportFailedContinuation(
-                            e, errorMessage!!, busyState!!, messageState!!, nameState!!, stateHolder!!
-                        ).invokeSuspend(this)
+                        ResultHandlingCoroutine(
+                            key!!, e, errorMessage!!, keysState as el1, busyState as el1, messageState as el1, stateHolder as el1, null
+                        ).l(null, null)
                     }
                     Log.e("AddIdentityScreen", "Error parsing zip", e)
                 }

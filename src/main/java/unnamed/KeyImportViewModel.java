@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The key import screen's view model as CommandCoroutine.kt kind 7 uses it: its events, the key
- * cipher and the key DAO. No caller constructs kind 7, so nothing implements it yet.
+ * cipher and the key DAO (KeyViewModel).
  */
 public interface KeyImportViewModel {
     Events getEvents();

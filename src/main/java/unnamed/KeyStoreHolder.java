@@ -45,13 +45,18 @@ public class KeyStoreHolder {
         return result;
     }
 
-    /** Generates a key pair of a JSch type (KeyPair.ED25519, KeyPair.RSA, ...) and stores it. */
-    public StoredIdentity generate(String name, int type, int size) throws Exception {
+    /** A new key pair of a JSch type (KeyPair.ED25519, KeyPair.RSA, ...) as private key text with the name as its comment. */
+    public static String generateKey(String name, int type, int size) throws Exception {
         KeyPair keyPair = KeyPair.genKeyPair(new JSch(), type, size);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         keyPair.writeOpenSSHv1PrivateKey(out, null, name);
         keyPair.dispose();
-        return store(name, out.toByteArray());
+        return out.toString(StandardCharsets.UTF_8.name());
+    }
+
+    /** Generates a key pair and stores it (the start command's and tests' keys; the screens store through KeyViewModel). */
+    public StoredIdentity generate(String name, int type, int size) throws Exception {
+        return store(name, generateKey(name, type, size).getBytes(StandardCharsets.UTF_8));
     }
 
     /** Stores a private key given as text, after checking that JSch can read it. */
@@ -86,12 +91,14 @@ public class KeyStoreHolder {
     }
 
     /**
-     * Imports pasted key text as the add-identity screen does: the text is checked (ShortcutHandler
-     * kind 0 gives its type, the comment beside the key and whether it parses) and stored under the
-     * comment beside it, else the key's comment as JSch reads it (KeyImportCoroutine case 0; "no
-     * comment" for a private key alone), else its type. Text that does not parse is not stored: null.
+     * Key text as the add-key screen hands it on (KeyImportCoroutine kind 9), or null when the text
+     * does not parse (ShortcutHandler kind 0 gives its type, the comment beside the key and whether
+     * it parses) or the passphrase does not unlock it. A blank name takes the comment beside the
+     * key, else the key's comment as JSch reads it (KeyImportCoroutine case 0; "no comment" for a
+     * private key alone), else its type. A passphrase unlocks an encrypted key, which is kept
+     * unlocked (the key store seals it), so logging in asks for no passphrase.
      */
-    public StoredIdentity importKeyText(String text) throws Exception {
+    public ImportedKey importedKey(String typedName, String text, String passphrase, String certificate) throws Exception {
         StateHolder4 keyText = MathUtils.mutableStateOf(text);
         StateHolder4 keyType = MathUtils.mutableStateOf(null);
         StateHolder4 comment = MathUtils.mutableStateOf(null);
@@ -111,7 +118,24 @@ public class KeyStoreHolder {
         if (comment.getValue() != null) {
             name.setValue(comment.getValue());
         }
-        return importKey((String) name.getValue(), (String) ContentHost.splitKey(text).first);
+        if (typedName != null && !typedName.trim().isEmpty()) {
+            name.setValue(typedName.trim());
+        }
+        String privateKey = (String) ContentHost.splitKey(text).first;
+        KeyPair keyPair = KeyPair.load(new JSch(), privateKey.getBytes(StandardCharsets.UTF_8), null);
+        try {
+            if (keyPair.isEncrypted() && passphrase != null && !passphrase.isEmpty()) {
+                if (!keyPair.decrypt(passphrase)) {
+                    return null;
+                }
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                keyPair.writeOpenSSHv1PrivateKey(out, null, (String) name.getValue());
+                privateKey = out.toString(StandardCharsets.UTF_8.name());
+            }
+        } finally {
+            keyPair.dispose();
+        }
+        return new ImportedKey((String) name.getValue(), privateKey, certificate);
     }
 
     /**

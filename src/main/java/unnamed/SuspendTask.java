@@ -30,8 +30,8 @@ public final class SuspendTask implements Body2 {
     public Object run(Object scope, Object continuation) {
         HostState hosts = (HostState) holder;
         hosts.launchInBackground((background, done) -> {
-            // An empty comment takes the key's own.
-            ExecResult result = ((KeyStoreHolder) hosts.commands).pushPublicKey(key.id, "", hosts.getRepository());
+            // The pushed line ends with the key's name, as a copied one does.
+            ExecResult result = ((KeyStoreHolder) hosts.commands).pushPublicKey(key.id, key.name, hosts.getRepository());
             return result instanceof ExecSuccess ? gate.execute(new GateRequest(text, null, GateDuration.Short), (kotlin.coroutines.Continuation) done) : kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

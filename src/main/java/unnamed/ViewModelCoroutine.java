@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A coroutine of the key (kind 0) or settings (kind 3) view model, launched in its scope by
  * MainActivity's AppDependencyFactory(5) and (8): a host view model loads its data again; the
  * settings view model stores its last deleted key again (the key list's Undo); the key view
- * model keeps no data of its own to load.
+ * model replaces the stored keys of its pending key's name with it (the add-key screen's Replace).
  */
 public class ViewModelCoroutine extends ContinuationBase implements Body2 {
     public final Object viewModel;
@@ -23,6 +23,8 @@ public class ViewModelCoroutine extends ContinuationBase implements Body2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.viewModel instanceof HostState) {
             ((HostState) this.viewModel).refresh();
+        } else if (this.viewModel instanceof KeyViewModel) {
+            ((KeyViewModel) this.viewModel).replace();
         } else if (this.viewModel instanceof SettingsViewModel) {
             SettingsViewModel settings = (SettingsViewModel) this.viewModel;
             StoredIdentity deleted = settings.deletedKey;

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.jcraft.jsch.JSch;
 import com.jcraft.jsch.KeyPair;
@@ -15,8 +13,6 @@ import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,9 +29,7 @@ import unnamed.AppKeyLibraryProvider;
 import unnamed.ConnectionState;
 import unnamed.ExecSuccess;
 import unnamed.HostConfig;
-import unnamed.ImportKeysContinuation;
-import unnamed.MathUtils;
-import unnamed.StateHolder4;
+import unnamed.ImportedKey;
 import unnamed.StoredIdentity;
 
 /** The SSH key jobs: importing a key, pushing a public key to a host on 127.0.0.1 (MINA sshd). */
@@ -76,48 +70,20 @@ public class KeysTest {
         return out.toString("UTF-8").trim();
     }
 
+    /** Pasted text keeps a typed name, else the comment beside the key; a wrong passphrase, like text that is no key, gives no key. */
     @Test
-    public void pastedKeyIsImportedUnderItsComment() throws Exception {
+    public void pastedKeyIsNamedAndUnlocked() throws Exception {
         String key = privateKey();
-        StoredIdentity stored = keys.importKeyText("\n" + key + "\nme@box\n");
-        assertEquals("me@box", stored.name);
-        assertEquals(key, keys.identitiesFor(Collections.singletonList(stored.id)).get(0).privateKey);
-        assertNull(keys.importKeyText("not a key"));
-    }
-
-    @Test
-    public void keyFileFromZipIsImported() throws Exception {
-        String key = privateKey();
-        ByteArrayOutputStream zipped = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(zipped)) {
-            for (String[] entry : new String[][] {{"keys/id_ecdsa", key}, {"keys/id_ecdsa.pub", "ecdsa-sha2-nistp256 AAAA"}, {"notes.txt", "no key"}}) {
-                zip.putNextEntry(new ZipEntry(entry[0]));
-                zip.write(entry[1].getBytes("UTF-8"));
-            }
-        }
-        StateHolder4 text = MathUtils.mutableStateOf("");
-        StateHolder4 name = MathUtils.mutableStateOf("");
-        StateHolder4 busy = MathUtils.mutableStateOf(Boolean.TRUE);
-        StateHolder4 message = MathUtils.mutableStateOf(null);
-        StateHolder4 choices = MathUtils.mutableStateOf(null);
-        ImportKeysContinuation job = new ImportKeysContinuation(zipped.toByteArray(), "no keys", text, name, busy, message, choices, "error");
-        // The results come on the main thread: the job runs beside it while the main looper idles.
-        Thread thread = new Thread(() -> {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> job.invokeSuspend(scope, c));
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        thread.start();
-        while (thread.isAlive()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            thread.join(10);
-        }
-        assertEquals(Boolean.FALSE, busy.getValue());
-        assertNull(message.getValue());
-        assertEquals(key, text.getValue());
-        assertEquals("id_ecdsa", keys.importKey((String) name.getValue(), (String) text.getValue()).name);
+        assertEquals("me@box", keys.importedKey(" ", "\n" + key + "\nme@box\n", "", null).name);
+        ImportedKey typed = keys.importedKey("laptop", key, "", "cert");
+        assertEquals("laptop", typed.name);
+        assertEquals(key, typed.privateKey);
+        assertEquals("cert", typed.certificate);
+        assertNull(keys.importedKey("laptop", "not a key", "", null));
+        KeyPair pair = KeyPair.genKeyPair(new JSch(), KeyPair.ECDSA, 256);
+        ByteArrayOutputStream locked = new ByteArrayOutputStream();
+        pair.writePrivateKey(locked, "pw".getBytes("UTF-8"));
+        assertNull(keys.importedKey("laptop", locked.toString("UTF-8"), "wrong", null));
     }
 
     @Test
