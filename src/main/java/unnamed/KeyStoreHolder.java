@@ -128,8 +128,10 @@ public class KeyStoreHolder {
                 if (!keyPair.decrypt(passphrase)) {
                     return null;
                 }
+                // It keeps its own comment (none for JSch's "no comment").
+                String keyComment = keyPair.getPublicKeyComment();
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
-                keyPair.writeOpenSSHv1PrivateKey(out, null, (String) name.getValue());
+                keyPair.writeOpenSSHv1PrivateKey(out, null, "no comment".equals(keyComment) ? "" : keyComment);
                 privateKey = out.toString(StandardCharsets.UTF_8.name());
             }
         } finally {

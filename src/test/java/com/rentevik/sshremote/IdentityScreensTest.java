@@ -1,6 +1,7 @@
 package com.rentevik.sshremote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -116,17 +117,18 @@ public class IdentityScreensTest {
         File keyFile = File.createTempFile("id_ecdsa", "");
         Files.write(keyFile.toPath(), privateKey());
         ((Runnable) await(() -> composer.findWidget("floatingActionButton", activity.getString(R.string.add_key))).callbacks[0]).run();
+        ((ValueCallback) await(() -> composer.findWidget("textField", activity.getString(R.string.name))).callbacks[0]).invoke("desk");
         ((Runnable) await(() -> composer.findWidget("button", activity.getString(R.string.tab_import))).callbacks[0]).run();
         SettingsScreenTest.answer(activity, Intent.ACTION_OPEN_DOCUMENT, SettingsScreenTest.document(activity, keyFile));
         ((Runnable) composer.findWidget("button", activity.getString(R.string.import_key)).callbacks[0]).run();
         waitFor(() -> keys.identities.getAll().size() == 2);
-        assertEquals(2, keys.identities.getAll().size());
+        assertEquals("desk", keys.identities.getAll().get(0).name);
 
         File zip = File.createTempFile("keys", ".zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            for (String name : new String[] {"home.key", "work.key"}) {
+            for (String name : new String[] {"home.key", "work.key", "work.key-cert.pub"}) {
                 out.putNextEntry(new ZipEntry(name));
-                out.write(privateKey());
+                out.write(name.endsWith(".pub") ? "ssh-ed25519-cert-v01@openssh.com AAAA work".getBytes(StandardCharsets.UTF_8) : privateKey());
             }
         }
         ((Runnable) await(() -> composer.findWidget("floatingActionButton", activity.getString(R.string.add_key))).callbacks[0]).run();
@@ -134,7 +136,74 @@ public class IdentityScreensTest {
         SettingsScreenTest.answer(activity, Intent.ACTION_OPEN_DOCUMENT, SettingsScreenTest.document(activity, zip));
         ((Runnable) await(() -> composer.findWidget("button", "work.key")).callbacks[0]).run();
         waitFor(() -> keys.identities.getAll().size() == 3);
-        assertEquals(3, keys.identities.getAll().size());
+        StoredIdentity work = keys.identities.getAll().get(0);
+        assertEquals("work.key", work.name);
+        assertEquals("ssh-ed25519-cert-v01@openssh.com AAAA work", new String(keys.keyStore.decode(work.encryptedCertificate), StandardCharsets.UTF_8));
+        controller.destroy();
+    }
+
+    /**
+     * Attach certificate keeps a file's text with the key and Delete certificate drops it; a key
+     * whose name is taken is dropped by Cancel, stored under a new name by Rename, and stored in
+     * place of the key of its name by Replace.
+     */
+    @Test
+    public void certificateAndTakenName() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        KeyStoreHolder keys = (KeyStoreHolder) ((SshRemoteApplication) activity.getApplication()).commandHolder.getValue();
+        String first = keys.generate("laptop", KeyPair.ECDSA, 256).id;
+        Composer composer = ScreensTest.composerOf(activity);
+        composer.findRemembered(vm1.class).get(0).navigate("identity_list");
+        ((Runnable) await(() -> composer.findWidget("floatingActionButton", activity.getString(R.string.add_key))).callbacks[0]).run();
+        String key = new String(privateKey(), StandardCharsets.UTF_8);
+        File certificate = File.createTempFile("id_ecdsa-cert", ".pub");
+        Files.write(certificate.toPath(), "ecdsa-sha2-nistp256-cert-v01@openssh.com AAAA laptop\n".getBytes(StandardCharsets.UTF_8));
+        Runnable attach = () -> {
+            ((Runnable) composer.findWidget("button", activity.getString(R.string.attach_certificate)).callbacks[0]).run();
+            SettingsScreenTest.answer(activity, Intent.ACTION_OPEN_DOCUMENT, SettingsScreenTest.document(activity, certificate));
+        };
+        Runnable importKey = () -> {
+            ((ValueCallback) composer.findWidget("textField", activity.getString(R.string.name)).callbacks[0]).invoke("laptop");
+            ((ValueCallback) composer.findWidget("textField", activity.getString(R.string.private_key)).callbacks[0]).invoke(key);
+            ((Runnable) composer.findWidget("button", activity.getString(R.string.import_key)).callbacks[0]).run();
+        };
+        await(() -> composer.findWidget("button", activity.getString(R.string.attach_certificate)));
+        attach.run();
+        ((Runnable) await(() -> composer.findWidget("button", activity.getString(R.string.delete_certificate))).callbacks[0]).run();
+        await(() -> composer.findWidget("button", activity.getString(R.string.attach_certificate)));
+        attach.run();
+        await(() -> composer.findWidget("text", "ecdsa-sha2-nistp256-cert-v01@openssh.com AAAA laptop"));
+
+        importKey.run();
+        ((Runnable) await(() -> composer.findWidget("button", activity.getString(R.string.cancel))).callbacks[0]).run();
+        waitFor(() -> composer.findWidget("dialog", "laptop") == null);
+        assertEquals(1, keys.identities.getAll().size());
+
+        importKey.run();
+        await(() -> composer.findWidget("dialog", "laptop"));
+        // The dialog's name field comes after the screen's.
+        Widget newName = null;
+        for (Widget w : composer.widgets) {
+            newName = w.kind.equals("textField") && activity.getString(R.string.name).equals(w.label) ? w : newName;
+        }
+        ((ValueCallback) newName.callbacks[0]).invoke("desk");
+        ((Runnable) composer.findWidget("button", activity.getString(R.string.rename)).callbacks[0]).run();
+        waitFor(() -> keys.identities.getAll().size() == 2);
+        StoredIdentity desk = keys.identities.getAll().get(0);
+        assertEquals("desk", desk.name);
+        assertEquals("ecdsa-sha2-nistp256-cert-v01@openssh.com AAAA laptop", new String(keys.keyStore.decode(desk.encryptedCertificate), StandardCharsets.UTF_8));
+        assertNull(keys.identities.getAll().get(1).encryptedCertificate);
+
+        ((Runnable) await(() -> composer.findWidget("floatingActionButton", activity.getString(R.string.add_key))).callbacks[0]).run();
+        await(() -> composer.findWidget("button", activity.getString(R.string.import_key)));
+        importKey.run();
+        ((Runnable) await(() -> composer.findWidget("button", activity.getString(R.string.replace))).callbacks[0]).run();
+        waitFor(() -> keys.identities.findById(first) == null && keys.identities.getAll().size() == 2);
+        assertEquals("laptop", keys.identities.getAll().get(0).name);
+        assertEquals(key.trim(), keys.identitiesFor(java.util.Collections.singletonList(keys.identities.getAll().get(0).id)).get(0).privateKey);
+        waitFor(() -> "identity_list".equals(composer.findRemembered(vm1.class).get(0).currentRoute()));
+        assertEquals("identity_list", composer.findRemembered(vm1.class).get(0).currentRoute());
         controller.destroy();
     }
 

@@ -10,9 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
 
+import com.jcraft.jsch.JSch;
 import com.jcraft.jsch.KeyPair;
 import com.rentevik.sshremote.data.host.Command;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -361,22 +363,41 @@ public class RemoteControlScreenTest {
         }
     }
 
-    /** A key chosen in the public-key list is pushed to the host's authorized_keys, and then logs in. */
+    /**
+     * A key pasted on the add-key screen under a typed name with its passphrase is pushed from the
+     * public-key list: its authorized_keys line ends with the name, and the key then logs in, asking
+     * for no passphrase.
+     */
     @Test
     public void pushedKeyLogsIn() throws Exception {
         Path home = Files.createTempDirectory("home");
         try (LocalSshServer server = new LocalSshServer(null, home)) {
             LocalSshServer.answerHostKeys(app, true, message -> { });
-            String id = ((AppKeyLibraryProvider) app.commandHolder.getValue()).generate("laptop", KeyPair.ECDSA, 256).id;
+            KeyPair pair = KeyPair.genKeyPair(new JSch(), KeyPair.ECDSA, 256);
+            ByteArrayOutputStream locked = new ByteArrayOutputStream();
+            pair.writePrivateKey(locked, "pw".getBytes("UTF-8"));
             HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, null);
             Composer composer = open(host, Defaults.REMOTE_CONTROL.tabIndex);
+            composer.findRemembered(vm1.class).get(0).navigate("add_identity?scan=false");
+            await(() -> composer.findWidget("button", app.getString(R.string.import_key)) != null);
+            ((ValueCallback) composer.findWidget("textField", app.getString(R.string.name)).callbacks[0]).invoke("laptop");
+            ((ValueCallback) composer.findWidget("textField", app.getString(R.string.private_key)).callbacks[0]).invoke(locked.toString("UTF-8"));
+            ((ValueCallback) composer.findWidget("textField", app.getString(R.string.passphrase)).callbacks[0]).invoke("pw");
+            ((Runnable) composer.findWidget("iconButton", app.getString(R.string.show_passphrase)).callbacks[0]).run();
+            await(() -> composer.findWidget("iconButton", app.getString(R.string.hide_passphrase)) != null);
+            ((Runnable) composer.findWidget("button", app.getString(R.string.import_key)).callbacks[0]).run();
+            await(() -> composer.findWidget("iconButton", app.getString(R.string.push_public_key)) != null);
             ((Runnable) composer.findWidget("iconButton", app.getString(R.string.push_public_key)).callbacks[0]).run();
             await(() -> composer.findWidget("button", "laptop") != null);
             ((Runnable) composer.findWidget("button", "laptop").callbacks[0]).run();
             File authorized = home.resolve(".ssh/authorized_keys").toFile();
             await(() -> authorized.length() > 0);
-            assertTrue(read(authorized), read(authorized).startsWith("ecdsa-sha2-nistp256 "));
-            HostConfig keyHost = server.saveHost(app, null, Collections.singletonList(id), null, null);
+            assertTrue(read(authorized), read(authorized).startsWith("ecdsa-sha2-nistp256 ") && read(authorized).trim().endsWith(" laptop"));
+            AppKeyLibraryProvider keys = (AppKeyLibraryProvider) app.commandHolder.getValue();
+            List<String> id = Collections.singletonList(keys.identities.getAll().get(0).id);
+            // Kept unlocked, the key asks for no passphrase when it logs in.
+            assertFalse(KeyPair.load(new JSch(), keys.identitiesFor(id).get(0).privateKey.getBytes("UTF-8"), null).isEncrypted());
+            HostConfig keyHost = server.saveHost(app, null, id, null, null);
             RouterActivity router = Robolectric.buildActivity(RouterActivity.class).get();
             assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> router.connectToHost(keyHost, null, false, c)));
         }
