@@ -5,9 +5,11 @@
 package unnamed;
 
 public final class ContentButtons {
-    /** The RowScope that a TextButton's content runs in. */
-    public static final Scope ROW = new Scope() {
-    };
+    /** The RowScope that a TextButton's content and a top bar's actions run in. */
+    public static final Scope ROW = new Row();
+
+    private static final class Row extends ContentScope implements Scope, tb2 {
+    }
 
     private ContentButtons() {
     }
@@ -16,16 +18,16 @@ public final class ContentButtons {
         button("button", onClick, () -> content.invoke(ROW, composer, Integer.valueOf(0)), composer);
     }
 
-    /** A TextButton whose content takes another receiver (ActionButtonContent's ContentScope). */
-    public static void textButton(Action2 onClick, Object receiver, ku content, Composer composer) {
-        button("button", onClick, () -> content.invoke(receiver, composer, Integer.valueOf(0)), composer);
+    /** A TextButton whose content is one of the app's button labels (ActionButtonContent, in a ContentScope). */
+    public static void textButton(Action2 onClick, CommandRunner content, Composer composer) {
+        button("button", onClick, () -> content.invoke(ContentScope.INSTANCE, composer, Integer.valueOf(0)), composer);
     }
 
     public static void iconButton(Action2 onClick, Body2 content, Composer composer) {
         button("iconButton", onClick, () -> content.run(composer, Integer.valueOf(0)), composer);
     }
 
-    static void button(String kind, Object onClick, Runnable content, Composer composer) {
+    static void button(String kind, Action2 onClick, Runnable content, Composer composer) {
         int at = composer.widgets.size();
         content.run();
         Object label = null;
@@ -34,6 +36,6 @@ public final class ContentButtons {
                 label = w.label;
             }
         }
-        composer.widgets.add(at, new Widget(kind, label, (Runnable) ((kotlin.jvm.functions.Function0) onClick)::invoke));
+        composer.widgets.add(at, new Widget(kind, label, (Runnable) onClick::invoke));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's IconButton (renamed IconButtons.iconButton(onClick, modifier, enabled,
 // colors, interactionSource, shape, content)): an enabled button is recorded as an "iconButton"
-// widget with its onClick, labelled as ContentButtons labels one (defaults bit 4 leaves enabled
-// at true); its content is composed.
+// widget with its onClick, labelled as ContentButtons labels one (defaults bit 4 leaves enabled at
+// true); its content is composed.
 package unnamed;
 
 public final class IconButtons {
@@ -13,11 +13,11 @@ public final class IconButtons {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
-        Runnable body = () -> ((Body2) content).run(composer, Integer.valueOf(changed >> 18 & 14));
+        Runnable composeContent = () -> ((Body2) content).run(composer, Integer.valueOf(changed >> 18 & 14));
         if (enabled) {
-            ContentButtons.button("iconButton", onClick, body, composer);
+            ContentButtons.button("iconButton", (Action2) onClick, composeContent, composer);
         } else {
-            body.run();
+            composeContent.run();
         }
     }
 }

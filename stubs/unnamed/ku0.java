@@ -1,5 +1,5 @@
-// Stand-in for the renamed material3 Icon(imageVector, contentDescription, ...): the same as
-// ComposableUtils.Icon, an "icon" widget labelled with its description; nothing drawn.
+// Stand-in for the renamed material3 Icon(imageVector, contentDescription, ...): nothing drawn; an
+// "icon" widget labelled with its description, as ComposableUtils.Icon.
 package unnamed;
 
 public final class ku0 {

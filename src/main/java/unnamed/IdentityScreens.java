@@ -110,11 +110,11 @@ public final class IdentityScreens {
     }
 
     /** The first commit's labels of the key screens' buttons. */
-    private static final ContentSlot IMPORT = new ContentSlot(new ActionButtonContent(24), false, -1411520724);
-    private static final ContentSlot RENAME = new ContentSlot(new ActionButtonContent(25), false, -1411520723);
-    private static final ContentSlot CANCEL = new ContentSlot(new ActionButtonContent(26), false, -1411520722);
-    private static final ContentSlot REPLACE = new ContentSlot(new ActionButtonContent(27), false, -1411520721);
-    private static final ContentSlot DELETE_CERTIFICATE = new ContentSlot(new ActionButtonContent(28), false, -1411520720);
+    private static final ActionButtonContent IMPORT = new ActionButtonContent(24);
+    private static final ActionButtonContent RENAME = new ActionButtonContent(25);
+    private static final ActionButtonContent CANCEL = new ActionButtonContent(26);
+    private static final ActionButtonContent REPLACE = new ActionButtonContent(27);
+    private static final ActionButtonContent DELETE_CERTIFICATE = new ActionButtonContent(28);
     private static final ContentSlot ATTACH_CERTIFICATE = new ContentSlot(new ToolbarActions(0), false, -1411520719);
     private static final ContentSlot CANCEL_CHOICE = new ContentSlot(new ToolbarActions(1), false, -1411520718);
 
@@ -181,7 +181,7 @@ public final class IdentityScreens {
             ContentButtons.textButton((Provider.Lambda) () -> {
                 certificate.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, ContentScope.INSTANCE, DELETE_CERTIFICATE, composer);
+            }, DELETE_CERTIFICATE, composer);
         }
         composer.endReplaceGroup();
         composer.emit("button", ComposeResources.M(R.string.import_key, composer), (Runnable) () -> handOn(activity, onImport, (String) name.getValue(),
@@ -220,7 +220,7 @@ public final class IdentityScreens {
         ContentButtons.textButton((Provider.Lambda) () -> {
             fileLauncher.launch(new String[] {"*/*"});
             return kotlin.Unit.INSTANCE;
-        }, ContentScope.INSTANCE, IMPORT, composer);
+        }, IMPORT, composer);
         for (Object shown : new Object[] {message.getValue(), detail.getValue(), keys.failure.getValue()}) {
             if (shown != null) {
                 composer.emit("text", shown);
@@ -238,8 +238,8 @@ public final class IdentityScreens {
             }, CANCEL_CHOICE, composer);
         }
         composer.endReplaceGroup();
-        // A key whose name is taken: Rename hands it on again under the name typed here, Cancel
-        // drops it and Replace stores it in place of the keys of its name.
+        // A key whose name is taken: Rename hands it on again under the name typed here, Cancel (or
+        // system back) drops it and Replace stores it in place of the keys of its name.
         ImportedKey pending = (ImportedKey) keys.pending.getValue();
         composer.startReplaceGroup(pending != null ? -1411520713 : -1411520712);
         if (pending != null) {
@@ -248,15 +248,16 @@ public final class IdentityScreens {
                 return kotlin.Unit.INSTANCE;
             };
             composer.emit("dialog", pending.name, (Runnable) cancel::invoke);
+            yd3.back(true, cancel, composer);
             composer.emit("textField", ComposeResources.M(R.string.name, composer), new SetterAction(newName, 0), newName.getValue(), false);
             ContentButtons.textButton((Provider.Lambda) () -> {
                 keys.pending.setValue(null);
                 new KeyImportCoroutine(onImport, new ImportedKey(((String) newName.getValue()).trim(), pending.privateKey, pending.certificate), null)
                         .invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
-            }, ContentScope.INSTANCE, RENAME, composer);
-            ContentButtons.textButton(cancel, ContentScope.INSTANCE, CANCEL, composer);
-            ContentButtons.textButton(new AppDependencyFactory(activity, 5), ContentScope.INSTANCE, REPLACE, composer);
+            }, RENAME, composer);
+            ContentButtons.textButton(cancel, CANCEL, composer);
+            ContentButtons.textButton(new AppDependencyFactory(activity, 5), REPLACE, composer);
         }
         composer.endReplaceGroup();
         // With scan, the QR scanner opens first (QrScanTask kind 0 with the ScanContract launcher);

@@ -10,11 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
 
-import com.jcraft.jsch.JSch;
 import com.jcraft.jsch.KeyPair;
 import com.rentevik.sshremote.data.host.Command;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -363,18 +361,16 @@ public class RemoteControlScreenTest {
         }
     }
 
-    /**
-     * A key pasted on the add-key screen under a typed name with its passphrase is pushed from the
-     * public-key list: its authorized_keys line ends with the name, and the key then logs in, asking
-     * for no passphrase.
-     */
+    /** A key chosen in the public-key list is pushed to the host's authorized_keys, and then logs in. */
     @Test
     public void pushedKeyLogsIn() throws Exception {
         Path home = Files.createTempDirectory("home");
         try (LocalSshServer server = new LocalSshServer(null, home)) {
             LocalSshServer.answerHostKeys(app, true, message -> { });
-            KeyPair pair = KeyPair.genKeyPair(new JSch(), KeyPair.ECDSA, 256);
-            ByteArrayOutputStream locked = new ByteArrayOutputStream();
+            // The key is pasted on the add-key screen under a typed name with its passphrase; its pushed
+            // line ends with the name, and it logs in asking for no passphrase.
+            KeyPair pair = KeyPair.genKeyPair(new com.jcraft.jsch.JSch(), KeyPair.ECDSA, 256);
+            java.io.ByteArrayOutputStream locked = new java.io.ByteArrayOutputStream();
             pair.writePrivateKey(locked, "pw".getBytes("UTF-8"));
             HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, null);
             Composer composer = open(host, Defaults.REMOTE_CONTROL.tabIndex);
@@ -396,7 +392,7 @@ public class RemoteControlScreenTest {
             AppKeyLibraryProvider keys = (AppKeyLibraryProvider) app.commandHolder.getValue();
             List<String> id = Collections.singletonList(keys.identities.getAll().get(0).id);
             // Kept unlocked, the key asks for no passphrase when it logs in.
-            assertFalse(KeyPair.load(new JSch(), keys.identitiesFor(id).get(0).privateKey.getBytes("UTF-8"), null).isEncrypted());
+            assertFalse(KeyPair.load(new com.jcraft.jsch.JSch(), keys.identitiesFor(id).get(0).privateKey.getBytes("UTF-8"), null).isEncrypted());
             HostConfig keyHost = server.saveHost(app, null, id, null, null);
             RouterActivity router = Robolectric.buildActivity(RouterActivity.class).get();
             assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> router.connectToHost(keyHost, null, false, c)));
