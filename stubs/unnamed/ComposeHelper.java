@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose.setContent (renamed ComposeHelper; ContentHost.setContent
 // is the same): puts a ContentHost view holding the content in the activity and composes it with
 // a go composer that provides the platform locals (context, configuration, view, resources,
-// density, lifecycle owner, clipboard).
+// density, lifecycle owner, clipboard); the composition is disposed when the activity is destroyed.
 package unnamed;
 
 import android.app.Activity;
@@ -31,6 +31,15 @@ public final class ComposeHelper {
         locals.put(HostLocals.host, new Host(activity));
         go composer = new go0(content, locals);
         host.composer = composer;
+        // As a ComposeView's composition, it is disposed when the activity is destroyed, so its
+        // states no longer compose it again.
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    composer.dispose();
+                }
+            });
+        }
         composer.compose();
         return host;
     }
