@@ -48,13 +48,23 @@ public final class OffsetUtils {
 
     /**
      * material3's OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, ...)
-     * under this name: records a "textField" widget with the value as label, the callback and the value.
+     * under this name: composes the label slot (and the placeholder while the value is empty) and
+     * records a "textField" widget labelled with the label's text (the value when it shows none),
+     * the callback and the value.
      */
     public static void textButton(String value, ValueCallback onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions,
             Composer composer, int changed, int changed1, int defaults) {
-        composer.emit("textField", value, onValueChange, value, Boolean.FALSE);
+        int at = composer.widgets.size();
+        if (label != null) {
+            Composer.invoke(label, composer, 0);
+        }
+        Object shown = composer.widgets.size() > at ? composer.widgets.get(at).label : value;
+        if (placeholder != null && value.isEmpty()) {
+            Composer.invoke(placeholder, composer, 0);
+        }
+        composer.emit("textField", shown, onValueChange, value, Boolean.FALSE);
     }
 
     public static RoundRect createDefault(float left, float top, float right, float bottom, long radius) {

@@ -23,22 +23,14 @@ public final class jf1 {
 
     /**
      * material3 AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, title, text,
-     * ...; the callers put the title fifth and the text sixth): keeps nothing on screen; its
-     * confirm, dismiss, title and text slots run so their lambdas compose.
+     * ...; the callers put the title fifth and the text sixth): the same as MathRounding.alertDialog
+     * (system back asks it to close; its slots run so their lambdas compose).
      */
     public static void b(Provider onDismissRequest, ku confirmButton, uh1 modifier, ku dismissButton, Object title, ku text, Object unused,
             long shape, long containerColor, long iconContentColor, long titleContentColor, y60 properties, Composer composer, int changed,
             int changed1, int defaults) {
-        confirmButton.run(composer, 0);
-        if (dismissButton != null) {
-            dismissButton.run(composer, 0);
-        }
-        if (title != null) {
-            ((Body2) title).run(composer, 0);
-        }
-        if (text != null) {
-            text.run(composer, 0);
-        }
+        MathRounding.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, unused, shape, containerColor,
+                iconContentColor, titleContentColor, properties, composer, changed, changed1, defaults);
     }
 
     /**

@@ -171,8 +171,9 @@ public final class EditRemoteControlScreen {
         }
 
         ItemSelection picked = (ItemSelection) selection.getValue();
+        boolean pickedChanged = composer.changed(picked);
         Object keyForm = composer.rememberedValue();
-        if (composer.changed(picked) || keyForm == ComposerSentinels.EMPTY) {
+        if (pickedChanged || keyForm == ComposerSentinels.EMPTY) {
             keyForm = picked != null ? new Form(picked.command, picked.direction) : null;
             composer.updateRememberedValue(keyForm);
         }

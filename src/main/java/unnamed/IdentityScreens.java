@@ -120,8 +120,8 @@ public final class IdentityScreens {
 
     /**
      * The add-key screen: a name and a key type, "Generate key" (onGenerate with the name, the
-     * JSch type and the size); a private key field, its passphrase (shown or hidden by
-     * SettingsLambda kind 15) and a certificate read from a file ("Attach certificate", "Delete
+     * JSch type and the size); a private key field, its passphrase (masked until
+     * SettingsLambda kind 15 shows it) and a certificate read from a file ("Attach certificate", "Delete
      * certificate"). "Import key" hands the key on to onImport (KeyImportCoroutine kind 9) under
      * the typed name, unlocked by the passphrase. "Import" reads a key file into the key field, or
      * a zip of keys (ImportKeysContinuation kind 0, its results through ResultHandlingCoroutine
@@ -158,7 +158,8 @@ public final class IdentityScreens {
             onGenerate.invoke(name.getValue(), chosen[0], chosen[1]);
         });
         composer.emit("textField", ComposeResources.M(R.string.private_key, composer), new SetterAction(text, 0), text.getValue(), false);
-        composer.emit("textField", ComposeResources.M(R.string.passphrase, composer), new SetterAction(passphrase, 0), passphrase.getValue(), false);
+        composer.emit("textField", ComposeResources.M(R.string.passphrase, composer), new SetterAction(passphrase, 0), passphrase.getValue(), false,
+                (Boolean) passphraseShown.getValue() ? null : new Password());
         new SettingsLambda(passphraseShown, 15).run(composer, 0);
         ResultLauncher certificateLauncher = (ResultLauncher) ResultLauncher.remember(composer, new ResultContract(1), new ValueCallback() {
             @Override

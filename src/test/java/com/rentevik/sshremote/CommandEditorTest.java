@@ -170,7 +170,7 @@ public class CommandEditorTest {
             Composer composer = editor(host);
             menu(composer, R.string.share_target_settings);
             type(composer, "checkbox", app.getString(R.string.use_keyboard_type_command), false);
-            type(composer, "textField", "", "echo shared:%s");
+            type(composer, "textField", app.getString(R.string.custom_share_command), "echo shared:%s");
             type(composer, "checkbox", app.getString(R.string.show_output), true);
             click(composer, "button", app.getString(R.string.ok));
             click(composer, "iconButton", app.getString(R.string.save));
@@ -208,10 +208,11 @@ public class CommandEditorTest {
             HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, remote);
             Composer composer = editor(host);
             menu(composer, R.string.edit_keyboard_commands);
-            type(composer, "textField", "echo old", "echo %s > " + input);
+            assertEquals("echo old", widget(composer, "textField", app.getString(R.string.key_keyboard_key_input)).callbacks[1]);
+            type(composer, "textField", app.getString(R.string.key_keyboard_key_input), "echo %s > " + input);
             click(composer, "button", app.getString(R.string.save));
             menu(composer, R.string.edit_mouse_commands);
-            type(composer, "textField", "echo old click", "echo click > " + clicked);
+            type(composer, "textField", app.getString(R.string.left_click), "echo click > " + clicked);
             click(composer, "button", app.getString(R.string.save));
             click(composer, "iconButton", app.getString(R.string.save));
             assertEquals("echo click > " + clicked, ((Command) app.getHostLibrary().findById(host.id).remoteCommands
@@ -226,6 +227,27 @@ public class CommandEditorTest {
             idle();
             ((Runnable) composer.findWidget("mousePad", null).callbacks[1]).run();
             assertEquals("click", read(clicked));
+        }
+    }
+
+    /** The keys tab: a command typed into Up's form is saved into the host, and Up on the remote control then runs it. */
+    @Test
+    public void aKeysCommandTypedIntoItsFormIsSavedAndRun() throws Exception {
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            LocalSshServer.answerHostKeys(app, true, message -> { });
+            File up = new File(app.getCacheDir(), "up");
+            Command old = new Command("echo old-up > " + up, null, null, false, false, false, "u1", false);
+            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, Collections.singletonMap(PanDirection.UP, old));
+            Composer composer = editor(host);
+            click(composer, "button", app.getString(R.string.key_up) + ": " + old.getCommand());
+            type(composer, "textField", app.getString(R.string.command), "echo new-up > " + up);
+            click(composer, "button", app.getString(R.string.save));
+            click(composer, "iconButton", app.getString(R.string.save));
+            assertEquals("echo new-up > " + up, ((Command) app.getHostLibrary().findById(host.id).remoteCommands.get(PanDirection.UP)).getCommand());
+            remoteControl(composer, host, 1);
+            RemoteControlScreenTest.await(() -> app.getAppComponent().connectionStore.state.getValue().state == unnamed.ConnectionState.CONNECTED);
+            RemoteControlScreenTest.click(composer, "button", app.getString(R.string.key_up));
+            assertEquals("new-up", read(up));
         }
     }
 

@@ -60,6 +60,11 @@ public class HostScreensTest {
         return widget;
     }
 
+    private static void back(androidx.activity.ComponentActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
     private static SshRemoteApplication app() {
         return (SshRemoteApplication) org.robolectric.RuntimeEnvironment.getApplication();
     }
@@ -170,6 +175,10 @@ public class HostScreensTest {
     private static HostConfig exportAndScan(Composer composer, vm1 nav, String hostId, int include, MainActivity activity, String text) throws Exception {
         nav.navigate("host_edit/" + hostId);
         idle();
+        // System back closes the export dialog, then the QR code dialog, and stays on the form.
+        menu(composer, R.string.export_to_qr_code);
+        back(activity);
+        assertNull(composer.findWidget("text", app().getString(R.string.export_host_title)));
         menu(composer, R.string.export_to_qr_code);
         widget(composer, "text", R.string.export_host_title);
         press(composer, include);
@@ -179,7 +188,9 @@ public class HostScreensTest {
         if (text != null) {
             assertEquals(text, CaptureDevice.capture(new Intent("com.google.zxing.client.android.SCAN")).getStringExtra("SCAN_RESULT"));
         }
-        ((unnamed.Provider) qr.callbacks[0]).invoke();
+        back(activity);
+        assertNull(composer.findWidget("qrDialog", app().getString(R.string.scan_qr_code_to_import)));
+        assertEquals("host_edit/{hostId}?scan={scan}", nav.getCurrentBackStackEntry().destination.route);
         nav.navigate("host_edit/new");
         idle();
         click(composer, "iconButton", R.string.scan_qr_code);
@@ -254,10 +265,20 @@ public class HostScreensTest {
         assertTrue(app().getHostLibrary().getHosts().isEmpty());
         type(composer, R.string.name, "Pi");
 
+        // System back closes the warning, then the editor, and stays on the form.
         menu(composer, R.string.advanced_ssh_config);
         assertNull(composer.findWidget("menuItem", app().getString(R.string.advanced_ssh_config)));
         click(composer, "button", R.string.ok);
         widget(composer, "text", R.string.jsch_config_description);
+        back(controller.get());
+        assertNull(composer.findWidget("text", app().getString(R.string.jsch_config_description)));
+        widget(composer, "textField", R.string.name);
+        menu(composer, R.string.advanced_ssh_config);
+        back(controller.get());
+        assertNull(composer.findWidget("button", app().getString(R.string.ok)));
+        widget(composer, "textField", R.string.name);
+        menu(composer, R.string.advanced_ssh_config);
+        click(composer, "button", R.string.ok);
         ((ValueCallback) composer.findWidget("textField", "").callbacks[0]).invoke("Compression yes");
         idle();
         click(composer, "button", R.string.save);
@@ -321,9 +342,13 @@ public class HostScreensTest {
         nav.navigate("host_edit/new");
         idle();
         type(composer, R.string.name, "Pi");
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        idle();
+        back(controller.get());
         assertEquals("host_edit/{hostId}?scan={scan}", nav.getCurrentBackStackEntry().destination.route);
+        // A second back closes just the question; a third asks again.
+        back(controller.get());
+        assertNull(composer.findWidget("button", app().getString(R.string.discard_and_leave)));
+        assertEquals("host_edit/{hostId}?scan={scan}", nav.getCurrentBackStackEntry().destination.route);
+        back(controller.get());
         click(composer, "button", R.string.discard_and_leave);
         assertEquals("host_list", nav.currentRoute());
         assertTrue(app().getHostLibrary().getHosts().isEmpty());

@@ -490,7 +490,13 @@ public class RemoteControlScreenTest {
             ((ValueCallback) composer.findWidget("textField", app.getString(R.string.name)).callbacks[0]).invoke("laptop");
             ((ValueCallback) composer.findWidget("textField", app.getString(R.string.private_key)).callbacks[0]).invoke(locked.toString("UTF-8"));
             ((ValueCallback) composer.findWidget("textField", app.getString(R.string.passphrase)).callbacks[0]).invoke("pw");
-            ((Runnable) composer.findWidget("iconButton", app.getString(R.string.show_passphrase)).callbacks[0]).run();
+            // The passphrase is masked until Show passphrase, and again after Hide passphrase.
+            for (int shown : new int[] {R.string.show_passphrase, R.string.hide_passphrase, R.string.show_passphrase}) {
+                await(() -> composer.findWidget("iconButton", app.getString(shown)) != null);
+                assertEquals(shown == R.string.show_passphrase,
+                        composer.findWidget("textField", app.getString(R.string.passphrase)).callbacks[3] instanceof unnamed.Password);
+                ((Runnable) composer.findWidget("iconButton", app.getString(shown)).callbacks[0]).run();
+            }
             await(() -> composer.findWidget("iconButton", app.getString(R.string.hide_passphrase)) != null);
             ((Runnable) composer.findWidget("button", app.getString(R.string.import_key)).callbacks[0]).run();
             await(() -> composer.findWidget("iconButton", app.getString(R.string.push_public_key)) != null);
@@ -589,6 +595,12 @@ public class RemoteControlScreenTest {
             }
         }
         assertNotNull("link in " + composer.widgets, link);
+        // System back closes the link dialog; the link opens it again.
+        ((ue1) link.c).onClick(link);
+        idle();
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertNull(composer.findWidget("button", activity.getString(R.string.open_in_browser)));
         ((ue1) link.c).onClick(link);
         click(SmallComposablesTest.find(composer, "button", activity.getString(R.string.open_in_browser)));
         Intent view = Shadows.shadowOf(activity).getNextStartedActivity();

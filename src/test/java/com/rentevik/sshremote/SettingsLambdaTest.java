@@ -43,17 +43,18 @@ public class SettingsLambdaTest {
                 Collections.<Object, Object>singletonMap(CompositionLocals.CONTEXT, RuntimeEnvironment.getApplication()));
         composer.compose();
 
-        // One text field per keyboard direction; directions without a command show empty text.
+        // One text field per keyboard direction, labelled with its key; directions without a command show empty text.
         assertEquals(4, composer.widgets.stream().filter(w -> w.kind.equals("textField")).count());
-        Widget field = composer.findWidget("textField", "xdotool key %s");
+        Widget field = composer.findWidget("textField", "Press key");
         assertNotNull(composer.widgets.toString(), field);
+        assertEquals("xdotool key %s", field.callbacks[1]);
         ((ValueCallback) field.callbacks[0]).invoke("xdotool key --clearmodifiers %s");
 
         Map<?, ?> updated = (Map<?, ?>) state.getValue();
         assertSame(old, map.get(PanDirection.KEYBOARD_KEY_INPUT));
         assertEquals(old.copy("xdotool key --clearmodifiers %s", "long", "Key", true, false, true, "id-1", false),
                 updated.get(PanDirection.KEYBOARD_KEY_INPUT));
-        ((ValueCallback) composer.findWidget("textField", "").callbacks[0]).invoke("xdotool type %s");
+        ((ValueCallback) composer.findWidget("textField", "Type text").callbacks[0]).invoke("xdotool type %s");
         assertEquals("xdotool type %s", ((Command) ((Map<?, ?>) state.getValue()).get(PanDirection.KEYBOARD_TYPE_INPUT)).getCommand());
         composer.dispose();
     }

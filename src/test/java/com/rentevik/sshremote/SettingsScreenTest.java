@@ -2,6 +2,7 @@ package com.rentevik.sshremote;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -246,6 +247,7 @@ public class SettingsScreenTest {
         assertEquals(red, pickerColor(composer));
         activity.getOnBackPressedDispatcher().onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("clear", after(composer, primary, "iconButton").label);
         ((Runnable) after(composer, primary, "iconButton").callbacks[0]).run();
         for (int i = 0; i < 250 && DataTest.first(app.getSettingsRepository().colorSecondary) != null; i++) {
             Thread.sleep(20);
@@ -255,7 +257,7 @@ public class SettingsScreenTest {
     }
 
     /**
-     * System back with a settings dialog open (the vibration length, the theme) closes the dialog
+     * System back with a settings dialog open (the vibration length, the theme, the QR export) closes the dialog
      * and stays on the settings screen (the theme dialog's unconfirmed choice goes); a second back
      * leaves it.
      */
@@ -278,6 +280,14 @@ public class SettingsScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(composer.findWidget("button", ThemeMode.DARK.name()));
         assertEquals("SYSTEM", composer.widgets.get(composer.widgets.indexOf(composer.findWidget("text", theme)) + 1).label);
+        assertEquals("settings", composer.findRemembered(vm1.class).get(0).currentRoute());
+
+        rowClick(composer, activity.getString(R.string.export_to_qr_code)).invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composer.widgets.stream().anyMatch(widget -> widget.kind.equals("qrCode")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(composer.widgets.stream().anyMatch(widget -> widget.kind.equals("qrCode")));
         assertEquals("settings", composer.findRemembered(vm1.class).get(0).currentRoute());
 
         activity.getOnBackPressedDispatcher().onBackPressed();
