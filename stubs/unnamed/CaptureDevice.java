@@ -1,8 +1,9 @@
 // Stand-in for the camera behind zxing-android-embedded's CaptureActivity, which cannot see
 // anything under Robolectric: it "sees" the PNG image that a test or the start command puts in
 // front of it, decodes it with zxing core as CaptureActivity would, and answers the scan intent
-// with CaptureActivity's result intent (SCAN_RESULT, SCAN_RESULT_FORMAT). No image or no code in
-// it answers null, as when the user leaves the scanner.
+// with CaptureActivity's result intent (SCAN_RESULT, SCAN_RESULT_FORMAT). The image is read as a
+// pure code (as the app draws one) and else through the detector. No image or no code in it answers
+// null, as when the user leaves the scanner.
 package unnamed;
 
 import android.content.Intent;
@@ -52,8 +53,17 @@ public final class CaptureDevice {
                 }
                 hints.put(DecodeHintType.POSSIBLE_FORMATS, wanted);
             }
-            Result result = new MultiFormatReader().decode(
-                    new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels))), hints);
+            BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
+            Result result;
+            try {
+                // The image is a code as drawn, not a photo: it is read as a pure code first, which
+                // takes every drawn code (zxing's finder-pattern detector misses some of them).
+                hints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
+                result = new MultiFormatReader().decode(bitmap, hints);
+            } catch (ReaderException e) {
+                hints.remove(DecodeHintType.PURE_BARCODE);
+                result = new MultiFormatReader().decode(bitmap, hints);
+            }
             Intent answer = new Intent(request.getAction());
             answer.putExtra(Intents.Scan.RESULT, result.getText());
             answer.putExtra(Intents.Scan.RESULT_FORMAT, result.getBarcodeFormat().toString());

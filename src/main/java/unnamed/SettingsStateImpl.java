@@ -257,7 +257,7 @@ public final class SettingsStateImpl extends CloseableViewModel implements Setti
     }
 
     /** The current value of a settings flow. */
-    private static Object first(Flow flow) {
+    static Object first(Flow flow) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
         } catch (InterruptedException e) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.rentevik.sshremote.MainActivity;
@@ -16,7 +17,8 @@ import java.util.List;
  * route's initialPage): 0 the host's commands, 1 the remote-control panel (ConditionalLayoutNode
  * picks its layout from the space), 2 the keyboard (a text field typing through TextEditTask kind
  * 13, the key bar pressing keys through onKeyboardKey), 3 the mouse pad (NavRouteHandler kind 4).
- * Presses give haptic feedback as the settings say; the request gate's message shows below.
+ * Presses give haptic feedback as the settings say; the request gate's message shows below. The
+ * hardware volume keys run the host's volume commands when its smart volume settings say so.
  */
 public final class SshKeyScreenContent implements Body3 {
     public final HostConfig hostConfig;
@@ -74,6 +76,23 @@ public final class SshKeyScreenContent implements Body3 {
         composer.emit("iconButton", context.getString(R.string.edit_remote_control), (Runnable) () -> onEdit.invoke(pager.currentIndex()));
         composer.emit("iconButton", context.getString(R.string.ad_hoc_command), (Runnable) onAdHoc::invoke);
         composer.emit("iconButton", context.getString(R.string.push_public_key), (Runnable) () -> keyListState.setValue(Boolean.TRUE));
+        // The hardware volume keys (onPreviewKeyEvent): while the host's smart volume settings say
+        // so, they run its VOLUME_UP and VOLUME_DOWN commands and are consumed.
+        ModifierMaterializer.materialize(composer, ComposeUtils.onPreviewKey(ModifierCompanion.INSTANCE, new Callback1() {
+            @Override
+            public Object invoke(Object event) {
+                KeyEvent key = (KeyEvent) event;
+                PanDirection direction = key.getKeyCode() == KeyEvent.KEYCODE_VOLUME_UP ? PanDirection.VOLUME_UP
+                        : key.getKeyCode() == KeyEvent.KEYCODE_VOLUME_DOWN ? PanDirection.VOLUME_DOWN : null;
+                if (direction == null || !(Boolean) new VolumeSettingProvider(hostConfig.smartVolume, 2).provide()) {
+                    return Boolean.FALSE;
+                }
+                if (key.getAction() == KeyEvent.ACTION_DOWN) {
+                    HostState.sendKey(hosts, direction);
+                }
+                return Boolean.TRUE;
+            }
+        }));
         composer.startReplaceGroup(fullScreen ? 1 : 0);
         if (fullScreen) {
             z53.b(new SoundToggleAction(view, fullScreenState, 1), null, false, null, null, new SettingsLambda(fullScreenState, 13), composer, 0, 62);

@@ -30,8 +30,13 @@ public final class SshUserInfo implements UserInfo {
         return this.password;
     }
 
+    /** With password prompting off in the settings, nothing is asked and the login goes on without a password. */
     @Override
     public boolean promptPassword(String message) {
+        if (!Boolean.TRUE.equals(SettingsStateImpl.first(this.repository.settings.allowPasswordPrompting))) {
+            this.password = null;
+            return false;
+        }
         PermissionState question = new PermissionState(message);
         this.password = ask(this.repository.passwordRequest, question, question.response) ? question.text : null;
         return this.password != null;

@@ -230,6 +230,47 @@ public class CommandEditorTest {
         }
     }
 
+    /**
+     * Control volume with hardware buttons: while it is off, the volume keys dispatched to
+     * MainActivity on the remote control run nothing; switched on in the smart volume settings,
+     * each runs its command on the server.
+     */
+    @Test
+    public void hardwareVolumeKeysRunTheVolumeCommandsWhileTheSettingIsOn() throws Exception {
+        try (LocalSshServer server = new LocalSshServer(null)) {
+            LocalSshServer.answerHostKeys(app, true, message -> { });
+            File up = new File(app.getCacheDir(), "up");
+            File down = new File(app.getCacheDir(), "down");
+            Map remote = Map.of(PanDirection.VOLUME_UP, new Command("echo up >> " + up, null, null, false, false, false, "v1", false),
+                    PanDirection.VOLUME_DOWN, new Command("echo down >> " + down, null, null, false, false, false, "v2", false));
+            HostConfig host = server.saveHost(app, LocalSshServer.PASSWORD, null, null, remote);
+            for (boolean on : new boolean[] {false, true}) {
+                Composer composer = editor(host);
+                menu(composer, R.string.smart_volume_settings);
+                type(composer, "checkbox", app.getString(R.string.control_volume_with_hardware_buttons), on);
+                ((Runnable) RemoteControlScreenTest.keyButton(composer, app.getString(R.string.save)).callbacks[0]).run();
+                idle();
+                click(composer, "iconButton", app.getString(R.string.save));
+                remoteControl(composer, host, 1);
+                RemoteControlScreenTest.await(() -> app.getAppComponent().connectionStore.state.getValue().state == unnamed.ConnectionState.CONNECTED);
+                for (int code : new int[] {android.view.KeyEvent.KEYCODE_VOLUME_UP, android.view.KeyEvent.KEYCODE_VOLUME_DOWN}) {
+                    boolean consumed = controller.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+                    consumed &= controller.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
+                    assertTrue(!on || consumed);
+                }
+                if (on) {
+                    assertEquals("up", read(up));
+                    assertEquals("down", read(down));
+                } else {
+                    Thread.sleep(1000);
+                    idle();
+                    assertTrue(!up.exists() && !down.exists());
+                }
+                controller.destroy();
+            }
+        }
+    }
+
     /** The keys tab: a command typed into Up's form is saved into the host, and Up on the remote control then runs it. */
     @Test
     public void aKeysCommandTypedIntoItsFormIsSavedAndRun() throws Exception {

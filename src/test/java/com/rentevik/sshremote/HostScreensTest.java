@@ -195,7 +195,7 @@ public class HostScreensTest {
         idle();
         click(composer, "iconButton", R.string.scan_qr_code);
         QrTest.answerScan(activity);
-        assertEquals("Pi", widget(composer, "textField", R.string.name).callbacks[1]);
+        assertEquals("Pi724", widget(composer, "textField", R.string.name).callbacks[1]);
         click(composer, "button", R.string.save);
         for (HostConfig host : app().getHostLibrary().getHosts()) {
             if (!host.id.equals(hostId)) {
@@ -213,7 +213,8 @@ public class HostScreensTest {
      */
     @Test
     public void hostGoesThroughAQrCodeIntoANewForm() throws Exception {
-        HostConfig pi = new HostConfig("h1", "Pi", "pi.lan", 2222, "pi", null, null, Arrays.asList("pi.lan ssh-ed25519 AAAA"),
+        // Pi724's ssh:// code is one that zxing's finder-pattern detector misses; the camera reads it.
+        HostConfig pi = new HostConfig("h1", "Pi724", "pi.lan", 2222, "pi", null, null, Arrays.asList("pi.lan ssh-ed25519 AAAA"),
                 Arrays.asList(new Command("uptime", null, "Uptime", true, false, false, "up", false)), null, true,
                 Defaults.MOUSE, null, null);
         app().getHostLibrary().saveHost(pi);
@@ -224,7 +225,7 @@ public class HostScreensTest {
         assertEquals(Arrays.asList("pi.lan", 2222, "pi", pi.knownHosts, true, pi.commands),
                 Arrays.asList(full.hostname, full.port, full.user, full.knownHosts, full.shareInBackground, full.commands));
         HostConfig details = exportAndScan(composer, nav, pi.id, R.string.connection_details_only, controller.get(),
-                "ssh://pi@pi.lan:2222?name=Pi&hostKey%5B%5D=pi.lan+ssh-ed25519+AAAA");
+                "ssh://pi@pi.lan:2222?name=Pi724&hostKey%5B%5D=pi.lan+ssh-ed25519+AAAA");
         assertEquals(Arrays.asList("pi.lan", 2222, "pi", pi.knownHosts, false),
                 Arrays.asList(details.hostname, details.port, details.user, details.knownHosts, details.shareInBackground));
         controller.destroy();

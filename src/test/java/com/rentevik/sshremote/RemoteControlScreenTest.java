@@ -178,9 +178,20 @@ public class RemoteControlScreenTest {
         }
     }
 
+    /** Turns Settings' Allow password prompting on or off and comes back to the host list. */
+    private static void passwordPrompting(ActivityController<MainActivity> controller, Composer composer, boolean allowed) throws Exception {
+        composer.findRemembered(vm1.class).get(0).navigate("settings");
+        idle();
+        ((ValueCallback) SettingsScreenTest.switchOf(composer, controller.get().getString(R.string.allow_password_prompting)).callbacks[0]).invoke(allowed);
+        SettingsScreenTest.awaitStored(((SshRemoteApplication) controller.get().getApplication()).getSettingsRepository().allowPasswordPrompting, allowed);
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
     /**
-     * A host without a stored password asks for it on the remote-control screen (SshUserInfo) and
-     * connects with what is typed there.
+     * A host without a stored password: with Allow password prompting off, connecting asks nothing
+     * and ends DISCONNECTED with the failure; with it on, the remote-control screen asks for the
+     * password (SshUserInfo) and connects with what is typed there.
      */
     @Test
     public void passwordPromptOnTheScreenLogsIn() throws Exception {
@@ -190,6 +201,16 @@ public class RemoteControlScreenTest {
             HostConfig host = server.saveHost(app, null, null, null, Collections.emptyMap());
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Composer composer = ScreensTest.composerOf(controller.get());
+            passwordPrompting(controller, composer, false);
+            click(composer, "button", host.name);
+            await(() -> composer.findWidget("text", app.getString(R.string.connection_error)) != null);
+            assertNull(composer.findWidget("textField", app.getString(R.string.password)));
+            assertEquals(ConnectionState.DISCONNECTED, status(app));
+            for (int i = 0; i < 3 && !"host_list".equals(composer.findRemembered(vm1.class).get(0).currentRoute()); i++) {
+                controller.get().getOnBackPressedDispatcher().onBackPressed();
+                idle();
+            }
+            passwordPrompting(controller, composer, true);
             click(composer, "button", host.name);
             await(() -> composer.findWidget("textField", app.getString(R.string.password)) != null);
             ((ValueCallback) composer.findWidget("textField", app.getString(R.string.password)).callbacks[0]).invoke(LocalSshServer.PASSWORD);

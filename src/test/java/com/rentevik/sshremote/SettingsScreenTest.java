@@ -59,7 +59,7 @@ public class SettingsScreenTest {
     }
 
     /** The switch that follows the row title in the composed settings screen. */
-    private static Widget switchOf(Composer composer, String title) {
+    static Widget switchOf(Composer composer, String title) {
         List<Widget> widgets = composer.widgets;
         for (int i = 0; i < widgets.size(); i++) {
             if (widgets.get(i).kind.equals("text") && title.equals(widgets.get(i).label)) {
@@ -97,7 +97,7 @@ public class SettingsScreenTest {
     }
 
     /** Stored settings are written on the store's own dispatcher: waits until the flow gives the value. */
-    private static void awaitStored(kotlinx.coroutines.flow.Flow flow, Object value) throws Exception {
+    static void awaitStored(kotlinx.coroutines.flow.Flow flow, Object value) throws Exception {
         for (int i = 0; i < 250 && !value.equals(DataTest.first(flow)); i++) {
             Thread.sleep(20);
         }
