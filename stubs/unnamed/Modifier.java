@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.Modifier under the name Modifier: the same modifier as
-// UiModifier; then appends another element.
+// UiModifier; then appends another modifier (a ModifierChain, folded through both).
 package unnamed;
 
 public interface Modifier extends UiModifier {
     default Modifier then(Modifier other) {
-        return new DrawElement(this, "then", 0L, other);
+        return other == null ? this : new ModifierChain(this, other);
     }
 }

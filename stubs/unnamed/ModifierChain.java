@@ -2,7 +2,7 @@
 // modifier; chain(a, b) joins two.
 package unnamed;
 
-public final class ModifierChain implements Modifier2 {
+public final class ModifierChain implements Modifier {
     public final Modifier2 outer;
     public final Modifier2 inner;
 

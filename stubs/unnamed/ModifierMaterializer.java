@@ -2,8 +2,7 @@
 // layout node takes its modifier): the modifier is kept as it is; each enabled clickable element in
 // it is recorded as a "clickable" widget (label, onClick) and each toggleable one as a "toggleable"
 // widget (value, onValueChange) of the composition, each key-event one as an "onPreviewKeyEvent"
-// widget (onKeyEvent, which the composition's view hands its key events); a modifier appended with
-// then is looked into too.
+// widget (onKeyEvent, which the composition's view hands its key events).
 package unnamed;
 
 public final class ModifierMaterializer {
@@ -19,9 +18,6 @@ public final class ModifierMaterializer {
                 }
                 if (element instanceof KeyEventNode) {
                     composer.emit("onPreviewKeyEvent", null, ((KeyEventNode) element).onKeyEvent);
-                }
-                if (element instanceof DrawElement && "then".equals(((DrawElement) element).name) && ((DrawElement) element).extra instanceof UiModifier) {
-                    materialize(composer, (UiModifier) ((DrawElement) element).extra);
                 }
                 if (element instanceof ToggleModifier && ((ToggleModifier) element).enabled) {
                     composer.emit("toggleable", Boolean.valueOf(((ToggleModifier) element).value), ((ToggleModifier) element).onValueChange);

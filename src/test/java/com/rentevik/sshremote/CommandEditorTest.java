@@ -121,12 +121,13 @@ public class CommandEditorTest {
         return new String(Files.readAllBytes(file.toPath())).trim();
     }
 
-    /** Taps the host row, which connects it and opens its remote control, then shows the page. */
+    /** Taps the host row, which connects it and opens its remote control, then shows the page once connected. */
     private Composer remoteControl(Composer composer, HostConfig host, int page) throws Exception {
         RemoteControlScreenTest.click(composer, "button", host.name);
         RemoteControlScreenTest.await(() -> composer.findWidget("tab", page) != null);
         ((Runnable) composer.findWidget("tab", page).callbacks[0]).run();
         idle();
+        RemoteControlScreenTest.await(() -> app.getAppComponent().connectionStore.state.getValue().state == unnamed.ConnectionState.CONNECTED);
         return composer;
     }
 
@@ -252,7 +253,6 @@ public class CommandEditorTest {
                 idle();
                 click(composer, "iconButton", app.getString(R.string.save));
                 remoteControl(composer, host, 1);
-                RemoteControlScreenTest.await(() -> app.getAppComponent().connectionStore.state.getValue().state == unnamed.ConnectionState.CONNECTED);
                 for (int code : new int[] {android.view.KeyEvent.KEYCODE_VOLUME_UP, android.view.KeyEvent.KEYCODE_VOLUME_DOWN}) {
                     boolean consumed = controller.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
                     consumed &= controller.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
@@ -286,7 +286,6 @@ public class CommandEditorTest {
             click(composer, "iconButton", app.getString(R.string.save));
             assertEquals("echo new-up > " + up, ((Command) app.getHostLibrary().findById(host.id).remoteCommands.get(PanDirection.UP)).getCommand());
             remoteControl(composer, host, 1);
-            RemoteControlScreenTest.await(() -> app.getAppComponent().connectionStore.state.getValue().state == unnamed.ConnectionState.CONNECTED);
             RemoteControlScreenTest.click(composer, "button", app.getString(R.string.key_up));
             assertEquals("new-up", read(up));
         }
