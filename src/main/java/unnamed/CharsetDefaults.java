@@ -10,6 +10,8 @@ public abstract class CharsetDefaults {
     public static final String DEFAULT_CHARSET_NAME = Charset.defaultCharset().name();
 
     public static final boolean IS_SHIFT_JIS_OR_EUC = "SJIS".equalsIgnoreCase(DEFAULT_CHARSET_NAME)
+            || "Shift_JIS".equalsIgnoreCase(DEFAULT_CHARSET_NAME)
+            || "EUC-JP".equalsIgnoreCase(DEFAULT_CHARSET_NAME)
             || "EUC_JP".equalsIgnoreCase(DEFAULT_CHARSET_NAME);
 
 }
