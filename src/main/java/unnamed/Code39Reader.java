@@ -165,7 +165,7 @@ public final class Code39Reader extends OneDReader {
                                 // The index sum of every character but the last, mod 43, must
                                 // match the last character. "AB" sums 10 + 11 = 21, so it needs
                                 // 'L'.
-                                if (usingCheckDigit) {
+                                if (usingCheckDigit && result.length() > 0) {
                                     int max = result.length() - 1;
                                     int total = 0;
                                     for (int j = 0; j < max; j++) {
