@@ -34,7 +34,7 @@ public final class DeferredTask implements Runnable {
                 // Starts a floating action mode on the host view. When the system returns null, no
                 // mode was started and the session is closed.
                 ActionMode actionMode = host.view.startActionMode(actionModeCallbackWrapper, ActionMode.TYPE_FLOATING);
-                Equality.equal(host.actionMode, actionMode);
+                host.actionMode = actionMode;
                 if (actionMode == null) {
                     session.close();
                 }
