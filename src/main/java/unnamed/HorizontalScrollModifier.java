@@ -62,8 +62,8 @@ public final class HorizontalScrollModifier implements Sampler {
 
     @Override
     public final LayoutResult seekTo(LayoutScope layoutScope, Measurable measurable, long constraints) {
-        // The child's min intrinsic width at the incoming max height decides whether it fits.
-        int maxIntrinsicWidth = measurable.minIntrinsicWidth(ConstraintMath.maxHeight(constraints));
+        // The child's max intrinsic width at the incoming max height decides whether it fits.
+        int maxIntrinsicWidth = measurable.maxIntrinsicWidth(ConstraintMath.maxHeight(constraints));
         long childConstraints;
         // If it fits, the constraints pass through unchanged.
         if(maxIntrinsicWidth < ConstraintMath.maxWidth(constraints)) {
