@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -81,6 +82,7 @@ public final class IdentityScreens {
                         out.write(((String) file.second).getBytes(StandardCharsets.UTF_8));
                     } catch (IOException e) {
                         Logger.warn("Cannot write " + uri + ": " + e);
+                        Toast.makeText(context, String.valueOf(e.getMessage()), Toast.LENGTH_LONG).show();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
