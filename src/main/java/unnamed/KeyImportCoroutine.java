@@ -87,6 +87,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                         if (ref.compareAndSet(null, newJob)) {
                             break;
                         } else if (ref.get() != null) {
+                            newJob.cancel(null);
                             z = false;
                             break;
                         }
