@@ -18,7 +18,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 /**
  * The key store that seals private keys and passwords before they reach the encrypted database:
- * AES-GCM with one key kept in a PKCS12 file in the app's private files. A sealed value is the
+ * AES-GCM with one key kept in a BKS key store file in the app's private files. A sealed value is the
  * 12-byte IV followed by the cipher text.
  */
 public class KeyStoreRepository implements AppKeyLibrary, HostSource {
@@ -62,7 +62,7 @@ public class KeyStoreRepository implements AppKeyLibrary, HostSource {
         if (this.key != null) {
             return this.key;
         }
-        KeyStore store = KeyStore.getInstance("PKCS12");
+        KeyStore store = KeyStore.getInstance("BKS");
         char[] password = new char[0];
         if (this.file.exists()) {
             try (FileInputStream in = new FileInputStream(this.file)) {
