@@ -46,7 +46,7 @@ public final class LazyListItemProvider implements LazyLayoutItemProvider {
 
     @Override
     public final void Item(int index, Object key, RenderContext renderContext, int changed) {
-        renderContext.startReplaceGroup(-1201380429);
+        renderContext.startRestartGroup(-1201380429);
         // Each argument adds one of two bits: index adds 4 if changed or else 2, key adds 32 or
         // 16, and this adds 256 or 128.
         int iFlags = changed | (renderContext.changedInt(index) ? 4 : 2) | (renderContext.changedInstance(key) ? 32 : 16) | (renderContext.changed(this) ? 256 : 128);
