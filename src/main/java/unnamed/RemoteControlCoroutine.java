@@ -42,10 +42,10 @@ public final class RemoteControlCoroutine extends ModifierNodeBase implements Bo
           Set<HostKey> hostIds = (Set<HostKey>) ((MutableValue) receiver).getValue();
           HostAccess hostAccess = (HostStore) target;
           StateEntryList importedHosts = (StateEntryList) extra;
-          // Kind 0 removes a host only if it is neither in the model's current host list nor among
+          // Kind 0 removes a host only if it is in the model's current host list and not among
           // importedHosts.
           for (HostKey hostKey : hostIds) {
-            if (!((List) hostAccess.getModel().state.hostList.getValue()).contains(hostKey)
+            if (((List) hostAccess.getModel().state.hostList.getValue()).contains(hostKey)
                 && !importedHosts.contains(hostKey)) {
               hostAccess.getModel().removeHost(hostKey);
             }
