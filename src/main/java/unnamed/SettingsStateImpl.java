@@ -125,8 +125,9 @@ public final class SettingsStateImpl extends CloseableViewModel implements Setti
         if (trimmed.startsWith("{")) {
             return trimmed;
         }
-        InputStream in = new GZIPInputStream(new ByteArrayInputStream(Base64.decode(trimmed, 0)));
-        return new String(readAll(in), StandardCharsets.UTF_8);
+        try (InputStream in = new GZIPInputStream(new ByteArrayInputStream(Base64.decode(trimmed, 0)))) {
+            return new String(readAll(in), StandardCharsets.UTF_8);
+        }
     }
 
     @Override
@@ -162,12 +163,24 @@ public final class SettingsStateImpl extends CloseableViewModel implements Setti
         if (exported == null) {
             return emit(new ImportError("Empty import"));
         }
-        int count = 0;
-        if (exported.getHosts() != null) {
-            for (ExportedHost host : exported.getHosts()) {
-                this.hostLibrary.saveHost(toHostConfig(host));
-                count++;
+        List<HostConfig> hostConfigs = new ArrayList<>();
+        ThemeMode themeMode = null;
+        try {
+            if (exported.getHosts() != null) {
+                for (ExportedHost host : exported.getHosts()) {
+                    hostConfigs.add(toHostConfig(host));
+                }
             }
+            if (exported.getThemeMode() != null) {
+                themeMode = ThemeMode.valueOf(exported.getThemeMode());
+            }
+        } catch (IllegalArgumentException e) {
+            return emit(new ImportError(String.valueOf(e.getMessage())));
+        }
+        int count = 0;
+        for (HostConfig host : hostConfigs) {
+            this.hostLibrary.saveHost(host);
+            count++;
         }
         if (exported.getKnownHosts() != null) {
             for (String line : exported.getKnownHosts()) {
@@ -179,8 +192,8 @@ public final class SettingsStateImpl extends CloseableViewModel implements Setti
                 this.hostLibrary.database.getCommandDao().upsert(new AdHocCommand(command.getCommand(), TimeText.parse(command.getLastUsed())));
             }
         }
-        if (exported.getThemeMode() != null) {
-            this.settings.setThemeMode(ThemeMode.valueOf(exported.getThemeMode()));
+        if (themeMode != null) {
+            this.settings.setThemeMode(themeMode);
         }
         if (exported.getDynamicColors() != null) {
             this.settings.setDynamicColors(exported.getDynamicColors());

@@ -407,7 +407,7 @@ public class SettingsScreenTest {
 
     /**
      * Save to file writes the export; Import from file asks, imports and reports; a file that is no
-     * export reports its error; an import that needs the notification permission asks for it.
+     * export, or one with an unknown theme mode, reports its error; an import that needs the notification permission asks for it.
      */
     @Test
     public void settingsAreSavedToAFileAndImportedFromIt() throws Exception {
@@ -439,6 +439,14 @@ public class SettingsScreenTest {
         answer(activity, Intent.ACTION_OPEN_DOCUMENT, document);
         click(composer, activity.getString(R.string.ok));
         assertEquals(error, ShadowToast.getTextOfLatestToast());
+
+        // An export with a theme mode that this version does not know reports it and saves none of its hosts.
+        Files.write(file.toPath(), "{\"hosts\":[{\"id\":\"c\",\"name\":\"Gamma\",\"hostname\":\"gamma\",\"user\":\"pi\"}],\"themeMode\":\"SEPIA\"}".getBytes(StandardCharsets.UTF_8));
+        click(composer, activity.getString(R.string.tab_import));
+        answer(activity, Intent.ACTION_OPEN_DOCUMENT, document);
+        click(composer, activity.getString(R.string.ok));
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("SEPIA"));
+        assertNull(app.getHostLibrary().findById("c"));
 
         // An import that turns the remote-control notification on asks for the notification permission.
         Files.write(file.toPath(), "{\"remoteControlNotification\":true}".getBytes(StandardCharsets.UTF_8));
