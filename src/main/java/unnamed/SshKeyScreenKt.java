@@ -39,7 +39,7 @@ public abstract class SshKeyScreenKt {
         onCopiedCallback.getClass();
         updateKeyCallback.getClass();
         content.getClass();
-        composer.startReplaceableGroup(-464426366);
+        composer.startRestartGroup(-464426366);
         int i5;
         // Each parameter owns a 3-bit slot in i2 (hostConfig at mask 6, state at 48, sshKeyStore
         // at 384, and so on, ×8 per step). A zero slot means the caller did not know, so it is
