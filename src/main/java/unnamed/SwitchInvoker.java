@@ -951,7 +951,7 @@ public final class SwitchInvoker implements ResultFunction {
         float deltaToConsume = -(Float) delta;
         // If the drag points toward an edge that cannot scroll further, nothing is consumed and
         // pendingScroll is left alone. The return value is then -0.0F.
-        if (deltaToConsume < 0.0F && !state.canScrollBackward() || deltaToConsume > 0.0F && !state.canScrollForward()) {
+        if (deltaToConsume < 0.0F && !state.canScrollForward() || deltaToConsume > 0.0F && !state.canScrollBackward()) {
             deltaToConsume = 0.0F;
         } else {
             // Precondition: at most half a pixel may be pending from an earlier drag. Sub-pixel
