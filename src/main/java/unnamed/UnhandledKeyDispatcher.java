@@ -41,6 +41,7 @@ public final class UnhandledKeyDispatcher {
                     // entry throws.
                     tag.get(i).getClass();
                     KeyEvents.consume();
+                    return view;
                 }
             }
         }
