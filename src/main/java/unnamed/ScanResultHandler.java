@@ -57,7 +57,13 @@ public final class ScanResultHandler implements kn0 {
         if (exported == null || exported.getHostname() == null) {
             return UnitValue.INSTANCE;
         }
-        HostConfig host = SettingsStateImpl.toHostConfig(exported);
+        HostConfig host;
+        try {
+            host = SettingsStateImpl.toHostConfig(exported);
+        } catch (IllegalArgumentException e) {
+            // A remote-control key that this version does not know: the form stays as it is.
+            return UnitValue.INSTANCE;
+        }
         userState.setValue(host.user != null ? host.user : "");
         hostnameState.setValue(host.hostname);
         portState.setValue(String.valueOf(host.port));
