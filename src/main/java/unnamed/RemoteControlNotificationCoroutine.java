@@ -179,19 +179,19 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                             }
                             String hostId = controller.hostId;
                             Intent intent = new Intent(context, MainActivity.class);
-                            intent.setFlags(603979776);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             String hostName = controller.hostName;
                             intent.putExtra("HOST_ID", hostId);
                             // The request code is the host id's hash, so each host gets its own
                             // PendingIntent slot, and a later build for the same host reuses that
                             // slot. Two host ids with equal hashes would share one. The broadcast
-                            // at 153 uses the same code, but as a broadcast it is a separate
+                            // below uses the same code, but as a broadcast it is a separate
                             // PendingIntent from this activity one.
-                            PendingIntent activity = PendingIntent.getActivity(context, hostId.hashCode(), intent, 201326592);
+                            PendingIntent activity = PendingIntent.getActivity(context, hostId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                             int requestCode = hostId.hashCode();
                             Intent stopIntent = new Intent(context, NotificationBroadcastReceiver.class);
                             stopIntent.setAction("com.rentevik.sshremote.notification.ACTION_STOP");
-                            PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, stopIntent, 201326592);
+                            PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                             ConnectionState state = controller.state;
                             int ordinal = state.ordinal();
                             String title;
@@ -792,9 +792,9 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                         // argument.
                         String quantityString = resources.getQuantityString(R.plurals.successfully_imported_hosts, count,
                                 new Integer(count));
-                        Toast.makeText(context, quantityString, 0).show();
+                        Toast.makeText(context, quantityString, Toast.LENGTH_SHORT).show();
                     } else if (importResult instanceof ImportError) {
-                        Toast.makeText(context, ((ImportError) importResult).message, 0).show();
+                        Toast.makeText(context, ((ImportError) importResult).message, Toast.LENGTH_SHORT).show();
                     } else if (importResult instanceof NeedsPermission) {
                         if (Build.VERSION.SDK_INT >= 33) {
                             ((PermissionRequester) third).requestPermission("android.permission.POST_NOTIFICATIONS");

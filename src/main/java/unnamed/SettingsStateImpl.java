@@ -113,7 +113,7 @@ public final class SettingsStateImpl extends CloseableViewModel implements Setti
             OutputStream gz = new GZIPOutputStream(bytes);
             gz.write(json.getBytes(StandardCharsets.UTF_8));
             gz.close();
-            return Base64.encodeToString(bytes.toByteArray(), 0);
+            return Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -125,7 +125,7 @@ public final class SettingsStateImpl extends CloseableViewModel implements Setti
         if (trimmed.startsWith("{")) {
             return trimmed;
         }
-        try (InputStream in = new GZIPInputStream(new ByteArrayInputStream(Base64.decode(trimmed, 0)))) {
+        try (InputStream in = new GZIPInputStream(new ByteArrayInputStream(Base64.decode(trimmed, Base64.DEFAULT)))) {
             return new String(readAll(in), StandardCharsets.UTF_8);
         }
     }

@@ -173,7 +173,7 @@ public final class ShortcutHandler extends ModifierNodeBase implements Body2 {
                     // instead of running.
                     if (str != null && str.startsWith("edit_remote_control")) {
                         pendingCommandState.setValue(null);
-                        Toast.makeText(mainActivity, mainActivity.getString(R.string.shortcut_save_changes_before_using), 1).show();
+                        Toast.makeText(mainActivity, mainActivity.getString(R.string.shortcut_save_changes_before_using), Toast.LENGTH_LONG).show();
                         return Unit.INSTANCE;
                     }
                 }
@@ -195,7 +195,7 @@ public final class ShortcutHandler extends ModifierNodeBase implements Body2 {
                     // toasts twice.
                     if (hostConfig == null) {
                         pendingCommandState.setValue(null);
-                        Toast.makeText(mainActivity, mainActivity.getString(R.string.shortcut_host_not_found), 0).show();
+                        Toast.makeText(mainActivity, mainActivity.getString(R.string.shortcut_host_not_found), Toast.LENGTH_SHORT).show();
                         return Unit.INSTANCE;
                     }
                     // A command id takes priority over a remote key name when both are set.
@@ -214,7 +214,7 @@ public final class ShortcutHandler extends ModifierNodeBase implements Body2 {
                             Launcher.launch((CoroutineScope) this.fourthArg, null, new RunCommandTask(mainActivity, command, null, 0), 3);
                             return Unit.INSTANCE;
                         }
-                        Toast.makeText(mainActivity, mainActivity.getString(R.string.shortcut_command_not_found), 0).show();
+                        Toast.makeText(mainActivity, mainActivity.getString(R.string.shortcut_command_not_found), Toast.LENGTH_SHORT).show();
                         return Unit.INSTANCE;
                     }
                     if (remoteKeyName == null) {
@@ -232,11 +232,11 @@ public final class ShortcutHandler extends ModifierNodeBase implements Body2 {
                             HostState.sendKey(mainActivity.getHostsViewModel(), remoteControlKey);
                             return Unit.INSTANCE;
                         }
-                        Toast.makeText(mainActivity, mainActivity.getString(R.string.shortcut_command_not_found), 0).show();
+                        Toast.makeText(mainActivity, mainActivity.getString(R.string.shortcut_command_not_found), Toast.LENGTH_SHORT).show();
                         return Unit.INSTANCE;
                     } catch (IllegalArgumentException e2) {
                         Log.e("MainActivity", "Invalid RemoteControlKey in shortcut: ".concat(remoteKeyName), e2);
-                        Toast.makeText(mainActivity, mainActivity.getString(R.string.shortcut_remote_control_key_not_found), 0).show();
+                        Toast.makeText(mainActivity, mainActivity.getString(R.string.shortcut_remote_control_key_not_found), Toast.LENGTH_SHORT).show();
                         return Unit.INSTANCE;
                     }
                 }

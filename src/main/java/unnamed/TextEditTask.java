@@ -1057,13 +1057,13 @@ public final class TextEditTask implements ValueCallback {
                         settings.setEnabled(true);
                     } else {
                         // Duration 0 is a short toast. Case 17 uses 1 for a long one.
-                        Toast.makeText(context, message, 0).show();
+                        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }
                 case 17:
                     ((MutableState) this.second).setValue(null);
-                    Toast.makeText((Context) this.first, (String) this.third, 1).show();
+                    Toast.makeText((Context) this.first, (String) this.third, Toast.LENGTH_LONG).show();
                     return Unit.INSTANCE;
                 case 18: {
                     State firstColor = (MutableState) this.first;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * kind selects one of four handlers; all but kind 2 play the click sound.
@@ -60,11 +61,10 @@ public final class ViewClickHandler implements kn0 {
 				if (window != null) {
 					boolean b = (Boolean)mutableState.getValue();
 					if (b) {
-						// 128 is FLAG_KEEP_SCREEN_ON, so the screen stays on while the state is
-						// true.
-						window.addFlags(128);
+						// The screen stays on while the state is true.
+						window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 					} else {
-						window.clearFlags(128);
+						window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 					}
 				}
 				return new EffectDisposer(window, this.view, mutableState, 4);
