@@ -1,9 +1,7 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.INSTANCE under another renamed holder (read for its
-// side effect only): the same object as l70.a.
+// Stand-in for the renamed holder whose dispatcher field MultiAction kind 17 reads.
 package unnamed;
 
 public class DispatcherHolder {
-    public static final DefaultDispatcher instance = l70.a;
     /** The name also holds a Room database (MultiAction kind 17 asks whether it is busy). */
     public Dispatcher dispatcher;
 }

@@ -8,7 +8,6 @@ import androidx.activity.ComponentActivity
 import com.jcraft.jsch.HostKey
 import com.rentevik.sshremote.data.host.Command
 import java.util.concurrent.CancellationException
-import unnamed.AppComponent
 import unnamed.AppCryptoRepository
 import unnamed.AppKeyCryptoRepository
 import unnamed.AppKeyLibrary
@@ -27,13 +26,11 @@ import unnamed.DialogModel
 import unnamed.DimensionUtils
 import unnamed.DisconnectBlock
 import unnamed.DisconnectIfNeededBlock
-import unnamed.DispatcherHolder
 import unnamed.ExecFailure
 import unnamed.ExecResult
 import unnamed.ExecSuccess
 import unnamed.FlowUtils
 import unnamed.HostConfig
-import unnamed.HostLibrary
 import unnamed.NoDialog
 import unnamed.PipelinePhase
 import unnamed.ProgressDialog
@@ -113,8 +110,7 @@ class RouterActivity : ComponentActivity() {
             return
         }
         val runInBackground: Boolean = intent.getBooleanExtra("RUN_IN_BACKGROUND", false)
-        val appComponent: SshRemoteApplication = sshApp
-        val connectionStore: ConnectionStore = appComponent.appComponent.connectionStore
+        val connectionStore: ConnectionStore = sshApp.appComponent.connectionStore
         // Unsaved edits block the shortcut, and the user is sent back to MainActivity;
         // REORDER_TO_FRONT brings an existing instance forward without clearing anything.
         if (connectionStore.state.value.dirty) {
@@ -222,13 +218,10 @@ class RouterActivity : ComponentActivity() {
     }
 
     suspend fun disconnectHost(hostId: String) {
-        val appComponent: SshRemoteApplication = sshApp
-        val cryptoRepository: AppCryptoRepository = appComponent.cryptoRepository
-        val dispatcher = DispatcherHolder.instance
         DeleteIcons.withContext<Any?>(
             PipelinePhase.dispatcher,
             DisconnectBlock(
-                cryptoRepository,
+                sshApp.cryptoRepository,
                 null,
                 3
             )
@@ -239,8 +232,7 @@ class RouterActivity : ComponentActivity() {
 
     suspend fun runCommandAndShowResult(command: Command, commandText: String?, title: String?) {
         showDialog(ProgressDialog(title, R.string.executing_command))
-        val appComponent: SshRemoteApplication = sshApp
-        val cryptoRepository: AppCryptoRepository = appComponent.cryptoRepository
+        val cryptoRepository: AppCryptoRepository = sshApp.cryptoRepository
         // The command runs over SSH, off the main thread.
         val execResult: ExecResult = kotlinx.coroutines.withContext(PipelinePhase.dispatcher) { cryptoRepository.execute(commandText) }
 
@@ -264,44 +256,30 @@ class RouterActivity : ComponentActivity() {
             showDialog(ProgressDialog(title, R.string.connecting))
         }
 
-        val appComponent: SshRemoteApplication = sshApp
-        val appComponent2: AppComponent = appComponent.appComponent
         // CONNECTING is set before the try, so every failure path below must set DISCONNECTED
         // again.
-        StatusUpdater.setStatus(appComponent2, host.id, ConnectionState.CONNECTING)
+        StatusUpdater.setStatus(sshApp.appComponent, host.id, ConnectionState.CONNECTING)
 
         return try {
-            val cryptoRepository: AppCryptoRepository = sshApp.cryptoRepository
             val sessionProvider: AppKeyCryptoRepository = sshApp.sessionHolder.value as AppKeyCryptoRepository
             val keyStore: AppKeyLibrary = sshApp.keyStoreHolder.value as AppKeyLibrary
             val commandLibrary: AppKeyLibraryProvider = sshApp.commandHolder.value as AppKeyLibraryProvider
-            val connectionHelper: ConnectionHelper = this.connectionHelper
             val sshSession: SshSession = DeleteIcons.openSession(host, sessionProvider, keyStore, commandLibrary, connectionHelper)
 
-            val dispatcher = DispatcherHolder.instance
-            val connectJob = SshConnectJob(cryptoRepository, sshSession)
-            val hostKey: HostKey = DeleteIcons.withContext(PipelinePhase.dispatcher, connectJob)
+            val hostKey: HostKey = DeleteIcons.withContext(PipelinePhase.dispatcher, SshConnectJob(sshApp.cryptoRepository, sshSession))
 
-            val appComponent: SshRemoteApplication = sshApp
-            val settingsRepository: HostLibrary = appComponent.hostLibrary
             // The host key is saved before the status turns CONNECTED.
-            Callback.saveHostKey(settingsRepository, host, hostKey)
+            Callback.saveHostKey(sshApp.hostLibrary, host, hostKey)
 
-            val appComponent2: SshRemoteApplication = sshApp
-            val appComponent3: AppComponent = appComponent2.appComponent
-            StatusUpdater.setStatus(appComponent3, host.id, ConnectionState.CONNECTED)
+            StatusUpdater.setStatus(sshApp.appComponent, host.id, ConnectionState.CONNECTED)
             true
         } catch (e: Exception) {
-            val appComponent4: SshRemoteApplication = sshApp
-            val appComponent5: AppComponent = appComponent4.appComponent
-
-            // CancellationException
             if (e is CancellationException) {
-                StatusUpdater.setStatus(appComponent5, host.id, ConnectionState.DISCONNECTED)
+                StatusUpdater.setStatus(sshApp.appComponent, host.id, ConnectionState.DISCONNECTED)
                 throw e
             }
 
-            StatusUpdater.setStatus(appComponent5, host.id, ConnectionState.DISCONNECTED)
+            StatusUpdater.setStatus(sshApp.appComponent, host.id, ConnectionState.DISCONNECTED)
 
             // With progress shown the error replaces the progress dialog; without it a long toast
             // is used. A null message becomes "Connection failed".
