@@ -321,7 +321,7 @@ public abstract class SshKeyScreenKt {
                     rememberedValue17 = new ScreenStateTarget(screenState, 3);
                     composer.updateRememberedValue(rememberedValue17);
                 }
-                MathRounding.alertDialog((Action2) rememberedValue17, FlingDecay.composableLambda(-2044474714, new ScreenCallbackHolder(view, screenState, 0), composer), null, FlingDecay.composableLambda(229160488, new ScreenCallbackHolder(view, screenState, 1), composer), Effects.HOST_KEY_DIALOG_HEADER, FlingDecay.composableLambda(1492129643, new ScreenCallbackHolder2(hostKeyVerification, 0), composer), null, 0L, 0L, 0L, 0L, y2, composer, 1772592, 3072, 8084);
+                MathRounding.alertDialog((Action2) rememberedValue17, FlingDecay.composableLambda(-2044474714, new ScreenCallbackHolder(view, screenState, 0), composer), null, FlingDecay.composableLambda(229160488, new ScreenCallbackHolder(view, screenState, 1), composer), Effects.HOST_KEY_DIALOG_HEADER, FlingDecay.composableLambda(1492129643, new HostKeyQuestionText(hostKeyVerification, 0), composer), null, 0L, 0L, 0L, 0L, y2, composer, 1772592, 3072, 8084);
                 composer.endGroup(false);
             }
             ConfirmState confirmState = (ConfirmState) q4.getValue();
@@ -337,7 +337,7 @@ public abstract class SshKeyScreenKt {
                     rememberedValue18 = new ScreenStateTarget(screenState, 0);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                MathRounding.alertDialog((Action2) rememberedValue18, FlingDecay.composableLambda(1800486448, new ScreenCallbackHolder(view, screenState, 2), composer), null, null, Effects.CONFIRM_DIALOG_HEADER, FlingDecay.composableLambda(146721397, new ScreenCallbackHolder3(confirmState, 0), composer), null, 0L, 0L, 0L, 0L, y3, composer, 1769520, 3072, 8092);
+                MathRounding.alertDialog((Action2) rememberedValue18, FlingDecay.composableLambda(1800486448, new ScreenCallbackHolder(view, screenState, 2), composer), null, null, Effects.CONFIRM_DIALOG_HEADER, FlingDecay.composableLambda(146721397, new ConfirmQuestionText(confirmState, 0), composer), null, 0L, 0L, 0L, 0L, y3, composer, 1769520, 3072, 8092);
                 composer.endGroup(false);
             }
             PermissionState permissionState = (PermissionState) q5.getValue();
@@ -369,7 +369,7 @@ public abstract class SshKeyScreenKt {
                     rememberedValue21 = new ScreenStateTarget(screenState, 1);
                     composer.updateRememberedValue(rememberedValue21);
                 }
-                MathRounding.alertDialog((Action2) rememberedValue21, FlingDecay.composableLambda(-1229631343, new ScreenCallbackHolder4(view, screenState, rememberState5, 0), composer), null, FlingDecay.composableLambda(-356009009, new ScreenCallbackHolder(view, screenState, 3), composer), FlingDecay.composableLambda(517613325, new PermissionTextHolder(permissionState, 0), composer), FlingDecay.composableLambda(-1193059156, new ScreenCallbackHolder5(screenState, rememberState5, rememberState6, view, 0), composer), null, 0L, 0L, 0L, 0L, y4, composer, 1772592, 3072, 8084);
+                MathRounding.alertDialog((Action2) rememberedValue21, FlingDecay.composableLambda(-1229631343, new PromptConfirmButton(view, screenState, rememberState5, 0), composer), null, FlingDecay.composableLambda(-356009009, new ScreenCallbackHolder(view, screenState, 3), composer), FlingDecay.composableLambda(517613325, new PermissionTextHolder(permissionState, 0), composer), FlingDecay.composableLambda(-1193059156, new PromptDialogBody(screenState, rememberState5, rememberState6, view, 0), composer), null, 0L, 0L, 0L, 0L, y4, composer, 1772592, 3072, 8084);
                 composer.endGroup(false);
             }
             FileState fileState = (FileState) q6.getValue();
@@ -399,7 +399,7 @@ public abstract class SshKeyScreenKt {
                     rememberedValue24 = new ScreenStateTarget(screenState, 2);
                     composer.updateRememberedValue(rememberedValue24);
                 }
-                MathRounding.alertDialog((Action2) rememberedValue24, FlingDecay.composableLambda(-280985823, new ScreenCallbackHolder4(view, screenState, rememberState7, 1), composer), null, FlingDecay.composableLambda(1751454431, new ScreenCallbackHolder(view, screenState, 4), composer), FlingDecay.composableLambda(-511072611, new ScreenCallbackHolder6(fileState, 0), composer), FlingDecay.composableLambda(505147516, new ScreenCallbackHolder5(screenState, rememberState7, rememberState8, view, 1), composer), null, 0L, 0L, 0L, 0L, y5, composer, 1772592, 3072, 8084);
+                MathRounding.alertDialog((Action2) rememberedValue24, FlingDecay.composableLambda(-280985823, new PromptConfirmButton(view, screenState, rememberState7, 1), composer), null, FlingDecay.composableLambda(1751454431, new ScreenCallbackHolder(view, screenState, 4), composer), FlingDecay.composableLambda(-511072611, new PassphraseQuestionText(fileState, 0), composer), FlingDecay.composableLambda(505147516, new PromptDialogBody(screenState, rememberState7, rememberState8, view, 1), composer), null, 0L, 0L, 0L, 0L, y5, composer, 1772592, 3072, 8084);
                 composer.endGroup(false);
             }
             // The key list is collected only while rememberState4 is true. No collection runs
@@ -417,7 +417,7 @@ public abstract class SshKeyScreenKt {
                         rememberedValue25 = new ClipboardCoroutine2(rememberState4, 3);
                         composer.updateRememberedValue(rememberedValue25);
                     }
-                    MathRounding.alertDialog((Action2) rememberedValue25, FlingDecay.composableLambda(795942525, new ScreenCallbackHolder7(view, rememberState4, 9), composer), null, null, Effects.KEY_LIST_DIALOG_HEADER, Effects.KEY_LIST_DIALOG_BODY, null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
+                    MathRounding.alertDialog((Action2) rememberedValue25, FlingDecay.composableLambda(795942525, new KeyListCloseButton(view, rememberState4, 9), composer), null, null, Effects.KEY_LIST_DIALOG_HEADER, Effects.KEY_LIST_DIALOG_BODY, null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1621568749);

@@ -8,14 +8,14 @@ import com.rentevik.sshremote.R;
  * Body of the remote-control screen's password (kind 0) and passphrase (kind 1) dialogs: the
  * text field and the show-text switch.
  */
-public final class ScreenCallbackHolder5 implements Body2 {
+public final class PromptDialogBody implements Body2 {
     public final PromptSource prompts;
     public final MutableState text;
     public final MutableState shown;
     public final View view;
     public final int kind;
 
-    public ScreenCallbackHolder5(PromptSource prompts, MutableState text, MutableState shown, View view, int kind) {
+    public PromptDialogBody(PromptSource prompts, MutableState text, MutableState shown, View view, int kind) {
         this.prompts = prompts;
         this.text = text;
         this.shown = shown;

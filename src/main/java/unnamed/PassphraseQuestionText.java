@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Text of a remote-control screen dialog: the passphrase question's message. */
-public final class ScreenCallbackHolder6 extends QuestionText {
-    public ScreenCallbackHolder6(FileState question, int kind) {
+public final class PassphraseQuestionText extends QuestionText {
+    public PassphraseQuestionText(FileState question, int kind) {
         super(question.message, kind);
     }
 }

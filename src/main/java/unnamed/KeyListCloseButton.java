@@ -5,12 +5,12 @@ import android.view.View;
 import com.rentevik.sshremote.R;
 
 /** Close button of the remote-control screen's key list dialog (kind 9): its flag goes false. */
-public final class ScreenCallbackHolder7 implements Body2 {
+public final class KeyListCloseButton implements Body2 {
     public final View view;
     public final MutableState dialogState;
     public final int kind;
 
-    public ScreenCallbackHolder7(View view, MutableState dialogState, int kind) {
+    public KeyListCloseButton(View view, MutableState dialogState, int kind) {
         this.view = view;
         this.dialogState = dialogState;
         this.kind = kind;

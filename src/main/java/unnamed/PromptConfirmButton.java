@@ -8,13 +8,13 @@ import com.rentevik.sshremote.R;
  * Confirm button of the remote-control screen's password (kind 0) and passphrase (kind 1)
  * dialogs: the typed text answers the question.
  */
-public final class ScreenCallbackHolder4 implements Body2 {
+public final class PromptConfirmButton implements Body2 {
     public final View view;
     public final PromptSource prompts;
     public final MutableState text;
     public final int kind;
 
-    public ScreenCallbackHolder4(View view, PromptSource prompts, MutableState text, int kind) {
+    public PromptConfirmButton(View view, PromptSource prompts, MutableState text, int kind) {
         this.view = view;
         this.prompts = prompts;
         this.text = text;
