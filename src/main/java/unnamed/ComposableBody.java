@@ -183,9 +183,9 @@ public final class ComposableBody implements BiCallable {
                     }
                     composer2.p(false);
                     Modifier2 customHeight = Modifiers.c(Modifiers.a, 56.0f);
-                    // The custom row counts as chosen only when data0 is a Duration2, so a preset
+                    // The custom row counts as chosen only when data0 is a CustomDuration, so a preset
                     // Duration never marks it.
-                    boolean isCustom = this.data0 instanceof Duration2;
+                    boolean isCustom = this.data0 instanceof CustomDuration;
                     boolean customChanged = composer2.f((MutableState) this.data2) | composer2.f((ValueCallback) this.data1);
                     Object onCustom = composer2.L();
                     if (customChanged || onCustom == emptyValue) {

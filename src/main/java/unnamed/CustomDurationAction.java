@@ -19,7 +19,7 @@ public final class CustomDurationAction implements Provider {
     public Object invoke() {
         Long millis = kotlin.text.StringsKt.toLongOrNull((String) textState.getValue());
         if (millis != null) {
-            onDurationChosen.invoke(new Duration2(millis));
+            onDurationChosen.invoke(new CustomDuration(millis));
         }
         return UnitValue.INSTANCE;
     }

@@ -159,7 +159,7 @@ public final class SettingsDialogContent implements Body2 {
                 return preset;
             }
         }
-        return new Duration2((Long) millis);
+        return new CustomDuration((Long) millis);
     }
 
     /** The vibration length (the saved copy, else the stored one) and, while open, its dialog. */

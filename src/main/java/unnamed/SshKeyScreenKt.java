@@ -408,13 +408,13 @@ public abstract class SshKeyScreenKt {
                 composer.startReplaceGroup(-1622456527);
                 ReadableState q7 = MathUtils.collectAsState(sshKeyStore.keys(), composer);
                 // A null key list shows the fixed header and body dialog instead of the list. Its
-                // dismiss action goes through ClipboardCoroutine2 with rememberState4.
+                // dismiss action goes through KeyListDialogClose with rememberState4.
                 if ((List) q7.getValue() == null) {
                     composer.startReplaceGroup(-1622389164);
                     boolean changed11 = composer.changed(rememberState4);
                     Object rememberedValue25 = composer.rememberedValue();
                     if (changed11 || rememberedValue25 == empty) {
-                        rememberedValue25 = new ClipboardCoroutine2(rememberState4, 3);
+                        rememberedValue25 = new KeyListDialogClose(rememberState4, 3);
                         composer.updateRememberedValue(rememberedValue25);
                     }
                     MathRounding.alertDialog((Action2) rememberedValue25, FlingDecay.composableLambda(795942525, new KeyListCloseButton(view, rememberState4, 9), composer), null, null, Effects.KEY_LIST_DIALOG_HEADER, Effects.KEY_LIST_DIALOG_BODY, null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
@@ -431,14 +431,14 @@ public abstract class SshKeyScreenKt {
                             | (i11 == 2048 || (i5 & 4096) != 0 && composer.changedInstance(actions)) | composer.changed(M) | composer.changed(rememberState4);
                     Object rememberedValue26 = composer.rememberedValue();
                     if (changed12 || rememberedValue26 == empty) {
-                        rememberedValue26 = new ClipboardCoroutine3(scopeHolder, sshKeyStore, actions, requestGate, M, rememberState4);
+                        rememberedValue26 = new KeyListChoice(scopeHolder, sshKeyStore, actions, requestGate, M, rememberState4);
                         composer.updateRememberedValue(rememberedValue26);
                     }
                     ValueCallback onKeySelected = (ValueCallback) rememberedValue26;
                     boolean changed13 = composer.changed(rememberState4);
                     Object rememberedValue27 = composer.rememberedValue();
                     if (changed13 || rememberedValue27 == empty) {
-                        rememberedValue27 = new ClipboardCoroutine2(rememberState4, 4);
+                        rememberedValue27 = new KeyListDialogClose(rememberState4, 4);
                         composer.updateRememberedValue(rememberedValue27);
                     }
                     TypeIndex.keyListDialog(list, onKeySelected, (Action2) rememberedValue27, composer, 0);

@@ -24,7 +24,7 @@ public final class ValueChangeHandler implements ValueCallback {
         editedState.setValue(Boolean.TRUE);
         Long millis = kotlin.text.StringsKt.toLongOrNull(text);
         if (millis != null) {
-            onDurationChosen.invoke(new Duration2(millis));
+            onDurationChosen.invoke(new CustomDuration(millis));
         }
         return UnitValue.INSTANCE;
     }

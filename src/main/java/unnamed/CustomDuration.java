@@ -5,9 +5,9 @@ import android.os.Parcel;
 /**
  * A custom vibration length typed by the user (the duration panel's custom row).
  */
-public final class Duration2 extends Duration {
+public final class CustomDuration extends Duration {
 
-    public Duration2(long length) {
+    public CustomDuration(long length) {
         super(length);
     }
 
@@ -23,7 +23,7 @@ public final class Duration2 extends Duration {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Duration2 && ((Duration2) other).length == length;
+        return other instanceof CustomDuration && ((CustomDuration) other).length == length;
     }
 
     @Override

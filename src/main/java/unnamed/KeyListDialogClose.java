@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Closes the remote-control screen's key list dialog (kinds 3 and 4): its flag goes false. */
-public final class ClipboardCoroutine2 implements Action2 {
+public final class KeyListDialogClose implements Action2 {
     public final MutableState dialogState;
     public final int kind;
 
-    public ClipboardCoroutine2(MutableState dialogState, int kind) {
+    public KeyListDialogClose(MutableState dialogState, int kind) {
         this.dialogState = dialogState;
         this.kind = kind;
     }
