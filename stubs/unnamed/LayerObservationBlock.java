@@ -21,6 +21,6 @@ public final class LayerObservationBlock implements Action2 {
         if (rulers != null) {
             rulers.invoke(new PlaceScope(owner));
         }
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ObservationTarget implements ValueCallback {
 
     @Override
     public Object invoke(Object scope) {
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class PlacementBlock implements ValueCallback {
     @Override
     public Object invoke(Object scope) {
         PlaceScope.place((PlaceScope) scope, placeable, x, y);
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public class TrackedFlowJob extends ModifierNodeBase implements Body2 {
 
     @Override
     public Object run(Object scope, Object continuation) {
-        return invokeSuspend(UnitValue.INSTANCE);
+        return invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ public final class ActionRunner implements Action2 {
     @Override
     public final Object get() {
         int i = kind;
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         ConfirmCallbacks callbacks = this.callbacks;
         switch (i) {
             case 0:

@@ -44,6 +44,6 @@ public final class ActivityBody implements Body2 {
         appIcon.draw(new Canvas(bitmap));
         spec.icon = IconCompat.createFromIcon(activity, ApiCompat.createAdaptiveIcon(bitmap));
         ApiCompat.requestPinShortcut2(activity, spec);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ActivityLambda implements CommandRunner {
     public Object run(Object command, Object unused1, Object unused2) {
         HostState hosts = activity.getHostsViewModel();
         hosts.launchInBackground((scope, continuation) -> hosts.executeCommand((Command) command));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ActivityViewModelCallback implements ValueCallback {
     @Override
     public Object invoke(Object host) {
         ((SshRemoteApplication) activity.getApplication()).getHostLibrary().deleteHost(((HostConfig) host).id);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

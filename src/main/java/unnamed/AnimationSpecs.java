@@ -41,7 +41,7 @@ public abstract class AnimationSpecs {
         Object suspended = s00.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object result = mc.c(animatable, new l80(f), spec, null, continuation, 12);
-            // A suspension is passed straight back to the caller. Otherwise d73.a is returned once
+            // A suspension is passed straight back to the caller. Otherwise kotlin.Unit.INSTANCE is returned once
             // the call completes.
             if (result == suspended) {
                 return result;
@@ -52,7 +52,7 @@ public abstract class AnimationSpecs {
                 return result;
             }
         }
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Compose's tween(durationMillis, delayMillis, easing) as CommandCoroutine.kt calls it (mask 6: defaults for delay and easing). */

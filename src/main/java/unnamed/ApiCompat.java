@@ -592,7 +592,7 @@ public abstract class ApiCompat {
         disposeCallback = new CallbackLambda(11, vibrator);
         context.updateRememberedValue(disposeCallback);
       }
-      Effects.sideEffect(UnitValue.INSTANCE, (ValueCallback) disposeCallback, context);
+      Effects.sideEffect(kotlin.Unit.INSTANCE, (ValueCallback) disposeCallback, context);
       Object[] noInputs = new Object[0];
       int idx = isStart & 14;
       // This is 1 when the caller marked duration changed (idx 4), or when bit 8 is set and

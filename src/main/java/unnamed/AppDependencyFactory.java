@@ -18,12 +18,12 @@ public final class AppDependencyFactory implements zm0 {
 
     /**
      * Indices 0 to 4 and 7 return an object. Indices 5, 6, 8, 9 and the default case act on a view
-     * model and return d73.a.
+     * model and return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a() {
         MainActivity mainActivity = this.activity;
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 int i = MainActivity.DEFAULT_REQUEST_CODE;

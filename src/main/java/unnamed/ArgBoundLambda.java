@@ -30,7 +30,7 @@ public final class ArgBoundLambda implements Body2 {
     @Override
     public final Object run(Object object, Object object2) {
         int i = this.kind;
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int i2 = this.bits;
         Object obj = this.second;
         Object obj2 = this.first;

@@ -23,6 +23,6 @@ public final class ArgCallback implements ValueCallback {
         } else {
             state.setValue(result);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

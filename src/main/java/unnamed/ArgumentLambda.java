@@ -23,19 +23,19 @@ public final class ArgumentLambda implements kn0 {
                 tl1 argument = (tl1) arg;
                 argument.type = "bool";
                 argument.defaultValue = Boolean.FALSE;
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27:
             case 29: {
                 tl1 argument = (tl1) arg;
                 argument.type = "int";
                 argument.defaultValue = 0;
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 tl1 argument = (tl1) arg;
                 argument.type = "string";
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

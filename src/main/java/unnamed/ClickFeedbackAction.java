@@ -26,7 +26,7 @@ public final class ClickFeedbackAction implements Provider {
     public final Object produce() {
         int i = this.kind;
         int i2 = 0;
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Action2 action = this.callback;
         View view = this.view;
         // All branches are identical, so a new kind needs no case of its own. The sound is played

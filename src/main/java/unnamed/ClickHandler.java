@@ -111,6 +111,6 @@ public final class ClickHandler implements Provider {
       }
 
       // The callback yields the unit value, so callers get no result.
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

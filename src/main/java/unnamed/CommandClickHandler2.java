@@ -86,7 +86,7 @@ public final class CommandClickHandler2 implements zm0 {
                     this.view.playSoundEffect(0);
                     ((kn0) this.action).n(CommandRow.editedCommand((Command) this.command, this.sshUser, this.sshHost, this.sshPort, (el1) this.urlTarget));
                     ((zm0) this.nextRunnable).a();
-                    return d73.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1: {
                     this.view.playSoundEffect(0);
                     // Sets the Boolean state held in sshUser to false before the URL is built.
@@ -103,13 +103,13 @@ public final class CommandClickHandler2 implements zm0 {
                         str = str + '&' + cr.j0((List) ((el1) this.nextRunnable).getValue(), "&", null, null, new PasswordQuery(hostKeyParam, 1), 30);
                     }
                     ((el1) this.command).setValue(str);
-                    return d73.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default:
                     this.view.playSoundEffect(0);
                     ((on0) this.action).l((PanDirection) this.urlTarget, ColorConverter.editedCommand((Command) this.command, this.sshUser, this.sshHost, this.sshPort));
                     ((zm0) this.nextRunnable).a();
-                    return d73.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows everything unchanged, checked exceptions included, instead of wrapping

@@ -230,7 +230,7 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val input: Any? = result.exceptionOrNull()?.let { CoroutineUtils.failure(it) } ?: result.getOrNull()
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -1133,7 +1133,7 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit
         return when (kind) {
             // Kinds 1, 8 and 20 report suspension to the caller whatever their first run returns.
             // Kind 8 loops with no normal exit, and kind 20 either suspends or ends by throwing.

@@ -45,7 +45,7 @@ public final class CommandSettingsContent implements on0 {
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         int currentVariant = this.variant;
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         rh1 baseModifier = rh1.a;
         ff emptySlot = nw.a;
         Object commandSlot = this.onCommand;

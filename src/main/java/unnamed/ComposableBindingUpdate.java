@@ -44,6 +44,6 @@ public final class ComposableBindingUpdate implements Body2 {
             this.keyboardOptions,
             (RenderContext) arg0,
             i15);
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class ComposableContentUpdate implements Body2 {
             keyboardOptions,
             (RenderContext) arg0,
             i18);
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

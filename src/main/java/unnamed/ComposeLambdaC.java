@@ -46,7 +46,7 @@ public final class ComposeLambdaC implements ValueCallback {
         } else {
             throw new IllegalArgumentException("ComposeLambdaC kind " + kind);
         }
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static KeyStoreHolder keys(MainActivity mainActivity) {

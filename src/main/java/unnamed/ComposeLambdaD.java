@@ -26,11 +26,11 @@ public final class ComposeLambdaD implements Body2 {
         if (kind != 4) {
             // Kinds 2 and 3 are slots of the identity screen (ScreenContentBuilder kind 1), which
             // it composes; their bodies are not in the first commit: they compose nothing.
-            return d73.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return d73.a;
+            return kotlin.Unit.INSTANCE;
         }
         EmptyValue empty = ComposerSentinels.EMPTY;
         Object navValue = composer.rememberedValue();
@@ -113,7 +113,7 @@ public final class ComposeLambdaD implements Body2 {
                     HostListScreen.selectPreset(onChosen, connecting, (Composer) c);
                 }
                 ((Composer) c).endReplaceGroup();
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         AppTheme.apply((ThemeMode) themeMode.getValue(), (Boolean) dynamicColors.getValue(), (ValueCallback) colorCallback,
@@ -126,7 +126,7 @@ public final class ComposeLambdaD implements Body2 {
         Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
             ConnectionStatus status = app.getAppComponent().connectionStore.state.getValue();
             if (openHostId == null || status.state != ConnectionState.DISCONNECTED && openHostId.equals(status.hostId)) {
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             return SshConnectJobKt.SshConnectJob(mainActivity, openHostId, false, NoDialog.INSTANCE).invoke((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) continuation);
         }, composer, entry);
@@ -151,7 +151,7 @@ public final class ComposeLambdaD implements Body2 {
                 host = hostId.equals(((HostConfig) saved).id) ? (HostConfig) saved : host;
             }
             if (host == null || status.state != ConnectionState.DISCONNECTED && hostId.equals(status.hostId)) {
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (command != null && hostId.equals(command.hostId)) {
                 mainActivity.pendingCommandState.setValue(new PendingCommand(command.hostId, command.commandId, command.remoteControlKey, RequestStatus.REQUESTED));
@@ -159,8 +159,8 @@ public final class ComposeLambdaD implements Body2 {
                 mainActivity.pendingSendState.setValue(new PendingSend(send.text, send.hostId, RequestStatus.REQUESTED));
             }
             onHostClick.invoke(host);
-            return d73.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ComposeLambdaF implements ValueCallback {
     @Override
     public Object invoke(Object key) {
         ((KeyViewModel) activity.keyViewModelHolder.getValue()).add((ImportedKey) key, navController::popBackStack);
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ComposeLambdaG implements Callback3 {
         KeyViewModel keys = (KeyViewModel) mainActivity.keyViewModelHolder.getValue();
         ComposeLambdaC.inBackground(mainActivity, () -> keys.add(new ImportedKey((String) name,
                 KeyStoreHolder.generateKey((String) name, (Integer) type, (Integer) size), null), navController::popBackStack));
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

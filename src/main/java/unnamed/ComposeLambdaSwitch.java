@@ -109,7 +109,7 @@ public final class ComposeLambdaSwitch implements CommandRunner {
                 } else {
                     renderContext.R();
                 }
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 View targetView = (View) view;
@@ -141,7 +141,7 @@ public final class ComposeLambdaSwitch implements CommandRunner {
                 } else {
                     renderContext.R();
                 }
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // In this branch, view holds a List of l80 widths and callbackHolder an s72.
@@ -315,7 +315,7 @@ public final class ComposeLambdaSwitch implements CommandRunner {
                 } else {
                     renderContext.R();
                 }
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

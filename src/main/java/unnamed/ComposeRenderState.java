@@ -59,7 +59,7 @@ public final class ComposeRenderState implements Body2 {
         int mergedFlags = ComposeResources.V(modifierFlags);
         TextComposables.c(owner, layout, startOffset, endOffset, duration, easing, delay, repeatCount, reverse, colorIndex,
                 alphaIndex, extras, scope, shape, renderContext, compositeFlags, mergedFlags, contentFlags);
-        // Always returns the shared d73.a value.
-        return d73.a;
+        // Always returns the shared kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

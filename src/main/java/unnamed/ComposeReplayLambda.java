@@ -88,7 +88,7 @@ public final class ComposeReplayLambda implements on0 {
                 // changed gets bit 0 set before it goes through mr1.V. Most kinds follow this
                 // pattern.
                 i01.a(appName, onShowLicensesClick, onBackClick, composer, mr1.V(this.changed | 1));
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 oq1 function0 = (oq1) this.first;
@@ -97,7 +97,7 @@ public final class ComposeReplayLambda implements on0 {
                 go0 composer = (go0) obj;
                 ((Integer) obj2).getClass();
                 c8.d(function0, appBar, content, composer, mr1.V(this.changed | 1));
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 uh1 modifier = (uh1) this.first;
@@ -106,7 +106,7 @@ public final class ComposeReplayLambda implements on0 {
                 go0 composer = (go0) obj;
                 ((Integer) obj2).getClass();
                 i01.e(modifier, actions, renderBackward, composer, mr1.V(this.changed | 1));
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ku contentSlot = (ku) this.first;
@@ -114,7 +114,7 @@ public final class ComposeReplayLambda implements on0 {
                 ((Integer) obj2).getClass();
                 // Here mr1.V takes changed as it is, and bit 0 is set on its result.
                 contentSlot.i(this.second, this.third, composer, mr1.V(this.changed) | 1);
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 uh1 modifier = (uh1) this.first;
@@ -125,7 +125,7 @@ public final class ComposeReplayLambda implements on0 {
                 // The flags argument is fixed at mr1.V(1), and changed is passed as the trailing
                 // argument.
                 cz.b(modifier, xyVar, valueCallback, composer, mr1.V(1), this.changed);
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 xy data = (xy) this.first;
@@ -134,7 +134,7 @@ public final class ComposeReplayLambda implements on0 {
                 go0 composer = (go0) obj;
                 ((Integer) obj2).getClass();
                 cz.a(data, modifier, renderBackward, composer, mr1.V(this.changed | 1));
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // Fields are read by the layout of the constructor that built the object. For this
@@ -145,7 +145,7 @@ public final class ComposeReplayLambda implements on0 {
                 go0 composer = (go0) obj;
                 ((Integer) obj2).intValue();
                 d50.c(dates, date, action, composer, mr1.V(this.changed | 1));
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 List options = (List) this.first;
@@ -154,7 +154,7 @@ public final class ComposeReplayLambda implements on0 {
                 go0 composer = (go0) obj;
                 ((Integer) obj2).getClass();
                 bc0.a(options, onOptionSelected, onMenuDismiss, composer, mr1.V(this.changed | 1));
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 View hostView = (View) this.first;
@@ -163,7 +163,7 @@ public final class ComposeReplayLambda implements on0 {
                 go0 composer = (go0) obj;
                 ((Integer) obj2).intValue();
                 wk.k(hostView, density, preload, composer, mr1.V(this.changed | 1));
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 i61 item = (i61) this.first;
@@ -173,7 +173,7 @@ public final class ComposeReplayLambda implements on0 {
                 // instead.
                 int flags = mr1.V(1);
                 yj.m(item, this.second, this.changed, this.third, composer, flags);
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 z71 data = (z71) this.first;
@@ -181,7 +181,7 @@ public final class ComposeReplayLambda implements on0 {
                 go0 composer = (go0) obj;
                 ((Integer) obj2).getClass();
                 data.b(this.second, renderBackward, composer, mr1.V(this.changed | 1));
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 a91 currentDate = (a91) this.first;
@@ -190,7 +190,7 @@ public final class ComposeReplayLambda implements on0 {
                 go0 composer = (go0) obj;
                 ((Integer) obj2).intValue();
                 yl.f(currentDate, displayMonth, onGoToMonth, composer, mr1.V(this.changed | 1));
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 zm0 onBootVolumeChange = (zm0) this.second;
@@ -199,7 +199,7 @@ public final class ComposeReplayLambda implements on0 {
                 go0 composer = (go0) obj;
                 ((Integer) obj2).getClass();
                 dn.f(onBootVolumeChange, onBootRetryCountChange, onSshReconnectChange, composer, mr1.V(this.changed | 1));
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 SmartVolumeSettings data = (SmartVolumeSettings) this.second;
@@ -208,7 +208,7 @@ public final class ComposeReplayLambda implements on0 {
                 go0 composer = (go0) obj;
                 ((Integer) obj2).intValue();
                 jf1.l(data, currentVolumeLevel, isExpanded, composer, mr1.V(this.changed | 1));
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 as0 hostKeyVerification = (as0) this.first;
@@ -217,7 +217,7 @@ public final class ComposeReplayLambda implements on0 {
                 go0 composer = (go0) obj;
                 ((Integer) obj2).intValue();
                 qp1.e(hostKeyVerification, onDismiss, onTryAgain, composer, mr1.V(this.changed | 1));
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 pw1 host = (pw1) this.first;
@@ -226,7 +226,7 @@ public final class ComposeReplayLambda implements on0 {
                 go0 composer = (go0) obj;
                 ((Integer) obj2).intValue();
                 qp1.i(host, onConnect, onCancel, composer, mr1.V(this.changed | 1));
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 fw1 keyWithDevice = (fw1) this.first;
@@ -235,7 +235,7 @@ public final class ComposeReplayLambda implements on0 {
                 go0 composer = (go0) obj;
                 ((Integer) obj2).intValue();
                 qp1.h(keyWithDevice, onConnect, onCancel, composer, mr1.V(this.changed | 1));
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 kc2 command = (kc2) this.first;
@@ -243,7 +243,7 @@ public final class ComposeReplayLambda implements on0 {
                 go0 composer = (go0) obj;
                 ((Integer) obj2).getClass();
                 command.b(this.second, renderBackward, composer, mr1.V(this.changed | 1));
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 wo2 state = (wo2) this.first;
@@ -253,7 +253,7 @@ public final class ComposeReplayLambda implements on0 {
                 ((Integer) obj2).getClass();
                 // The flags are fixed at mr1.V(7), and changed is passed as the trailing argument.
                 mr1.h(state, modifier, content, composer, mr1.V(7), this.changed);
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any kind not listed above lands here, not only the last one.
@@ -263,7 +263,7 @@ public final class ComposeReplayLambda implements on0 {
                 go0 composer = (go0) obj;
                 ((Integer) obj2).getClass();
                 holder.b(keys, content, composer, mr1.V(this.changed | 1));
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

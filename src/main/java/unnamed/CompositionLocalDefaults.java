@@ -38,7 +38,7 @@ public final class CompositionLocalDefaults implements Provider {
             case 8:
                 // Reads the static field and discards it; the returned value is the shared unit.
                 int value = p31.a;
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 return new v71(0, 0);
             case 10:

@@ -27,6 +27,6 @@ public final class ConfirmContent implements on0 {
             warningState.setValue(Boolean.FALSE);
             editorState.setValue(Boolean.TRUE);
         });
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

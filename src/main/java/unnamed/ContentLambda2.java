@@ -16,7 +16,7 @@ public final class ContentLambda2 implements on0 {
 
     @Override
     public final Object l(Object object, Object obj2) {
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 go0 snapshotStateList = (go0) object;

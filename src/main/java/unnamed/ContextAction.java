@@ -31,6 +31,6 @@ public final class ContextAction implements on0 {
             new Host(view.getContext()).setClip(ClipData.newPlainText("ssh_config", text != null ? text : ""));
             editorState.setValue(Boolean.FALSE);
         });
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class CustomDurationAction implements Provider {
         if (millis != null) {
             onDurationChosen.invoke(new CustomDuration(millis));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

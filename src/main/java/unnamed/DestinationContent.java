@@ -21,7 +21,7 @@ public abstract class DestinationContent implements SuspendCallback {
         this.scope = (ContentScope) scope;
         compose((BackStackItem) entry, composer);
         composer.end(false);
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The screen's own composition. */

@@ -21,6 +21,6 @@ public final class DiscardAndLeaveButton implements on0 {
             view.playSoundEffect(0);
             onBack.invoke();
         });
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class DismissContent implements on0 {
             view.playSoundEffect(0);
             dialogState.setValue(Boolean.FALSE);
         });
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class EditScreenContent extends DestinationContent {
                 }
                 app.getHostLibrary().saveHost(host);
                 navController.popBackStack();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         };
         zm0 onBack = new zm0() {

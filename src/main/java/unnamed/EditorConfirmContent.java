@@ -30,6 +30,6 @@ public final class EditorConfirmContent implements on0 {
             sshConfigState.setValue(text.trim().isEmpty() ? null : text);
             editorState.setValue(Boolean.FALSE);
         });
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class HostConfigLambda implements ValueCallback {
     @Override
     public Object invoke(Object page) {
         navController.navigate("edit_remote_control/" + hostConfig.id + "/" + page);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class HostListScreen {
                     null, false, null, null, (RenderContext) c, 6, 508);
             ToggleComponents.ConfigureLayout(slot((c2, f2) -> OPEN_IN_BROWSER.invoke(ContentButtons.ROW, c2, f2)), new ActionRunner2(12, view, browser),
                     null, false, null, null, (RenderContext) c, 6, 508);
-            return d73.a;
+            return kotlin.Unit.INSTANCE;
         };
         ToggleComponents.ToggleSwitchContent((Boolean) expanded.getValue(), new StateResetAction(expanded, 22), null, 0L, null, null, null, 0L, 0.0f,
                 ComposableLambdas.composableLambda(-1853210187, items, composer), (RenderContext) composer, 0);
@@ -88,7 +88,7 @@ public final class HostListScreen {
     private static ContentSlot slot(java.util.function.BiConsumer<Composer, Object> content) {
         return new ContentSlot((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             content.accept((Composer) c, f);
-            return d73.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 0);
     }
 

@@ -34,7 +34,7 @@ public final class HostScreenLambda implements SuspendCallback {
     public final Object invoke(Object scopeArg, Object entryArg, Object contextArg, Object flagsArg) {
         int i = this.kind;
         EmptyValue emptyValue = ComposerSentinels.empty;
-        Object unit = UnitValue.instance;
+        Object unit = kotlin.Unit.INSTANCE;
         Object capturedValue = this.captured;
         ReadableState hostsState = this.stateHolder;
         ScreenViewModel screenViewModel = this.viewModel;

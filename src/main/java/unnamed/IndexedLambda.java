@@ -13,6 +13,6 @@ public final class IndexedLambda implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ItemContent implements SuspendCallback {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object flags) {
         items.get(((Number) index).intValue());
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** ActionDispatcher2 variant 0's row (a view, two states, a provider and an action): composes nothing either. */

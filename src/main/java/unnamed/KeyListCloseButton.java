@@ -19,6 +19,6 @@ public final class KeyListCloseButton implements Body2 {
     @Override
     public Object run(Object composer, Object changed) {
         ((Composer) composer).emit("button", view.getContext().getString(R.string.close), (Runnable) () -> dialogState.setValue(Boolean.FALSE));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

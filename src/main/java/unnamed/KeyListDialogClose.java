@@ -13,6 +13,6 @@ public final class KeyListDialogClose implements Action2 {
     @Override
     public Object invoke() {
         dialogState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

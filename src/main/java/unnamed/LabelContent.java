@@ -15,6 +15,6 @@ public final class LabelContent implements Body2 {
     @Override
     public Object run(Object composer, Object changed) {
         ((Composer) composer).emit("text", text);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

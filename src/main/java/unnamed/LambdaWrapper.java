@@ -39,7 +39,7 @@ public final class LambdaWrapper implements Body2 {
     @Override // unnamed.Body2
     public final Object run(Object arg, Object changedArg) {
         int kindValue = this.kind;
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int callFlags = this.flags;
         Object seventh = this.seventhArg;
         Object sixth = this.sixthArg;

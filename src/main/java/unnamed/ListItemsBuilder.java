@@ -24,7 +24,7 @@ public final class ListItemsBuilder implements ValueCallback {
     @Override
     public final Object invoke(Object scope) {
         int i = this.kind;
-        Object unit = UnitValue.instance;
+        Object unit = kotlin.Unit.INSTANCE;
         ValueCallback valueCallback = this.$app$delegate;
         View view = this.$view;
         List list = this.$items;

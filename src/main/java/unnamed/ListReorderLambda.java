@@ -28,7 +28,7 @@ public final class ListReorderLambda extends ModifierNodeBase implements Suspend
         listResult.add(to.index, listResult.remove(from.index));
         this.onReordered.invoke(listResult);
 
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ListReorderLambda extends ModifierNodeBase implements Suspend
         ListReorderLambda lambda = new ListReorderLambda(this.items, this.onReordered, continuation);
         lambda.fromIndex = from;
         lambda.toIndex = to;
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

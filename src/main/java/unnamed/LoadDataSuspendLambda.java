@@ -52,7 +52,7 @@ public final class LoadDataSuspendLambda extends ModifierNodeBase implements Bod
         // Each run works on a fresh copy built by create, so this instance's fields are never
         // changed.
         TaskScope taskScope = (TaskScope) scope;
-        return ((LoadDataSuspendLambda) create((Resumable) completion, taskScope)).invokeSuspend(UnitValue.instance);
+        return ((LoadDataSuspendLambda) create((Resumable) completion, taskScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Resumable create(Resumable completion, Object value) {

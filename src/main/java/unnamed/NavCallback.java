@@ -16,6 +16,6 @@ public final class NavCallback implements ValueCallback {
             throw new IllegalArgumentException("NavCallback kind " + kind);
         }
         navController.navigate("add_identity?scan=" + scan);
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

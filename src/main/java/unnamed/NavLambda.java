@@ -44,6 +44,6 @@ public final class NavLambda implements Provider {
             default:
                 throw new IllegalArgumentException("NavLambda kind " + kind);
         }
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class NavRouteHandler implements kn0 {
 
 	@Override
 	public final Object n(Object innerBuilder) {
-		Object unit = d73.a;
+		Object unit = kotlin.Unit.INSTANCE;
 		Object sshTerminalListState = this.sshTerminalListState;
 		Object hostDetailsViewModel = this.hostDetailsViewModel;
 		Object onHostClickClosure = this.onHostClickClosure;

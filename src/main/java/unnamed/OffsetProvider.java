@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * variant 0 calls F0 and returns d73.a. Variant 1 wraps the stored b2 in an iq1. Any other value
+ * variant 0 calls F0 and returns kotlin.Unit.INSTANCE. Variant 1 wraps the stored b2 in an iq1. Any other value
  * reads the coordinates held in Z1.
  */
 public final class OffsetProvider implements zm0 {
@@ -21,7 +21,7 @@ public final class OffsetProvider implements zm0 {
         switch (currentVariant) {
             case 0:
                 screen.F0();
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 long stored = screen.b2;
                 return new iq1(stored);

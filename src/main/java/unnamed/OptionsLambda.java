@@ -28,6 +28,6 @@ public final class OptionsLambda extends u31 implements on0 {
     public final Object l(Object composer, Object changed) {
         ((Number) changed).intValue();
         jf1.c(this.owner, this.content, this.leading, this.style, this.trailing, this.shape, (go0) composer, mr1.V(this.flags | 1));
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

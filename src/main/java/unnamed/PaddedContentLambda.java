@@ -31,6 +31,6 @@ public final class PaddedContentLambda implements on0 {
     public final Object l(Object composer, Object changed) {
         ((Integer) changed).intValue();
         ue.b(this.content, this.modifier, this.footer, this.arrangement, this.spacing, this.alignment, this.padding, (go0) composer, mr1.V(this.flags | 1), this.extraFlags);
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class PairCallbackLambda implements ValueCallback {
     @Override
     public Object invoke(Object value) {
         ApiCompat.vibrateForDuration(callback, (Vibrator) second, (Duration) value);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PairedAction implements Provider {
     public Object invoke() {
         if (kind == 15) {
             ((ValueCallback) first).invoke(second);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("PairedAction kind " + kind + " not known from its callers");
     }

@@ -23,6 +23,6 @@ public final class PlaceableLayoutLambda extends SuspendLambdaBase2 implements V
         // Size packed as width in the high 32 bits, height in the low 32 bits
         long position = alignment.align(placeable.Y & 0xffffffffL | (long) width << 32, constraints, Direction.Ltr);
         PlaceScope.placeAt(place, placeable, position);
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,8 +39,8 @@ public final class PreviewContent implements on0 {
         if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
             $composer.R();
         }
-        // This is the same d73.a value that every branch of l() returns.
-        return d73.a;
+        // This is the same kotlin.Unit.INSTANCE value that every branch of l() returns.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -54,7 +54,7 @@ public final class PreviewContent implements on0 {
         // match is a new callback built and stored with h0.
         ff empty = nw.a;
         // This object is returned unchanged from every branch, whether or not content was emitted.
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 go0 $composer = (go0) p1;

@@ -25,6 +25,6 @@ public final class PromptConfirmButton implements Body2 {
     public Object run(Object composer, Object changed) {
         ((Composer) composer).emit("button", view.getContext().getString(R.string.ok), (Runnable) () ->
                 PromptSource.answer(kind == 0 ? prompts.permissionRequests() : prompts.fileRequests(), text.getValue()));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,16 +31,16 @@ public final class PromptDialogBody implements Body2 {
             @Override
             public Object invoke(Object value) {
                 text.setValue(value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         });
         composer.emit("checkbox", shown.getValue(), new ValueCallback() {
             @Override
             public Object invoke(Object value) {
                 shown.setValue(value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         });
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

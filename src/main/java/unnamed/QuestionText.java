@@ -16,6 +16,6 @@ public class QuestionText implements Body2 {
     @Override
     public Object run(Object composer, Object changed) {
         ((Composer) composer).emit("text", message);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

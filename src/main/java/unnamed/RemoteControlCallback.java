@@ -25,7 +25,7 @@ public final class RemoteControlCallback implements kn0 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

@@ -32,7 +32,7 @@ public final class RemoteControlCoroutine extends ModifierNodeBase implements Bo
   @Override
   public final Object invokeSuspend(Object result) {
     int kind = this.kind;
-    Object unit = UnitValue.INSTANCE;
+    Object unit = kotlin.Unit.INSTANCE;
     Object extra = this.extra;
     Object target = this.target;
     switch (kind) {
@@ -115,19 +115,19 @@ public final class RemoteControlCoroutine extends ModifierNodeBase implements Bo
         // run builds a fresh copy through create and executes it at once. For every kind except 2,
         // the body's result is replaced by unit.
         SuspendContinuation create = create(continuation, scope);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         ((RemoteControlCoroutine) create).invokeSuspend(unit);
         return unit;
       case 1:
         SuspendContinuation create2 = create(continuation, scope);
-        Object unit2 = UnitValue.INSTANCE;
+        Object unit2 = kotlin.Unit.INSTANCE;
         ((RemoteControlCoroutine) create2).invokeSuspend(unit2);
         return unit2;
       case 2:
-        return ((RemoteControlCoroutine) create(continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RemoteControlCoroutine) create(continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
       default:
         SuspendContinuation create3 = create(continuation, scope);
-        Object unit3 = UnitValue.INSTANCE;
+        Object unit3 = kotlin.Unit.INSTANCE;
         ((RemoteControlCoroutine) create3).invokeSuspend(unit3);
         return unit3;
     }

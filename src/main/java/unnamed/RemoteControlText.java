@@ -17,6 +17,6 @@ public final class RemoteControlText implements Body2 {
     public Object run(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         composer.emit("text", ((Context) composer.consume(CompositionLocals.CONTEXT)).getString(textRes));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

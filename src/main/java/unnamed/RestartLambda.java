@@ -26,6 +26,6 @@ public final class RestartLambda implements Body2 {
     public Object run(Object composer, Object ignored) {
         ApiCompat.RenderRemoteControlPanel((Duration) first, (ValueCallback) second, (Provider) third,
                 (Provider) fourth, (RenderContext) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ResultHandlingCoroutine extends fu2 implements on0 {
     public final Object A(Object obj) {
         int i = this.kind;
         qe0 empty = qe0.X;
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         el1 fourthState = this.fourthState;
         Object payload = this.payload;
@@ -102,7 +102,7 @@ public final class ResultHandlingCoroutine extends fu2 implements on0 {
                     List list4 = mv0.a;
                     doneState.setValue(Boolean.TRUE);
                 } else {
-                    // Any other ExportBase subtype calls cb0.l and returns null instead of d73.a.
+                    // Any other ExportBase subtype calls cb0.l and returns null instead of kotlin.Unit.INSTANCE.
                     cb0.l();
                     return null;
                 }
@@ -113,7 +113,7 @@ public final class ResultHandlingCoroutine extends fu2 implements on0 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int i = this.kind;
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((ResultHandlingCoroutine) y((ez) obj2, (r00) obj)).A(unit);

@@ -14,7 +14,7 @@ public final class RouterSendHandler implements kn0 {
 
     @Override
     public final Object n(Object arg) {
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         RouterActivity activity = this.activity;
         String arg0 = (String) arg;
         switch (this.index) {

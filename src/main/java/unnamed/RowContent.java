@@ -18,6 +18,6 @@ public final class RowContent implements SuspendCallback {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object flags) {
         items.get(((Number) index).intValue());
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

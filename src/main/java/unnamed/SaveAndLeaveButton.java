@@ -34,6 +34,6 @@ public final class SaveAndLeaveButton implements on0 {
             dialogState.setValue(Boolean.FALSE);
             save.submit();
         });
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

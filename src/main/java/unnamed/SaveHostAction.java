@@ -23,6 +23,6 @@ public final class SaveHostAction implements on0 {
         if (passwordId != null) {
             loadedPasswordState.setValue(passwords.invoke(passwordId));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class SaveHostBlock extends ModifierNodeBase implements Body2 {
             library.saveHost(new HostConfig(host.id, host.name, host.hostname, host.port, host.user, host.passwordId, host.identityIds,
                     host.knownHosts, host.commands, host.remoteCommands, host.shareInBackground, startScreen, host.smartVolume, host.sshConfig));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object run(Object scope, Object continuation) {
-        return invokeSuspend(UnitValue.INSTANCE);
+        return invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

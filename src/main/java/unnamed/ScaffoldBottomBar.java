@@ -79,7 +79,7 @@ public final class ScaffoldBottomBar implements Function3<Object, Object, Object
             view.playSoundEffect(0);
             identityIdsState.setValue(ids);
             identityPickerState.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, c, 0);
     }
 
@@ -135,6 +135,6 @@ public final class ScaffoldBottomBar implements Function3<Object, Object, Object
         for (Object line : (List) knownHostsState.getValue()) {
             c.emit("text", line);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

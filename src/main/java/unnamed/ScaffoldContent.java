@@ -59,6 +59,6 @@ public final class ScaffoldContent implements on0 {
     public Object run(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.emit("button", ComposeResources.M(R.string.save, c), (Runnable) this::submit);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

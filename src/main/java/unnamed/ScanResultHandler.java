@@ -38,7 +38,7 @@ public final class ScanResultHandler implements kn0 {
     public Object invoke(Object result) {
         String contents = ((ScanIntentResult) result).getContents();
         if (contents == null) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (contents.startsWith("ssh://")) {
             try {
@@ -46,23 +46,23 @@ public final class ScanResultHandler implements kn0 {
             } catch (UnsupportedEncodingException | RuntimeException e) {
                 // Not an address that the export writes: the form stays as it is.
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ExportedHost exported;
         try {
             exported = (ExportedHost) JsonConverters.mapper.fromJson(SettingsStateImpl.unpack(contents), ExportedHost.class);
         } catch (java.io.IOException | RuntimeException e) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (exported == null || exported.getHostname() == null) {
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         HostConfig host;
         try {
             host = SettingsStateImpl.toHostConfig(exported);
         } catch (IllegalArgumentException e) {
             // A remote-control key that this version does not know: the form stays as it is.
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         userState.setValue(host.user != null ? host.user : "");
         hostnameState.setValue(host.hostname);
@@ -75,7 +75,7 @@ public final class ScanResultHandler implements kn0 {
         commandsState.setValue(host.commands);
         settingsMapState.setValue(host.remoteCommands);
         defaultsState.setValue(host.startScreen);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The connection details of an address as CommandClickHandler2 kind 1 writes it. */

@@ -42,6 +42,6 @@ public final class ScreenCallbackHolder implements Body2 {
                 composer.emit("button", context.getString(R.string.cancel), (Runnable) () -> PromptSource.answer(prompts.fileRequests(), null));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ScreenContentBuilder implements SuspendCallback {
     @Override
     public final Object build(Object obj, Object obj2, Object obj3, Object obj4) {
         int i3 = kind;
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         EmptyValue emptyValue = ComposerSentinels.EMPTY;
         ScreenViewModel screenViewModel = viewModel;
         MainActivity mainActivity = activity;

@@ -46,6 +46,6 @@ public final class ScreenContentUpdate implements Body2 {
     public Object run(Object composer, Object ignored) {
         SshKeyScreenKt.SshKeyScreen(hostConfig, state, keys, actions, settings, prompts, commandRunner, onBack, onToolbarButton, onCopiedCallback,
                 updateKeyCallback, content, modifier, page, (RenderContext) composer, changed | 1, changed1, defaults);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ScreenStateTarget implements Action2 {
     @Override
     public Object invoke() {
         PromptSource.answer(flowOf(prompts, kind), null);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

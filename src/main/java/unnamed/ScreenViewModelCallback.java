@@ -14,6 +14,6 @@ public final class ScreenViewModelCallback implements ValueCallback {
     public Object invoke(Object host) {
         String id = ((HostConfig) host).id;
         navController.navigate(kind == 1 ? "host_edit/" + id : "edit_remote_control/" + id + "/0");
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

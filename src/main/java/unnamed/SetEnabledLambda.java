@@ -17,6 +17,6 @@ public final class SetEnabledLambda extends SuspendLambdaBase2 implements ValueC
     @Override
     public final Object invoke(Object target) {
         ((PropertySetter) target).setEnabled(!this.$invert && ((Boolean) this.$enabledProvider.invoke()).booleanValue());
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -456,7 +456,7 @@ public abstract class SettingsComposables {
                 it = commandCoroutine;
             }
             SuspendBlock commandEffect = (SuspendBlock) it;
-            Object unit = UnitValue.INSTANCE;
+            Object unit = kotlin.Unit.INSTANCE;
             // This effect is keyed only on the constant unit, so it starts once per entry into
             // composition. A block rebuilt later because state, resources, context or the launcher
             // changed does not restart it.

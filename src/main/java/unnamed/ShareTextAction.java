@@ -48,7 +48,7 @@ public final class ShareTextAction implements Action2 {
                     context.startActivity(shareChooser);
                 } catch (Throwable e) {
                 }
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -64,7 +64,7 @@ public final class ShareTextAction implements Action2 {
                     context.startActivity(shareChooser);
                 } catch (Throwable e) {
                 }
-                return d73.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -137,14 +137,14 @@ public final class SshKeyScreenContent implements Body3 {
                     view.playSoundEffect(0);
                     Feedback.perform(context, remoteSettings.feedback);
                     HostState.sendKey(hosts, (PanDirection) key);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             ValueCallback onVolume = new ValueCallback() {
                 @Override
                 public Object invoke(Object percent) {
                     HostState.setVolume(hosts, Math.round(((Number) percent).floatValue()));
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             android.content.res.Configuration configuration = context.getResources().getConfiguration();
@@ -180,14 +180,14 @@ public final class SshKeyScreenContent implements Body3 {
                 @Override
                 public Object g(Object dx, Object dy, Object template) {
                     HostState.moveMouse(hosts, (Float) dx, (Float) dy, (String) template);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             on0 onScroll = new on0() {
                 @Override
                 public Object run(Object dx, Object dy) {
                     HostState.panMouse(hosts, (Float) dx, (Float) dy);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             MathRounding.mousePad(new NavRouteHandler(view, context, remoteSettings, new CommandSet(hostConfig.remoteCommands),
@@ -195,7 +195,7 @@ public final class SshKeyScreenContent implements Body3 {
         }
         composer.endReplaceGroup();
         ComposeResources.showSnackbar(requestGate, ModifierCompanion.INSTANCE, null, composer, 0, 0);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -218,7 +218,7 @@ public final class SshKeyScreenContent implements Body3 {
                     pressedKeys.setValue(keys);
                 }
                 onKeyboardKey.run(keyCode, kind);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

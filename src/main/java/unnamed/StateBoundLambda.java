@@ -21,7 +21,7 @@ public final class StateBoundLambda implements zm0 {
             case 13:
             case 24:
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
             case 15:
             case 16:
@@ -41,10 +41,10 @@ public final class StateBoundLambda implements zm0 {
             }
             case 22:
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

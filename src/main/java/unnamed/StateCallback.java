@@ -15,6 +15,6 @@ public final class StateCallback implements ValueCallback {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class StaticDialogContent {
         public Object run(Object composer, Object changed) {
             Context context = (Context) ((Composer) composer).consume(CompositionLocals.CONTEXT);
             context.getString(R.string.haptic_vibration_duration_label);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }, false, -1083420347);
 

@@ -7,6 +7,6 @@ package unnamed;
 public final class StopCallback implements Action2 {
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

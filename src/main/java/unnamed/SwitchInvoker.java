@@ -96,11 +96,11 @@ public final class SwitchInvoker implements ResultFunction {
                     ContentHost host = (ContentHost) this.target;
                     InputSource src = (InputSource) p0;
                     host.inputHandler.handle(src, StateHelper.currentValueOf(host, LocalKeys.hostLocal));
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4:
                     ((Toggle) p0).set(SemanticsKeys.selectionHandle, new HandleInfo(HandleType.Cursor, ((CursorHandleState) this.target).position(), HandleAnchor.Middle, true));
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 5: {
                     TapTarget tapTarget = (TapTarget) this.target;
                     PointerScope scope = (PointerScope) p0;
@@ -379,7 +379,7 @@ public final class SwitchInvoker implements ResultFunction {
                     if (session.probeProcess.rawValue != UninitializedMarker.VALUE) {
                         ((ProbeProcess) session.probeProcess.getValue()).close();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     TextEditCommand current = (TextEditCommand) this.target;
@@ -429,7 +429,7 @@ public final class SwitchInvoker implements ResultFunction {
                     for (int index = 0; index < count; index++) {
                         ((LayoutResult) items[index]).release();
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     FontResolver resolver = (FontResolver) this.target;
@@ -733,7 +733,7 @@ public final class SwitchInvoker implements ResultFunction {
                     Throwable cause = (Throwable) p0;
                     // The sink is completed with null whatever the cause is.
                     sink.complete(null);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     Context context = (Context) this.target;
@@ -876,11 +876,11 @@ public final class SwitchInvoker implements ResultFunction {
                     int roundedScrollOffset = MathRounding.roundToInt(lazyListMeasureResult.itemSize() != 0 ? delta / lazyListMeasureResult.itemSize() : 0.0F);
                     int measurePassOffset = lazyListMeasureResult.clampOffset(lazyListMeasureResult.currentOffset() + roundedScrollOffset);
                     lazyListMeasureResult.offsetState.update(measurePassOffset);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25:
                     ((ValueReceiver) this.target).accept(p0);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 26: {
                     RecomposerCore recomposer = (RecomposerCore) this.target;
                     Throwable completionCause = (Throwable) p0;
@@ -908,11 +908,11 @@ public final class SwitchInvoker implements ResultFunction {
                             stateHolder.compareAndSet(null, workerState);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27:
                     ((EditSession) this.target).apply((TextEditCommand) p0);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 28: {
                     SavedStateMapper stateMapper = (SavedStateMapper) this.target;
                     StateValue mappedValue = (StateValue) p0;
@@ -933,7 +933,7 @@ public final class SwitchInvoker implements ResultFunction {
                 }
                 default:
                     ((LoadListener) this.target).onLoad((Integer) p0);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -986,7 +986,7 @@ public final class SwitchInvoker implements ResultFunction {
                 }
                 if (measureResult != null) {
                     state.applyMeasureResult(measureResult, state.hasLookahead, true);
-                    state.scrollTrigger.setValue(UnitValue.INSTANCE);
+                    state.scrollTrigger.setValue(kotlin.Unit.INSTANCE);
                     // targetOffsetPx - pendingScroll is the amount actually applied in this step.
                     // Prefetch is told only about that part.
                     state.notifyPrefetch(targetOffsetPx - state.pendingScroll, measureResult);

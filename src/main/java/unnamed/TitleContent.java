@@ -52,7 +52,7 @@ public final class TitleContent implements on0 {
             } else {
                 onBack.invoke();
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, new TextDialogSwitch(2), c, 0, 0);
         c.emit("iconButton", ComposeResources.M(R.string.scan_qr_code, c), (Runnable) () -> scanState.setValue(Boolean.TRUE));
         IconButtons.iconButton(new SoundToggleAction(view, menuState, 1), null, true, null, null, null, new TextDialogSwitch(3), c, 0, 0);
@@ -65,6 +65,6 @@ public final class TitleContent implements on0 {
                         null, c, 0);
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class ToggleClickAction implements zm0 {
         } else {
             this.submitting.setValue(Boolean.FALSE);
         }
-        return d73.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

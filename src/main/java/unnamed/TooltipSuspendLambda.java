@@ -26,7 +26,7 @@ public final class TooltipSuspendLambda extends fu2 implements on0 {
 
     @Override
     public final Object A(Object result) {
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         fq1.B(result);
         // uptimeMillis stops during deep sleep, so elapsed counts only time the device was awake
         // since the timer's mark.
@@ -43,7 +43,7 @@ public final class TooltipSuspendLambda extends fu2 implements on0 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         r00 coroutineScope = (r00) scope;
         ez cont = (ez) continuation;
         ((TooltipSuspendLambda) y(cont, coroutineScope)).A(unit);

@@ -31,6 +31,6 @@ public final class UpdateCallback implements on0 {
     public Object run(Object composer, Object ignored) {
         HostEditScreenKt.HostEditScreen(hostConfig, identities, commands, onSave, onBack, passwords, settingsState, scanOnStart,
                 (go) composer, changed | 1, defaultFlags);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ValueChangeHandler implements ValueCallback {
         if (millis != null) {
             onDurationChosen.invoke(new CustomDuration(millis));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

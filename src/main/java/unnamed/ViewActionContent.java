@@ -19,6 +19,6 @@ public final class ViewActionContent implements Body2 {
     @Override
     public Object run(Object composer, Object changed) {
         ((Composer) composer).emit("button", view.getContext().getString(R.string.ok), (Runnable) onDismiss::invoke);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ViewClickHandler implements kn0 {
 
 	@Override
 	public final Object n(Object v) {
-		Object unit = d73.a;
+		Object unit = kotlin.Unit.INSTANCE;
 		View dialog2 = this.view;
 		el1 mutableState = this.mutableState;
 		switch (this.kind) {

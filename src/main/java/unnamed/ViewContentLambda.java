@@ -21,7 +21,7 @@ public final class ViewContentLambda implements Body2 {
 
     @Override
     public Object run(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void click() {

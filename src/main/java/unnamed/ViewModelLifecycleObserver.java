@@ -43,7 +43,7 @@ public final class ViewModelLifecycleObserver implements LifecycleListener {
                             continuationQueue.opened = true;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((Resumable) arrayList.get(i)).resume(UnitValue.instance);
+                                ((Resumable) arrayList.get(i)).resume(kotlin.Unit.INSTANCE);
                             }
                             arrayList.clear();
                         }

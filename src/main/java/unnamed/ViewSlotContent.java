@@ -23,7 +23,7 @@ public final class ViewSlotContent implements Body2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = d73.a;
+        Object unit = kotlin.Unit.INSTANCE;
         EmptyValue empty = ComposerSentinels.empty;
         switch (switchIndex) {
             case 0:

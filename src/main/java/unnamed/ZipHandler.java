@@ -13,6 +13,6 @@ public final class ZipHandler implements Body2 {
     @Override
     public Object run(Object composer, Object changed) {
         ((Composer) composer).emit("text", state.error);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ extends u31 implements kn0 {
 				py1.h(placeable, itemAtXY, n3, n4);
 			}
 		}
-		return d73.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }
