@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under its renamed names.
+// Holder of renamed statics merged under one name: a button label slot, kotlinx.coroutines'
+// resumeCancellableWith and the layout and animation members below.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Equality {
     private Equality() {
@@ -9,26 +8,6 @@ public final class Equality {
 
     /** ViewSlotContent kind 1's button label (a composable singleton merged here): its text is not known, so it draws nothing. */
     public static final ContentSlot buttonContent = NoContent.SLOT;
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean h(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean same(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
 
     /** kotlinx.coroutines' resumeCancellableWith, merged under this name: resumes through the dispatcher. */
     @SuppressWarnings("unchecked")

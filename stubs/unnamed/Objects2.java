@@ -1,21 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under another renamed holder; hands on to
-// Equality.
+// Holder of renamed Material icon statics: Icons.Filled.Add, ArrowForward's cache and RectangleShape.
 package unnamed;
 
 public final class Objects2 {
     private Objects2() {}
-
-    public static boolean equal(Object a, Object b) {
-        return Equality.areEqual(a, b);
-    }
-
-    public static boolean equals(Object a, Object b) {
-        return Equality.areEqual(a, b);
-    }
-
-    public static boolean h(Object a, Object b) {
-        return Equality.areEqual(a, b);
-    }
 
     private static IconPainter add;
 

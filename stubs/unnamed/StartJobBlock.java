@@ -16,7 +16,7 @@ public final class StartJobBlock extends ModifierNodeBase implements Body2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (previous instanceof kotlinx.coroutines.Job) {
             kotlinx.coroutines.JobKt.cancelAndJoin((kotlinx.coroutines.Job) previous, this);
         }

@@ -22,6 +22,6 @@ public interface StatePair {
     }
 
     default boolean matches(Object initial, Object target) {
-        return Objects2.equals(initial, getFirst()) && Objects2.equals(target, getSecond());
+        return kotlin.jvm.internal.Intrinsics.areEqual(initial, getFirst()) && kotlin.jvm.internal.Intrinsics.areEqual(target, getSecond());
     }
 }

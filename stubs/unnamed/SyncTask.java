@@ -20,7 +20,7 @@ public class SyncTask extends ModifierNodeBase implements Body2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public class Transition extends TransitionAnimation implements PairSource, ItemS
 
     public void animateTo(Object target, Composer composer, int changed) {
         Object current = targetState.getValue();
-        if (!Objects2.equals(current, target)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(current, target)) {
             segment = new TransitionSegment(current, target);
             targetState.setValue(target);
         }

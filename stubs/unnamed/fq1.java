@@ -1,12 +1,8 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure (short renamed holder, called as B).
+// Renamed Compose text helper holder (called as s).
 package unnamed;
 
 public final class fq1 {
     private fq1() {
-    }
-
-    public static void B(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Whether the spanned text holds a span of the given type (Compose text's hasSpan). */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (short renamed holder): h is areEqual.
+// Renamed holder of RectangleShape (Y).
 package unnamed;
 
 public final class j01 {
@@ -7,9 +7,5 @@ public final class j01 {
     };
 
     private j01() {
-    }
-
-    public static boolean h(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
     }
 }

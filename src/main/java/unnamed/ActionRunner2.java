@@ -73,7 +73,7 @@ public final class ActionRunner2 implements Provider, zm0 {
                 MutableState state = (MutableState)this.argument;
                 // Writes back only when selection or composition differ. A value that differs only
                 // in text is not written.
-                if(!TextRanges.equal(value.selection, ((EditorValue)state.getValue()).selection) || !Provider2.areEqual(value.composition, ((EditorValue)state.getValue()).composition)) {
+                if(!TextRanges.equal(value.selection, ((EditorValue)state.getValue()).selection) || !kotlin.jvm.internal.Intrinsics.areEqual(value.composition, ((EditorValue)state.getValue()).composition)) {
                     state.setValue(value);
                 }
                 return unit;
@@ -210,7 +210,7 @@ public final class ActionRunner2 implements Provider, zm0 {
 
                             Iterator identityIterator = identities.iterator();
                             while(identityIterator.hasNext()) {
-                                if(Provider2.areEqual(((StoredIdentity)identityIterator.next()).id, id)) {
+                                if(kotlin.jvm.internal.Intrinsics.areEqual(((StoredIdentity)identityIterator.next()).id, id)) {
                                     found.add(item);
                                     break;
                                 }
@@ -311,7 +311,7 @@ public final class ActionRunner2 implements Provider, zm0 {
                     ArrayList kept = new ArrayList();
                     // keep the entries that come before the given one
                     for(Object item : entries) {
-                        if(Provider2.areEqual(((StackEntry)item), entry)) {
+                        if(kotlin.jvm.internal.Intrinsics.areEqual(((StackEntry)item), entry)) {
                             break;
                         }
                         kept.add(item);

@@ -262,7 +262,7 @@ public abstract class ApiCompat {
       for (StatusBarNotification notification : notificationManager.getActiveNotifications()) {
         if (notification.getId() == 1
             && (Build.VERSION.SDK_INT < Build.VERSION_CODES.O
-                || Objects2.equal(
+                || kotlin.jvm.internal.Intrinsics.areEqual(
                     notification.getNotification().getChannelId(), "RemoteControlChannel"))) {
           found = true;
           break;
@@ -425,39 +425,39 @@ public abstract class ApiCompat {
       int width, int height, int config, ColorSpaceSpec colorSpace) {
     Bitmap.Config jConfig = toBitmapConfig(config);
     android.graphics.ColorSpace jColorspace;
-    if (Objects2.equal(colorSpace, ColorSpaces.SRGB))
+    if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.SRGB))
       jColorspace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
-    else if (Objects2.equal(colorSpace, ColorSpaces.ACES))
+    else if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.ACES))
       jColorspace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.ACES);
-    else if (Objects2.equal(colorSpace, ColorSpaces.ACESCG))
+    else if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.ACESCG))
       jColorspace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.ACESCG);
-    else if (Objects2.equal(colorSpace, ColorSpaces.ADOBE_RGB))
+    else if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.ADOBE_RGB))
       jColorspace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.ADOBE_RGB);
-    else if (Objects2.equal(colorSpace, ColorSpaces.BT2020))
+    else if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.BT2020))
       jColorspace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.BT2020);
-    else if (Objects2.equal(colorSpace, ColorSpaces.BT709))
+    else if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.BT709))
       jColorspace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.BT709);
-    else if (Objects2.equal(colorSpace, ColorSpaces.CIE_LAB))
+    else if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.CIE_LAB))
       jColorspace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.CIE_LAB);
-    else if (Objects2.equal(colorSpace, ColorSpaces.CIE_XYZ))
+    else if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.CIE_XYZ))
       jColorspace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.CIE_XYZ);
-    else if (Objects2.equal(colorSpace, ColorSpaces.DCI_P3))
+    else if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.DCI_P3))
       jColorspace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.DCI_P3);
-    else if (Objects2.equal(colorSpace, ColorSpaces.DISPLAY_P3))
+    else if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.DISPLAY_P3))
       jColorspace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.DISPLAY_P3);
-    else if (Objects2.equal(colorSpace, ColorSpaces.EXTENDED_SRGB))
+    else if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.EXTENDED_SRGB))
       jColorspace =
           android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.EXTENDED_SRGB);
-    else if (Objects2.equal(colorSpace, ColorSpaces.LINEAR_EXTENDED_SRGB))
+    else if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.LINEAR_EXTENDED_SRGB))
       jColorspace =
           android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-    else if (Objects2.equal(colorSpace, ColorSpaces.LINEAR_SRGB))
+    else if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.LINEAR_SRGB))
       jColorspace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.LINEAR_SRGB);
-    else if (Objects2.equal(colorSpace, ColorSpaces.NTSC_1953))
+    else if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.NTSC_1953))
       jColorspace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.NTSC_1953);
-    else if (Objects2.equal(colorSpace, ColorSpaces.PRO_PHOTO_RGB))
+    else if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.PRO_PHOTO_RGB))
       jColorspace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.PRO_PHOTO_RGB);
-    else if (Objects2.equal(colorSpace, ColorSpaces.SMPTE_C))
+    else if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.SMPTE_C))
       jColorspace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SMPTE_C);
     else if (Build.VERSION.SDK_INT >= 34
         && (jColorspace = ColorSpaceCompat.getColorSpace(colorSpace)) != null) {} else if (colorSpace

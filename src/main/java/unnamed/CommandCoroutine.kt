@@ -291,7 +291,7 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
                         CoroutineUtils.throwOnFailure(input)
                         // No animation starts when the target already matches the target state,
                         // and the listener is not called.
-                        if (Equality.areEqual(receiver, animatable.targetState.getValue())) return unit
+                        if (receiver == animatable.targetState.getValue()) return unit
                         val target = receiver
                         val spec = (second as MutableStateHolder).getValue() as AnimationSpecValue
                         step = 1
@@ -474,7 +474,7 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
                     result = commandResult
                 }
                 // Comparing against true treats a null setting as off.
-                if (!Equality.areEqual((viewModel.settingsStore.values.getValue() as AppSettings).refreshAfterCommand, true)) {
+                if ((viewModel.settingsStore.values.getValue() as AppSettings).refreshAfterCommand != true) {
                     return unit
                 }
                 receiver = result
@@ -671,7 +671,7 @@ class MergedSuspendLambda : SuspendLambdaBase, BiSuspendFunction {
                         val offset = swipe.offset
                         // A differing target runs the transition under the swipe mutex. Reaching
                         // the target state instead animates the remaining offset back to 0.
-                        if (!Equality.areEqual(currentState.getValue(), target)) {
+                        if (currentState.getValue() != target) {
                             step = 1
                             // With no transition, nothing is animated. The step written just above
                             // is never resumed in that case.

@@ -63,7 +63,7 @@ public abstract class CompatApi {
 
     public static void setHintLocales(EditorInfo editorInfo, mb1 localeList) {
         // An mb1 equal to mb1.Z clears hintLocales to null instead of setting an empty LocaleList.
-        if (Equality.h(localeList, mb1.Z)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(localeList, mb1.Z)) {
             editorInfo.hintLocales = null;
             return;
         }

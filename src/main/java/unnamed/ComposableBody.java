@@ -146,7 +146,7 @@ public final class ComposableBody implements BiCallable {
                     // the p(false) after it.
                     for (Duration duration : (List<Duration>) Duration.options.getValue()) {
                         Modifier2 rowHeight = Modifiers.c(Modifiers.a, 56.0f);
-                        boolean selected = Objects2.h(duration, (Duration) this.data0);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(duration, (Duration) this.data0);
                         // Uses | rather than || so that every change check runs, even after an
                         // earlier one returns true.
                         boolean rowChanged = composer2.f((ValueCallback) this.data1) | composer2.h(duration);
@@ -175,7 +175,7 @@ public final class ComposableBody implements BiCallable {
                         OffsetUtils.F(composer2, ComposeNode.h);
                         OffsetUtils.K(ComposeNode.d, composer2, rowMaterialized);
                         // Repeats the comparison already used for selected on this row.
-                        ResultHelper.a(Objects2.h(duration, (Duration) this.data0), null, null, false, null, composer2, 48);
+                        ResultHelper.a(kotlin.jvm.internal.Intrinsics.areEqual(duration, (Duration) this.data0), null, null, false, null, composer2, 48);
                         // The label comes from the duration's own resource, with its amount as the
                         // single format argument.
                         TextComposables.b(ComposeResources.N(duration.labelRes(), new Object[]{duration.amount}, composer2), LayoutUtils.D(ModifierCompanion.a, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);

@@ -61,7 +61,7 @@ public final class ComposableLambda2 implements Body2 {
                     SetCompositeKey setComposite = ComposeConstants.setCompositeKey;
                     // The composite key is written only on insert or when the stored slot differs,
                     // which skips redundant updates.
-                    if (composer.inserting || !Equality.equal(composer.nextSlot(), groupKey)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), groupKey)) {
                         Strings.updateComposite(groupKey, composer, groupKey, setComposite);
                     }
                     OffsetUtils.set(ComposeConstants.setModifier, composer, composed);

@@ -68,7 +68,7 @@ public final class ContentSlot implements Body2 {
             NodeSetter keyHashSetter = ComposeNodes.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored slot differs, so unchanged
             // recompositions skip the update.
-            if (debug.inserting || !Objects2.equals(debug.nextSlot(), changed)) {
+            if (debug.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(debug.nextSlot(), changed)) {
                 Updater.apply(changed, debug, changed, keyHashSetter);
             }
             OffsetUtils.set(ComposeNodes.setModifier, debug, Box);

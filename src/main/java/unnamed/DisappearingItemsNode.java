@@ -59,7 +59,7 @@ public final class DisappearingItemsNode extends StateHolder2 implements DrawNod
         }
         DisappearingItemsNode disappearingItemsNode = (DisappearingItemsNode) obj;
         // Equality and hash depend only on the animator.
-        if (!Equality.areEqual(this.animator, disappearingItemsNode.animator)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.animator, disappearingItemsNode.animator)) {
             return false;
         }
         return true;

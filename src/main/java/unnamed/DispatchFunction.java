@@ -76,7 +76,7 @@ public final class DispatchFunction implements ValueCallback {
                 Snapshot newValue = (Snapshot) obj;
                 // The comparison is always against the snapshot captured at construction, not the
                 // last value seen, and the callback fires only when they differ.
-                if (!Equality.areEqual(obj1, newValue)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(obj1, newValue)) {
                     curValue.invoke(newValue);
                 }
                 return unit;
@@ -442,7 +442,7 @@ public final class DispatchFunction implements ValueCallback {
                         }
                         navigator2 = (NavDestination) it.next();
                         current = navHolder.currentEntry();
-                    } while (!Equality.areEqual(navigator2, current != null ? current.route : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(navigator2, current != null ? current.route : null));
                 }
                 return unit;
             default:

@@ -56,7 +56,7 @@ public final class DrawFrameExecutor implements ViewTreeObserver.OnDrawListener,
         View decorView = host.getWindow().getDecorView();
         if (listenerAttached) {
             // invalidate must be called on the UI thread, so other threads use postInvalidate.
-            if (Objects2.equals(Looper.myLooper(), Looper.getMainLooper())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
             } else {
                 decorView.postInvalidate();

@@ -103,7 +103,7 @@ public final class DropdownMenuPositionProvider implements f12 {
         DropdownMenuPositionProvider other = (DropdownMenuPositionProvider) obj;
         // Only the constructor inputs are compared. The positioners are derived from them, so they
         // need no comparison.
-        return this.contentOffset == other.contentOffset && j01.h(this.density, other.density) && this.verticalMargin == other.verticalMargin && j01.h(this.onPositionCalculated, other.onPositionCalculated);
+        return this.contentOffset == other.contentOffset && kotlin.jvm.internal.Intrinsics.areEqual(this.density, other.density) && this.verticalMargin == other.verticalMargin && kotlin.jvm.internal.Intrinsics.areEqual(this.onPositionCalculated, other.onPositionCalculated);
     }
 
     public final int hashCode() {

@@ -19,7 +19,7 @@ public final class ExportPublicKey extends ExportBase {
         if (this == other) {
             return true;
         }
-        return (other instanceof ExportPublicKey) && this.filename.equals(((ExportPublicKey) other).filename) && Equality.areEqual(this.content, ((ExportPublicKey) other).content);
+        return (other instanceof ExportPublicKey) && this.filename.equals(((ExportPublicKey) other).filename) && kotlin.jvm.internal.Intrinsics.areEqual(this.content, ((ExportPublicKey) other).content);
     }
 
     @Override

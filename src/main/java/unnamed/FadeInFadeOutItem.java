@@ -18,7 +18,7 @@ public final class FadeInFadeOutItem {
         }
         if (other instanceof FadeInFadeOutItem) {
             FadeInFadeOutItem item = (FadeInFadeOutItem) other;
-            if (Equality.isEqual(this.key, item.key)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.key, item.key)) {
                 // Transitions are compared by identity, so equal keys with different slot
                 // instances are not equal.
                 return this.transition == item.transition;

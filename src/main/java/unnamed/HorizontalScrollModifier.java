@@ -50,7 +50,7 @@ public final class HorizontalScrollModifier implements Sampler {
             if(this.scrollerPosition != ((HorizontalScrollModifier)other).scrollerPosition) {
                 return false;
             }
-            return this.cursorOffset == ((HorizontalScrollModifier)other).cursorOffset ? this.transformedText.equals(((HorizontalScrollModifier)other).transformedText) && Equality.areEqual(this.textLayoutResultProvider, ((HorizontalScrollModifier)other).textLayoutResultProvider) : false;
+            return this.cursorOffset == ((HorizontalScrollModifier)other).cursorOffset ? this.transformedText.equals(((HorizontalScrollModifier)other).transformedText) && kotlin.jvm.internal.Intrinsics.areEqual(this.textLayoutResultProvider, ((HorizontalScrollModifier)other).textLayoutResultProvider) : false;
         }
         return false;
     }

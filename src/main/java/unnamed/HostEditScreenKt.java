@@ -337,13 +337,13 @@ public abstract class HostEditScreenKt {
             boolean hasChanges;
             // The checks run in order and stop at the first mismatch. Commands, the settings map
             // and defaults are not compared, so editing only those leaves hasChanges false.
-            if (j01.h(currentName, originalName)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(currentName, originalName)) {
                 String currentHostname = (String) hostnameState.getValue();
                 String originalHostname;
                 if (hostConfig == null || (originalHostname = hostConfig.hostname) == null) {
                     originalHostname = "";
                 }
-                if (j01.h(currentHostname, originalHostname)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(currentHostname, originalHostname)) {
                     String currentPort = (String) portState.getValue();
                     String originalPort;
                     // String.valueOf(int) never returns null, so "22" applies only when hostConfig
@@ -351,7 +351,7 @@ public abstract class HostEditScreenKt {
                     if (hostConfig == null || (originalPort = String.valueOf(hostConfig.port)) == null) {
                         originalPort = "22";
                     }
-                    if (j01.h(currentPort, originalPort)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(currentPort, originalPort)) {
                         String currentUser = (String) userState.getValue();
                         if (hostConfig != null) {
                             String user = hostConfig.user;
@@ -359,17 +359,17 @@ public abstract class HostEditScreenKt {
                                 originalUser = user;
                             }
                         }
-                        if (j01.h(currentUser, originalUser) && !passwordChanged && j01.h(
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(currentUser, originalUser) && !passwordChanged && kotlin.jvm.internal.Intrinsics.areEqual(
                                 (List) identityIdsState.getValue(), hostConfig != null ? hostConfig.identityIds : null)) {
                             List currentKnownHosts = (List) knownHostsState.getValue();
                             List originalKnownHosts;
                             if (hostConfig == null || (originalKnownHosts = hostConfig.knownHosts) == null) {
                                 originalKnownHosts = qe0.X;
                             }
-                            if (j01.h(currentKnownHosts, originalKnownHosts)
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(currentKnownHosts, originalKnownHosts)
                                     && ((Boolean) shareInBackgroundState.getValue())
                                             .booleanValue() == (hostConfig != null ? hostConfig.shareInBackground : false)
-                                    && j01.h((String) sshConfigState.getValue(),
+                                    && kotlin.jvm.internal.Intrinsics.areEqual((String) sshConfigState.getValue(),
                                             hostConfig != null ? hostConfig.sshConfig : null)) {
                                 hasChanges = false;
                             } else {

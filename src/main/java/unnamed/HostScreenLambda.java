@@ -157,7 +157,7 @@ public final class HostScreenLambda implements SuspendCallback {
                             Object candidate;
                             if (iterator.hasNext()) {
                                 candidate = iterator.next();
-                                if (!Equality.isEqual(((HostConfig) candidate).id, hostId)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(((HostConfig) candidate).id, hostId)) {
                                     continue;
                                 }
                             } else {

@@ -67,7 +67,7 @@ public final class ItemRange {
             return false;
         }
         ItemRange itemRange = (ItemRange) other;
-        if (!Equality.isEqual(this.item, itemRange.item)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, itemRange.item)) {
             return false;
         }
         if (this.start != itemRange.start) {
@@ -76,6 +76,6 @@ public final class ItemRange {
         if (this.end != itemRange.end) {
             return false;
         }
-        return Equality.isEqual(this.tag, itemRange.tag);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.tag, itemRange.tag);
     }
 }

@@ -20,7 +20,7 @@ public final class JobCancellation extends CancellationException {
         if (obj != this) {
             if (obj instanceof JobCancellation) {
                 JobCancellation jobCancellation = (JobCancellation) obj;
-                if (Equality.areEqual(jobCancellation.getMessage(), getMessage()) && Equality.areEqual(jobCancellation.job, this.job) && Equality.areEqual(jobCancellation.getCause(), getCause())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(jobCancellation.getMessage(), getMessage()) && kotlin.jvm.internal.Intrinsics.areEqual(jobCancellation.job, this.job) && kotlin.jvm.internal.Intrinsics.areEqual(jobCancellation.getCause(), getCause())) {
                     return true;
                 }
             }

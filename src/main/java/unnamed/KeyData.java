@@ -25,7 +25,7 @@ public final class KeyData {
             return false;
         }
 
-        if(!Provider2.areEqual(this.label, ((KeyData)other).label)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.label, ((KeyData)other).label)) {
             return false;
         }
 
@@ -33,7 +33,7 @@ public final class KeyData {
             return false;
         }
 
-        return Provider2.areEqual(this.icon, ((KeyData)other).icon);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.icon, ((KeyData)other).icon);
     }
 
     @Override

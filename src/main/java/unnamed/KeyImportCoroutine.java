@@ -58,7 +58,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
             Object obj = captured;
             switch (i) {
                 case 0:
-                    ResultUtils.throwOnFailure(p1);
+                    kotlin.ResultKt.throwOnFailure(p1);
                     try {
                         ValueCallback callback = (ValueCallback) obj;
                         String str = (String) ContentHost.lookup((String) payload).value;
@@ -77,7 +77,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                     }
                     return u;
                 case 1: {
-                    ResultUtils.throwOnFailure(p1);
+                    kotlin.ResultKt.throwOnFailure(p1);
                     JobHolder jobHolder = (JobHolder) obj;
                     CoroutineScope scope = (CoroutineScope) payload;
                     CancellableJob prev = (CancellableJob) jobHolder.jobRef.getAndSet(null);
@@ -95,19 +95,19 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                     return z;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(p1);
+                    kotlin.ResultKt.throwOnFailure(p1);
                     DatabaseHolder holderDb = (DatabaseHolder) payload;
                     holderDb.getClass();
                     Database db = ((DatabaseHolderImpl) holderDb).getDatabase();
                     return ((ValueCallback) obj).accept(db);
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(p1);
+                    kotlin.ResultKt.throwOnFailure(p1);
                     Sortable s = (Sortable) payload;
                     return s instanceof Ranked ? ((Ranked) s).rank <= ((Ranked) (Sortable) obj).rank : false;
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(p1);
+                    kotlin.ResultKt.throwOnFailure(p1);
                     HostConfig host = (HostConfig) payload;
                     host.getClass();
                     String exported = host.toExportedHost().exportToString();
@@ -124,7 +124,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                     return u;
                 }
                 case 5: {
-                    ResultUtils.throwOnFailure(p1);
+                    kotlin.ResultKt.throwOnFailure(p1);
                     if ((Boolean) ((MutableState) obj).getValue()) {
                         HostExporter.export((HostExporter) payload);
                     }
@@ -132,7 +132,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                 }
                 case 6: {
                     Duration duration = (Duration) payload;
-                    ResultUtils.throwOnFailure(p1);
+                    kotlin.ResultKt.throwOnFailure(p1);
                     MutableStateFlow flow = ((ScreenStateHolder) obj).state;
                     Object prevState;
                     SshScreenState copy;
@@ -143,7 +143,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                     return u;
                 }
                 case 7: {
-                    ResultUtils.throwOnFailure(p1);
+                    kotlin.ResultKt.throwOnFailure(p1);
                     byte[] decrypted = ((KeyStoreHolder) payload).keyStore.decode(((KeyRequest) obj).encrypted);
                     JSch jSch = new JSch();
                     KeyPair keyPair = KeyPair.load(jSch, decrypted, null);
@@ -156,7 +156,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                     return StringUtils.sanitize(utf8Str).toString();
                 }
                 case 8: {
-                    ResultUtils.throwOnFailure(p1);
+                    kotlin.ResultKt.throwOnFailure(p1);
                     CoroutineScope scope = (CoroutineScope) payload;
                     LifecycleObserver observer = (LifecycleObserver) obj;
                     LifecycleRegistry registry = observer.registry;
@@ -168,14 +168,14 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                     return u;
                 }
                 case 9: {
-                    ResultUtils.throwOnFailure(p1);
+                    kotlin.ResultKt.throwOnFailure(p1);
                     ValueCallback callback = (ValueCallback) obj;
                     ImportedKey key = (ImportedKey) payload;
                     callback.accept(key);
                     return u;
                 }
                 case 10: {
-                    ResultUtils.throwOnFailure(p1);
+                    kotlin.ResultKt.throwOnFailure(p1);
                     View currentView = (View) payload;
                     Context context = currentView.getContext();
                     Activity act = null;
@@ -210,7 +210,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                     return u;
                 }
                 case 11: {
-                    ResultUtils.throwOnFailure(p1);
+                    kotlin.ResultKt.throwOnFailure(p1);
                     SshKeyState state = (SshKeyState) payload;
                     if (state.connectionState == ConnectionState.CONNECTED) {
                         MutableState mutState = (MutableState) obj;
@@ -221,7 +221,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                 }
                 case 12: {
                     PreferenceMap bundler = (PreferenceMap) payload;
-                    ResultUtils.throwOnFailure(p1);
+                    kotlin.ResultKt.throwOnFailure(p1);
                     String keyArg = SettingKeys.THEME_MODE;
                     String keyPrompt = SettingKeys.VIBRATION_DURATION;
                     long bits = ((Duration) obj).length;
@@ -230,7 +230,7 @@ public final class KeyImportCoroutine extends ModifierNodeBase implements Body2 
                 }
                 default: {
                     PreferenceMap br = (PreferenceMap) payload;
-                    ResultUtils.throwOnFailure(p1);
+                    kotlin.ResultKt.throwOnFailure(p1);
                     String keyFirst = SettingKeys.THEME_MODE;
                     br.set(keyFirst, ((Sort) obj).name());
                     return u;

@@ -17,7 +17,7 @@ public final class KnownHost {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof KnownHost) && Equality.h(this.line, ((KnownHost) obj).line) && this.createdAt.equals(((KnownHost) obj).createdAt);
+            return (obj instanceof KnownHost) && kotlin.jvm.internal.Intrinsics.areEqual(this.line, ((KnownHost) obj).line) && this.createdAt.equals(((KnownHost) obj).createdAt);
         }
         return true;
     }

@@ -49,9 +49,9 @@ public final class LabelStyle extends LabelBase {
                 if (LabelStyle.class == cls) {
                     LabelStyle labelstyle = (LabelStyle) o;
                     // text is compared with equals, so it must be non-null. Brushes and spans go
-                    // through Equality.equal. Floats are compared with ==, so 0.0 and -0.0 count
+                    // through Intrinsics.areEqual. Floats are compared with ==, so 0.0 and -0.0 count
                     // as equal.
-                    if (this.text.equals(labelstyle.text) && Equality.equal(this.fillBrush, labelstyle.fillBrush) && this.fillAlpha == labelstyle.fillAlpha && Equality.equal(this.strokeBrush, labelstyle.strokeBrush) && this.strokeWidth == labelstyle.strokeWidth && this.cornerRadius == labelstyle.cornerRadius && this.gridColumns == labelstyle.gridColumns && this.gridRows == labelstyle.gridRows && this.paddingLeft == labelstyle.paddingLeft && this.paddingTop == labelstyle.paddingTop && this.paddingRight == labelstyle.paddingRight && this.paddingBottom == labelstyle.paddingBottom && this.maxLines == labelstyle.maxLines && Equality.equal(this.spans, labelstyle.spans))
+                    if (this.text.equals(labelstyle.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.fillBrush, labelstyle.fillBrush) && this.fillAlpha == labelstyle.fillAlpha && kotlin.jvm.internal.Intrinsics.areEqual(this.strokeBrush, labelstyle.strokeBrush) && this.strokeWidth == labelstyle.strokeWidth && this.cornerRadius == labelstyle.cornerRadius && this.gridColumns == labelstyle.gridColumns && this.gridRows == labelstyle.gridRows && this.paddingLeft == labelstyle.paddingLeft && this.paddingTop == labelstyle.paddingTop && this.paddingRight == labelstyle.paddingRight && this.paddingBottom == labelstyle.paddingBottom && this.maxLines == labelstyle.maxLines && kotlin.jvm.internal.Intrinsics.areEqual(this.spans, labelstyle.spans))
                         return true;
                 }
             }

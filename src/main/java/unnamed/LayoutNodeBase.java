@@ -26,7 +26,7 @@ public abstract class LayoutNodeBase extends Placeable implements LayoutMeasurab
         NodeCoordinator upstream = coordinator.upstream;
         LayoutNode node1 = upstream != null ? upstream.layoutNode : null;
         LayoutNode node2 = coordinator.layoutNode;
-        if (!Equality.equal(node1, node2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(node1, node2)) {
             node2.layoutData.owner.remeasurer.remeasure();
             return;
         }
@@ -385,7 +385,7 @@ public abstract class LayoutNodeBase extends Placeable implements LayoutMeasurab
     public final void setNeedsMeasure(boolean pending) {
         LayoutNodeBase parent = getParentCoordinator();
         LayoutNode parentNode = parent != null ? parent.getLayoutNode() : null;
-        if (!Equality.equal(parentNode, getLayoutNode())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(parentNode, getLayoutNode())) {
             LayoutNodeState state = parentNode != null ? parentNode.layoutData.state : null;
             if (state != LayoutNodeState.LayingOut && (parentNode != null ? parentNode.layoutData.state : null) != LayoutNodeState.LookaheadLayingOut) {
                 return;

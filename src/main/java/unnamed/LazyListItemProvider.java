@@ -80,7 +80,7 @@ public final class LazyListItemProvider implements LazyLayoutItemProvider {
             return false;
         }
         LazyListItemProvider otherProvider = (LazyListItemProvider) other;
-        return Equality.areEqual(this.itemProvider, otherProvider.itemProvider);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.itemProvider, otherProvider.itemProvider);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ListReorderLambda extends ModifierNodeBase implements Suspend
     public final Object invokeSuspend(Object obj) {
         ItemPosition from = this.fromIndex;
         ItemPosition to = this.toIndex;
-        Action.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ArrayList listResult = CollectionUtils.toArrayList(this.items);
         // The item is removed first and inserted into the shortened list: [a,b,c,d] moved from 0
         // to 2 gives [b,c,a,d]. An out-of-range index throws IndexOutOfBoundsException.

@@ -31,7 +31,7 @@ public final class LoadDataSuspendLambda extends ModifierNodeBase implements Bod
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is thrown here before any work starts.
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ContentSource contentSource = this.$source;
         LayoutRequest layoutRequest = null;
         if (contentSource != null) {

@@ -26,11 +26,11 @@ public final class MarkdownLink implements MarkdownNode {
             return false;
         }
         MarkdownLink markdownLink = (MarkdownLink) other;
-        if (!Equality.isEqual(this.url, markdownLink.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, markdownLink.url)) {
             return false;
         }
         // Children are compared by value, in order.
-        return Equality.isEqual(this.children, markdownLink.children);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.children, markdownLink.children);
     }
 
     public final int hashCode() {

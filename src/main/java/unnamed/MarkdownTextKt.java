@@ -1238,11 +1238,11 @@ public abstract class MarkdownTextKt {
             }
             // A soft break becomes a space and a hard break a newline. Any other node type calls
             // l() and stops processing the remaining nodes.
-            if (j01.h(node, LineBreakInline.SOFT)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(node, LineBreakInline.SOFT)) {
                 builder.c(" ");
                 continue;
             }
-            if (!j01.h(node, LineBreakInline.HARD)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(node, LineBreakInline.HARD)) {
                 cb0.l();
                 break;
             }

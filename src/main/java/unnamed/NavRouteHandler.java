@@ -189,10 +189,10 @@ public final class NavRouteHandler implements kn0 {
 					} else {
 						creationToLRUCacheNotSure.d(lruCacheProviderClosureHost, cacheCreationToUsageCount);
 					}
-					// When j01.h matches the K1 of c() and a(), the stored value passes through
+					// When Intrinsics.areEqual matches the K1 of c() and a(), the stored value passes through
 					// unchanged. Otherwise it drops by 1 if either flag is true and rises by 1 if
 					// both are false, so a stored 2 becomes 1 or 3.
-					if(!j01.h(((xl1) d.c()).K1, ((xl1) d.a()).K1)) {
+					if(!kotlin.jvm.internal.Intrinsics.areEqual(((xl1) d.c()).K1, ((xl1) d.a()).K1)) {
 						if((boolean)persistentCacheDrawParamsWrapper.c.getValue() || (boolean)cascadeAmountNotSure.getValue()) cacheCreationToUsageCount -= 1.0F;
 						else cacheCreationToUsageCount += 1.0F;
 					}

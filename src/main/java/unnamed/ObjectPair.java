@@ -36,7 +36,7 @@ public final class ObjectPair implements l33 {
         boolean z;
         if (obj instanceof l33) {
             l33 pair = (l33) obj;
-            if (Equality.h(this.first, pair.a()) && Equality.h(this.second, pair.c())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.first, pair.a()) && kotlin.jvm.internal.Intrinsics.areEqual(this.second, pair.c())) {
                 z = true;
                 return z;
             }

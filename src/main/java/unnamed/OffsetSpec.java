@@ -23,7 +23,7 @@ public final class OffsetSpec extends SuspendLambdaBase2 implements ValueCallbac
             case 0: {
                 StatePair segment = (StatePair) obj;
                 long fromOffset;
-                if (Equality.equal(segment.getFirst(), state.anchorState.getCurrentValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(segment.getFirst(), state.anchorState.getCurrentValue())) {
                     // For the current anchor, the live offset is used unless it holds the sentinel
                     // compared here, in which case initialOffset is used.
                     fromOffset = PackedSize.equals(state.offset, -9223372034707292160L) ? initialOffset : state.offset;
@@ -44,7 +44,7 @@ public final class OffsetSpec extends SuspendLambdaBase2 implements ValueCallbac
                 return MathRounding.tween(0.0f, 400.0f, null, 5);
             }
             default: {
-                if (Equality.equal(obj, state.anchorState.getCurrentValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(obj, state.anchorState.getCurrentValue())) {
                     offset = PackedSize.equals(state.offset, -9223372034707292160L) ? initialOffset : state.offset;
                 } else {
                     AnchorEntry entry = (AnchorEntry) state.anchorState.map.get(obj);

@@ -12,10 +12,10 @@ final class PainterModifierElement extends ModifierNodeElement {
         if (this != other) {
             if (other instanceof PainterModifierElement) {
                 PainterModifierElement that = (PainterModifierElement) other;
-                if (Objects2.equal(this.painter, that.painter) && Objects2.equal(this.alignment, that.alignment) && Objects2.equal(this.contentScale, that.contentScale)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.painter, that.painter) && kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, that.alignment) && kotlin.jvm.internal.Intrinsics.areEqual(this.contentScale, that.contentScale)) {
                     // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f,
                     // unlike ==.
-                    return (Float.compare(this.alpha, that.alpha) == 0) && Objects2.equal(this.colorFilter, that.colorFilter);
+                    return (Float.compare(this.alpha, that.alpha) == 0) && kotlin.jvm.internal.Intrinsics.areEqual(this.colorFilter, that.colorFilter);
                 }
             }
             return false;

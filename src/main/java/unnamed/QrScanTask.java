@@ -84,7 +84,7 @@ public final class QrScanTask extends ModifierNodeBase implements on0 {
         MutableState mutableState = this.scanEnabled;
         switch (i) {
             case 0:
-                Action.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Map contentHosts = ContentHosts.LocalContentHost;
                 // scanEnabled is a one-shot gate: nothing launches unless it is true.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -110,7 +110,7 @@ public final class QrScanTask extends ModifierNodeBase implements on0 {
                 }
                 return unit;
             case 1:
-                Action.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 HostConfig defaultHost = HostEditScreenKt.defaultHost;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(false);
@@ -127,7 +127,7 @@ public final class QrScanTask extends ModifierNodeBase implements on0 {
                 }
                 return unit;
             case 2:
-                Action.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List states = StateHelper2.states;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(false);
@@ -144,7 +144,7 @@ public final class QrScanTask extends ModifierNodeBase implements on0 {
                 }
                 return unit;
             default:
-                Action.checkResult(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 int zeroIndex = KnownHostsUi.ZERO_INDEX;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(false);

@@ -38,7 +38,7 @@ public final class RemoteControlCoroutine extends ModifierNodeBase implements Bo
     switch (kind) {
       case 0:
         {
-          Action.throwOnFailure(result);
+          kotlin.ResultKt.throwOnFailure(result);
           Set<HostKey> hostIds = (Set<HostKey>) ((MutableValue) receiver).getValue();
           HostAccess hostAccess = (HostStore) target;
           StateEntryList importedHosts = (StateEntryList) extra;
@@ -53,7 +53,7 @@ public final class RemoteControlCoroutine extends ModifierNodeBase implements Bo
           return unit;
         }
       case 1:
-        Action.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Kind 1 rewrites the text from the duration only while editedState holds false; while it
         // is true the text stays as it is.
         if (!(Boolean) ((MutableValue) receiver).getValue()) {
@@ -62,7 +62,7 @@ public final class RemoteControlCoroutine extends ModifierNodeBase implements Bo
         return unit;
       case 2:
         {
-          Action.throwOnFailure(result);
+          kotlin.ResultKt.throwOnFailure(result);
           TaskScope scope = (TaskScope) receiver;
           TrackedFlow flow = (TrackedFlow) target;
           Callbacks callbacks = (Callbacks) extra;
@@ -73,7 +73,7 @@ public final class RemoteControlCoroutine extends ModifierNodeBase implements Bo
         }
       case 3:
         {
-          Action.throwOnFailure(result);
+          kotlin.ResultKt.throwOnFailure(result);
           AppComponent appComponent = ((SshRemoteApplication) target).getAppComponent();
           ReadableValue sessionValue = (MutableValue) receiver;
           int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
@@ -90,7 +90,7 @@ public final class RemoteControlCoroutine extends ModifierNodeBase implements Bo
         }
       default:
         {
-          Action.throwOnFailure(result);
+          kotlin.ResultKt.throwOnFailure(result);
           MainActivity mainActivity = (MainActivity) receiver;
           int requestCode = MainActivity.DEFAULT_REQUEST_CODE;
           HostState hostState = mainActivity.getHostsViewModel();

@@ -75,7 +75,7 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
             // body returns as soon as both are started.
             case 0:
                 {
-                    Boot.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     TrackedFlow trackedFlow = (TrackedFlow) first;
                     Callbacks callbacks = (Callbacks) second;
@@ -89,7 +89,7 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
             case 1:
                 {
                     ReadableState sessionState = (MutableState) second;
-                    Boot.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     MainActivity activity = (MainActivity) this.receiver;
                     StateHolder pendingSendState = activity.pendingSendState;
                     PendingSend pendingSend = (PendingSend) pendingSendState.getValue();
@@ -98,7 +98,7 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                         // Both the connection state and the host id must match. While a different
                         // host is connected, the pending send is kept. The session value is read
                         // twice, so both checks assume it does not change in between.
-                        if (((SessionInfo) sessionState.getValue()).state == connected && Equality.areEqual(((SessionInfo) sessionState.getValue()).hostId, hostId)) {
+                        if (((SessionInfo) sessionState.getValue()).state == connected && kotlin.jvm.internal.Intrinsics.areEqual(((SessionInfo) sessionState.getValue()).hostId, hostId)) {
                             // If the host list is not loaded yet, this returns with the pending
                             // send still set.
                             Iterable iterable = (List) ((MutableState) third).getValue();
@@ -111,7 +111,7 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                                         break;
                                     }
                                     match = it.next();
-                                    if (Equality.areEqual(((HostConfig) match).id, hostId)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((HostConfig) match).id, hostId)) {
                                         break;
                                     }
                                 }
@@ -155,7 +155,7 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
             case 2:
                 {
                     Context context = (Context) first;
-                    Boot.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ReadableState enabledState = (MutableState) third;
                     int defaultFlags = SshKeyScreenKt.DEFAULT_FLAGS;
                     // Tear-down at 641 runs when the setting is off or the session is
@@ -781,7 +781,7 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                 {
                     Context context = (Context) second;
                     ImportResult importResult = (ImportResult) this.receiver;
-                    Boot.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Each result kind shows its own feedback. An import reports its count, an
                     // error shows its message, and a permission need asks for POST_NOTIFICATIONS
                     // on 33+ only, doing nothing below 33.
@@ -808,7 +808,7 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                 }
             case 4:
                 {
-                    Boot.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ((SettingsState) this.receiver).importFromUri((Context) first, (Uri) second, upsert);
                     MutableState dialogState = (MutableState) third;
                     TextStyleSpec textStyleSpec = SettingsComposables.listItemStyle;
@@ -817,7 +817,7 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                 }
             default:
                 {
-                    Boot.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ((SettingsState) this.receiver).importFromText((Context) first, (String) second, upsert);
                     MutableState dialogState = (MutableState) third;
                     TextStyleSpec textStyleSpec = SettingsComposables.listItemStyle;

@@ -47,7 +47,7 @@ public final class ResultHandlingCoroutine extends fu2 implements on0 {
         el1 firstState = this.firstState;
         switch (i) {
             case 0:
-                fq1.B(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Map map = j5.a;
                 firstState.setValue(empty);
                 secondState.setValue(null);
@@ -57,7 +57,7 @@ public final class ResultHandlingCoroutine extends fu2 implements on0 {
                 fourthState.setValue(message == null ? (String) payload : message);
                 return unit;
             case 1:
-                fq1.B(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Map map2 = j5.a;
                 firstState.setValue(null);
                 secondState.setValue(null);
@@ -77,7 +77,7 @@ public final class ResultHandlingCoroutine extends fu2 implements on0 {
             default:
                 // argument holds the value that y copied in from l.
                 ExportBase exportBase = (ExportBase) this.argument;
-                fq1.B(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 if (exportBase instanceof ExportText) {
                     String text = ((ExportText) exportBase).text;
                     List list = mv0.a;

@@ -22,7 +22,7 @@ public final class RunCommandTask extends ModifierNodeBase implements Body2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         HostState hosts = activity.getHostsViewModel();
         hosts.launchInBackground((scope, continuation) -> hosts.executeCommand(command));
         return kotlin.Unit.INSTANCE;

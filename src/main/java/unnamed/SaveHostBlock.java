@@ -21,7 +21,7 @@ public final class SaveHostBlock extends ModifierNodeBase implements Body2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        Action.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         HostLibrary library = ((KeyStoreRepository) hostState.keyStore).hostLibrary();
         HostConfig host = library.findById(hostId);
         if (host != null) {

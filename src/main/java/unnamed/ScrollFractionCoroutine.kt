@@ -75,8 +75,8 @@ class ScrollFractionCoroutine : ModifierNodeBase, Body2 {
                 label = 2
                 val node = scrollState.node
                 // Nothing to do when there is no node or the item is already current and targeted.
-                if (node != null && !(Equality.areEqual(scrollState.currentValue.getValue(), item) &&
-                            Equality.areEqual(scrollState.targetValue.getValue(), item))
+                if (node != null && !(scrollState.currentValue.getValue() == item &&
+                            scrollState.targetValue.getValue() == item)
                 ) {
                     if (MutexRunner.withLock(scrollState.mutex, ScrollAction(scrollState, item, node, null), this) === suspended) {
                         return suspended

@@ -94,7 +94,7 @@ public final class ShortcutHandler extends ModifierNodeBase implements Body2 {
                 MutableStateValue commentState = (MutableStateValue) this.thirdArg;
                 MutableStateValue keyTypeState = (MutableStateValue) this.secondArg;
                 StateValue keyTextState = (MutableStateValue) this.firstArg;
-                Results.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MutableStateValue validState = (MutableStateValue) this.fourthArg;
                 PageState pageState = (PageState) this.receiver;
                 Map keyTypeNames = ContentHost.KEY_TYPE_NAMES;
@@ -141,7 +141,7 @@ public final class ShortcutHandler extends ModifierNodeBase implements Body2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Results.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 ControllerState controllerState = (ControllerState) this.firstArg;
                 // Starts two independent tasks in the scope; the job of the second becomes the
@@ -151,7 +151,7 @@ public final class ShortcutHandler extends ModifierNodeBase implements Body2 {
             }
             case 2: {
                 StateValue connectionState = (MutableStateValue) this.secondArg;
-                Results.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 MutableValueFlow pendingCommandState = mainActivity.pendingCommandState;
                 PendingCommand request = (PendingCommand) pendingCommandState.getValue();
@@ -181,12 +181,12 @@ public final class ShortcutHandler extends ModifierNodeBase implements Body2 {
                 // than cleared.
                 if ((commandId != null || remoteKeyName != null)
                         && ((ConnectionStatus) connectionState.getValue()).state == ConnectionState.CONNECTED
-                        && Equality.areEqual(((ConnectionStatus) connectionState.getValue()).hostId, hostId)) {
+                        && kotlin.jvm.internal.Intrinsics.areEqual(((ConnectionStatus) connectionState.getValue()).hostId, hostId)) {
                     HostConfig hostConfig = null;
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Object candidate = it.next();
-                        if (Equality.areEqual(((HostConfig) candidate).id, hostId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((HostConfig) candidate).id, hostId)) {
                             hostConfig = (HostConfig) candidate;
                             break;
                         }
@@ -205,7 +205,7 @@ public final class ShortcutHandler extends ModifierNodeBase implements Body2 {
                         Iterator it2 = hostConfig.commands.iterator();
                         while (it2.hasNext()) {
                             Object candidate = it2.next();
-                            if (Equality.areEqual(((Command) candidate).getId(), commandId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((Command) candidate).getId(), commandId)) {
                                 command = (Command) candidate;
                                 break;
                             }
@@ -244,7 +244,7 @@ public final class ShortcutHandler extends ModifierNodeBase implements Body2 {
             }
             default: {
                 MutableStateValue pressedKeysState = (MutableStateValue) this.firstArg;
-                Results.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // When the focus state code is 2, nothing is released or cleared.
                 if (((FocusStatus) this.receiver).getStateCode() == 2) {
                     return Unit.INSTANCE;

@@ -89,7 +89,7 @@ public final class SnapshotStateList implements Parcelable, StateHolder, List, R
             }
             persistentList.getClass();
             PersistentList addAll = persistentList.addAll(collection);
-            if (Equality.same(addAll, persistentList)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(addAll, persistentList)) {
                 return false;
             }
             ListStateRecord listStateRecord3 = this.state;
@@ -207,7 +207,7 @@ public final class SnapshotStateList implements Parcelable, StateHolder, List, R
             PersistentListBuilder builder = persistentList.builder();
             builder.subList(fromIndex, toIndex).clear();
             PersistentList removed = builder.build();
-            if (Equality.same(removed, persistentList)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(removed, persistentList)) {
                 return;
             }
             ListStateRecord listStateRecord3 = this.state;
@@ -318,7 +318,7 @@ public final class SnapshotStateList implements Parcelable, StateHolder, List, R
             }
             persistentList.getClass();
             PersistentList filter = persistentList.filter(new FilterOp(0, collection));
-            if (Equality.same(filter, persistentList)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(filter, persistentList)) {
                 return false;
             }
             ListStateRecord listStateRecord3 = this.state;

@@ -22,11 +22,11 @@ public final class StateContinuation extends ContinuationBase {
                 return null;
             }
             this.state = 2;
-            Action.throwOnFailure($result);
+            kotlin.ResultKt.throwOnFailure($result);
             return $result;
         }
         this.state = 1;
-        Action.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         Body2 body2 = this.owner;
         body2.getClass();
         // The body must take two arguments; this is checked before it is run.

@@ -6,7 +6,7 @@ public abstract class StyleDefaults {
     public static final Style rememberStyle(Object key, Object options, RenderContext composer, int changed) {
         // The default key and options return the shared defaultStyle without allocating. The
         // separate group key keeps the slot layout distinct from the remembered path.
-        if (key.equals(Keys.zeroIntKey) && Equality.equal(options, EmptyCoroutineContext.defaultVertical)) {
+        if (key.equals(Keys.zeroIntKey) && kotlin.jvm.internal.Intrinsics.areEqual(options, EmptyCoroutineContext.defaultVertical)) {
             composer.startGroup(-1073830487);
             composer.endGroup(false);
             return defaultStyle;

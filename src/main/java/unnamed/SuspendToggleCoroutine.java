@@ -22,7 +22,7 @@ public final class SuspendToggleCoroutine extends ModifierNodeBase implements Bo
         ShareViewModel model = this.owner;
         switch(stage) {
             case 0: {
-                Action.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Only one Spec is held at a time, so a stage-0 run while one is held does
                 // nothing.
                 if(model.spec == null) {
@@ -38,7 +38,7 @@ public final class SuspendToggleCoroutine extends ModifierNodeBase implements Bo
                 return Unit.INSTANCE;
             }
             default: {
-                Action.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 NoOpSpec spec = model.spec;
                 if(spec != null) {
                     SourceHolder holder = new SourceHolder(spec);

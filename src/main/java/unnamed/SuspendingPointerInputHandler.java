@@ -22,7 +22,7 @@ public final class SuspendingPointerInputHandler implements PointerInputEventHan
     @Override
     public final boolean equals(Object other) {
         if ((other instanceof PointerInputEventHandler) && (other instanceof KeyProvider)) {
-            return Objects2.equal(this.handler, ((KeyProvider) other).getKey());
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.handler, ((KeyProvider) other).getKey());
         }
         return false;
     }

@@ -790,7 +790,7 @@ public final class SwitchInvoker implements ResultFunction {
                                 String element;
                                 // An empty string in the saved id list stands for "no id" and is
                                 // stored as null in backStackIdMap.
-                                if (!Equality.areEqual(backStackIds.get(index), "")) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(backStackIds.get(index), "")) {
                                     element = (String) backStackIds.get(index);
                                 } else {
                                     element = null;

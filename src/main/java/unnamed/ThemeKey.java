@@ -20,7 +20,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey key = (ThemeKey) obj;
-        if (!Objects2.equals(this.theme, key.theme)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.theme, key.theme)) {
             return false;
         }
         return this.id == key.id;

@@ -22,7 +22,7 @@ public final class ThreadLocalKey implements ContextKey {
             return false;
         }
 
-        return Provider2.areEqual(this.threadLocal, ((ThreadLocalKey)other).threadLocal);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.threadLocal, ((ThreadLocalKey)other).threadLocal);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class TooltipSuspendLambda extends fu2 implements on0 {
     @Override
     public final Object A(Object result) {
         Object unit = kotlin.Unit.INSTANCE;
-        fq1.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // uptimeMillis stops during deep sleep, so elapsed counts only time the device was awake
         // since the timer's mark.
         long elapsed = SystemClock.uptimeMillis() - this.timer.g();

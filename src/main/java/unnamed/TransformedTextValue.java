@@ -14,7 +14,7 @@ public final class TransformedTextValue {
     if (this != other) {
       if (other instanceof TransformedTextValue) {
         TransformedTextValue that = (TransformedTextValue) other;
-        if (!Equality.areEqual(this.text, that.text) || !this.offsetMapping.equals(that.offsetMapping)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, that.text) || !this.offsetMapping.equals(that.offsetMapping)) {
           return false;
         }
 

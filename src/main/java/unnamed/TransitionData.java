@@ -55,16 +55,16 @@ public final class TransitionData {
          return false;
       } else {
          TransitionData that = (TransitionData) other;
-         if (!ObjectUtils.areEqual(this.fade, that.fade)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fade, that.fade)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.changeSize, that.changeSize)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.changeSize, that.changeSize)) {
             return false;
-         } else if (!ObjectUtils.areEqual(null, null)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null)) {
             // scale is never stored, so both sides are null
             return false;
          } else if (this.hold != that.hold) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.effectsMap, that.effectsMap)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.effectsMap, that.effectsMap)) {
             return false;
          } else {
             return true;

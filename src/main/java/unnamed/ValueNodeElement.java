@@ -17,7 +17,7 @@ final class ValueNodeElement extends StateFactory2 {
         }
 
         ValueNodeElement otherElement = (ValueNodeElement) other;
-        return Equality.areEqual(this.source, otherElement.source);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.source, otherElement.source);
     }
 
     /**

@@ -40,7 +40,7 @@ public final class ViewClickAction implements Provider {
             case 0: {
                 this.view.playSoundEffect(0);
                 // a second click on the selected item runs the callback
-                if(Provider2.areEqual(((String)this.state.getValue()), this.item.id)) {
+                if(kotlin.jvm.internal.Intrinsics.areEqual(((String)this.state.getValue()), this.item.id)) {
                     ((Provider)this.callback).invoke();
                 }
                 else {

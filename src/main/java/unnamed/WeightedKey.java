@@ -16,7 +16,7 @@ public final class WeightedKey {
     if (other != this) {
       if (other instanceof WeightedKey) {
         WeightedKey that = (WeightedKey) other;
-        if (that.weight.equals(this.weight) && Equality.areEqual(that.key, this.key)) {
+        if (that.weight.equals(this.weight) && kotlin.jvm.internal.Intrinsics.areEqual(that.key, this.key)) {
           return equal;
         }
       }

@@ -110,7 +110,7 @@ public final class MainActivity extends BaseActivity {
     public final void handleIntent(Intent intent) {
         String hostId;
         if (intent != null) {
-            if (Equality.areEqual(intent.getAction(), "android.intent.action.SEND") && Equality.areEqual(intent.getType(), "text/plain")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND") && kotlin.jvm.internal.Intrinsics.areEqual(intent.getType(), "text/plain")) {
                 String text = intent.getStringExtra("android.intent.extra.TEXT");
                 // A SEND without text or host returns here and never falls through to the command
                 // branch below.
@@ -160,7 +160,7 @@ public final class MainActivity extends BaseActivity {
         // Stores the new intent so later getIntent calls return it instead of the launch intent.
         setIntent(intent);
         // Shared text is always handled, whatever the current connection.
-        if (Equality.areEqual(intent.getAction(), "android.intent.action.SEND") && Equality.areEqual(intent.getType(), "text/plain")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND") && kotlin.jvm.internal.Intrinsics.areEqual(intent.getType(), "text/plain")) {
             handleIntent(intent);
             return;
         }
@@ -171,7 +171,7 @@ public final class MainActivity extends BaseActivity {
             ConnectionStatus state = (ConnectionStatus) getHostsViewModel().stateHolder.stateFlow.getValue();
             boolean hasAction = intent.hasExtra("COMMAND_ID") || intent.hasExtra("REMOTE_CONTROL_KEY");
             // An existing connection to the same host is left alone unless there is something to run
-            if (state.state != ConnectionState.CONNECTED || !Equality.areEqual(state.hostId, hostId) || hasAction) {
+            if (state.state != ConnectionState.CONNECTED || !kotlin.jvm.internal.Intrinsics.areEqual(state.hostId, hostId) || hasAction) {
                 handleIntent(intent);
             }
         }
