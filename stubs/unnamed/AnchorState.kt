@@ -1,7 +1,7 @@
-// Stand-in for foundation's AnchoredDraggableState (the first commit's ScrollFractionCoroutine
-// names it ScrollState, a name that is also the text field's scroller): its current and target
-// anchors, its node, the mutex that orders its drags, and animateTo(velocity, target) called with
-// an explicit continuation. Nothing built makes one.
+// Stand-in for foundation's AnchoredDraggableState (ScrollFractionCoroutine names it ScrollState,
+// a name that is also the text field's scroller): its current and target anchors, its node, the
+// mutex that orders its drags, and animateTo(velocity, target) called with an explicit
+// continuation. Nothing built makes one.
 package unnamed
 
 interface AnchorState {

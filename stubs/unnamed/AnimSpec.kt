@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec (the first commit names it Target,
+// Stand-in for androidx.compose.animation.core.AnimationSpec (named Target elsewhere,
 // which Kotlin also imports by default as kotlin.annotation.Target).
 package unnamed
 

@@ -1,6 +1,6 @@
 // Stand-in for the renamed selection state ChainResolveContinuation (kind 1) reads: its current
 // selection (text and range, or null) and the listener told of it. How the selection is found is
-// not in the first commit and nothing built reaches it.
+// not at hand and nothing built reaches it.
 package unnamed
 
 class AnnotatedSelectionState {

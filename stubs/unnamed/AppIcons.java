@@ -12,7 +12,7 @@ public final class AppIcons {
 
     /**
      * The five entry labels of ViewBindingEffect's menu (composable singletons); their text is not
-     * in the first commit, so they compose nothing.
+     * at hand, so they compose nothing.
      */
     public static final ku clickItemLabel = new ku(new Body2() {
         @Override

@@ -1,6 +1,6 @@
 // Stand-in for the Compose foundation Arrangement objects that ComposeUtils keeps by kind number
-// (new EmptyValue(kind) in the first commit, a second meaning of that name): only the kind is kept,
-// the stand-in lays nothing out.
+// (written as new EmptyValue(kind), a second meaning of that name): only the kind is kept, the
+// stand-in lays nothing out.
 package unnamed;
 
 public final class ArrangementKey {

@@ -32,6 +32,6 @@ public final class ButtonContents {
         }
     }
 
-    /** A confirm button's content whose label the first commit does not hold. */
+    /** A confirm button's content whose label is not at hand. */
     public static final Body2 i = new Icon("i");
 }

@@ -1,5 +1,5 @@
 // Stand-in for the renamed suspend block (kind 3) that ScopeGuardContinuation runs within a
-// ClosableScope's context. Its body is not in the first commit and nothing built reaches it.
+// ClosableScope's context. Its body is not at hand and nothing built reaches it.
 package unnamed;
 
 public final class ClosableScopeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,5 @@
 // Stand-in for a renamed Compose coroutine body (index 0): the collector that the remote-control
-// coroutine's kind 0 launches on a TrackedFlow with its Callbacks. No first-commit code launches
+// coroutine's kind 0 launches on a TrackedFlow with its Callbacks. No code at hand launches
 // that kind, so its work is not known from the callers; the body only returns Unit.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's composable-lambda wrapper under the name ContentSlot, as the
-// code constructs it (`new ContentSlot(lambda, tracked, key)`): the same as ku. The first-commit
+// code constructs it (`new ContentSlot(lambda, tracked, key)`): the same as ku. The file
 // src/main/java/unnamed/ContentSlot.java is another class under this name (a surface body that
 // nothing constructs) and stays out of the build.
 package unnamed;

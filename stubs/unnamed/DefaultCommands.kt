@@ -1,4 +1,4 @@
-// Stand-in name: DefaultCommands is material3's SnackbarHostState, which the first commit holds as
+// Stand-in name: DefaultCommands is material3's SnackbarHostState, which the code holds as
 // RequestGate; perform(message, actionLabel) is showSnackbar, handed on to RequestGate.show.
 package unnamed
 

@@ -1,5 +1,5 @@
 // Stand-in for the renamed body lambda of the dialog TopBarContent.Content shows (kind 0 with its
-// DialogSpec): the dialog's own content is not in the first commit, so nothing is composed.
+// DialogSpec): the dialog's own content is not at hand, so nothing is composed.
 package unnamed;
 
 public final class DialogBody implements Body2 {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's AwaitPointerEventScope (renamed GestureScope) as DragTimeoutContinuation
-// uses it: the owner node holding the current event. What settings() does is not in the first
-// commit and nothing built reaches it.
+// uses it: the owner node holding the current event. What settings() does is not at hand
+// and nothing built reaches it.
 package unnamed;
 
 public class GestureScope {

@@ -1,5 +1,5 @@
 // Stand-in for the renamed restart lambda of ComposeUtils.KeyBar under the name ComposeUtils
-// gives it: the same lambda as the first commit's LambdaWrapper kind 3, which it hands on to
+// gives it: the same lambda as LambdaWrapper kind 3, which it hands on to
 // (KeyBar again with the caller's changed bits plus 1).
 package unnamed;
 

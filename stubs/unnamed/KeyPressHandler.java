@@ -1,7 +1,7 @@
-// Stand-in for the renamed key-press handler of ComposeUtils.KeyBar: the first commit's
-// ActionDispatcher2 variant 4 with the same captures (the click sound, then an active modifier key
-// to onKeysChanged, another modifier key to onActiveModifiersChanged, any other key to
-// onInputChanged, each with the key's code).
+// Stand-in for the renamed key-press handler of ComposeUtils.KeyBar: ActionDispatcher2's variant 4
+// with the same captures (the click sound, then an active modifier key to onKeysChanged, another
+// modifier key to onActiveModifiersChanged, any other key to onInputChanged, each with the key's
+// code).
 package unnamed;
 
 import android.view.View;

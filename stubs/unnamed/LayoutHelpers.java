@@ -22,7 +22,7 @@ public final class LayoutHelpers {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
 
-    /** Arrangement.Top (ComposeUtils.fourKey in the first commit), as the stand-in's top. */
+    /** Arrangement.Top (known as ComposeUtils.fourKey), as the stand-in's top. */
     public static final Object fourKey = LayoutSupport.top;
 
     /** rememberScrollState(), as ComposeUtils'. */

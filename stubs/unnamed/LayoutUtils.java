@@ -36,7 +36,7 @@ public final class LayoutUtils {
     /** The custom duration field's keyboard actions (default). */
     public static final Object h = null;
 
-    /** A button's content whose label the first commit does not hold. */
+    /** A button's content whose label is not at hand. */
     public static final Body2 m = new ButtonContents.Icon("m");
 
     /** A renamed composable ComposableBody's case 6 calls; its body is not known. */

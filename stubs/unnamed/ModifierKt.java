@@ -1,6 +1,6 @@
 // Stand-in for renamed Compose statics under the name ModifierKt: z is Modifier.onSizeChanged
 // (the modifier as it is; the stand-in measures nothing); l, J, K and F0 are button contents
-// whose labels the first commit does not hold (icons named by their slot).
+// whose labels are not at hand (icons named by their slot).
 package unnamed;
 
 public final class ModifierKt {

@@ -1,5 +1,5 @@
 // Stand-in for a renamed lambda over a ProviderHost chosen by kind (ProviderFactory passes kind 8
-// to LazyValue). Its body is not in the first commit and nothing built reaches it.
+// to LazyValue). Its body is not at hand and nothing built reaches it.
 package unnamed;
 
 public final class OwnerFunction implements Provider {

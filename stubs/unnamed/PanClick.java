@@ -1,5 +1,5 @@
 // Stand-in for a renamed click on a direction of the remote-control pad (called ClickAction in
-// TextEditTask, a name that the first-commit ClickAction.java uses for another thing).
+// TextEditTask, a name that ClickAction.java uses for another thing).
 package unnamed;
 
 public final class PanClick implements ViewAction {

@@ -1,6 +1,6 @@
 // Stand-in for foundation's gesture waits (awaitFirstDown, waitForUpOrCancellation) under a new
-// name: the first commit calls them as RequestGate.wait/finish, a name that is also its request
-// gate. Nothing built runs a pointer-input block, so their bodies are not known.
+// name: the code calls them as RequestGate.wait/finish, a name that is also its request gate.
+// Nothing built runs a pointer-input block, so their bodies are not known.
 package unnamed
 
 object PointerWaits {

@@ -1,5 +1,5 @@
 // Stand-in for a renamed Compose coroutine body (index 17): the reader that the remote-control
-// coroutine's kind 0 launches on a TrackedFlow with its SettingsHolder. No first-commit code
+// coroutine's kind 0 launches on a TrackedFlow with its SettingsHolder. No code at hand
 // launches that kind, so its work is not known from the callers; the body only returns Unit.
 package unnamed;
 

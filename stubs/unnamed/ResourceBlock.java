@@ -1,6 +1,6 @@
 // Stand-in for the name under which CommandCoroutine.kt kind 17 builds its import-outcome block:
-// the first commit's RemoteControlNotificationCoroutine kind 3 (toast or permission request per
-// ImportResult), which it hands on to.
+// RemoteControlNotificationCoroutine kind 3 (toast or permission request per ImportResult), which
+// it hands on to.
 package unnamed;
 
 public final class ResourceBlock implements Body2 {

@@ -1,5 +1,5 @@
-// Stand-in for foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment). The first
-// commit calls it as StyleDefaults.a, a name that also stands for its own style defaults class.
+// Stand-in for foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment). The code
+// calls it as StyleDefaults.a, a name that also stands for its own style defaults class.
 package unnamed;
 
 public final class RowLayouts {

@@ -1,6 +1,6 @@
 // Stand-in for the renamed scheduler of a RequestManager: the active request (its stage and data)
-// and the pending and queued requests. How it reschedules is not in the first commit and nothing
-// built reaches it.
+// and the pending and queued requests. How it reschedules is not at hand and nothing built
+// reaches it.
 package unnamed;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ public final class ScreenScaffold {
 
     /**
      * The composable LambdaWrapper kind 0 composes again (a header, items, a body, a click and three
-     * actions); its body is not in the first commit, so nothing is composed.
+     * actions); its body is not at hand, so nothing is composed.
      */
     public static void a(Header header, java.util.List items, Body2 body, ValueCallback onClick, Provider firstAction,
             Provider secondAction, Provider thirdAction, Composer composer, int changed) {

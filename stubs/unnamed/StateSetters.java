@@ -32,7 +32,7 @@ public final class StateSetters {
 
     /**
      * The composable LambdaWrapper kind 1 composes again (a host, five actions, a modifier); its
-     * body is not in the first commit, so nothing is composed.
+     * body is not at hand, so nothing is composed.
      */
     public static void a(HostConfig host, Provider firstAction, Provider secondAction, Provider thirdAction, Provider fourthAction,
             Provider fifthAction, Modifier2 modifier, Composer composer, int changed) {

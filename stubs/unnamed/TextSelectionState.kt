@@ -1,7 +1,7 @@
 // Stand-in for the renamed selection state ChainResolveContinuation (its last kind) prepares and
 // reads: its current selection (text and range, or null), the listener told of it and whether the
-// selection was handled. prepare and how the selection is found are not in the first commit and
-// nothing built reaches them.
+// selection was handled. prepare and how the selection is found are not at hand and nothing
+// built reaches them.
 package unnamed
 
 class TextSelectionState {

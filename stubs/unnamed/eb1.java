@@ -1,6 +1,6 @@
 // Stand-in for a renamed composition local (compositionLocalOf with a null default) whose
-// file class CompositionLocalDefaults touches before giving that null default; which local it is
-// the first commit does not say.
+// file class CompositionLocalDefaults touches before giving that null default; it is not said
+// which local it is.
 package unnamed;
 
 public final class eb1 {

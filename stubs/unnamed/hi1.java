@@ -1,5 +1,5 @@
 // Stand-in for a renamed object that CompositionLocalDefaults case 23 gives as a default; its
-// members are not in the first commit.
+// members are not at hand.
 package unnamed;
 
 public final class hi1 {

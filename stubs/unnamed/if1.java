@@ -1,5 +1,5 @@
 // Stand-in for a renamed static composition local with the default false (CompositionLocalDefaults
-// case 22 touches it before giving that default); which local it is the first commit does not say.
+// case 22 touches it before giving that default); it is not said which local it is.
 package unnamed;
 
 public final class if1 {

@@ -1,5 +1,5 @@
 // Stand-in for a renamed object that CompositionLocalDefaults case 27 gives as a default after
-// touching Dispatchers; its members are not in the first commit.
+// touching Dispatchers; its members are not at hand.
 package unnamed;
 
 public final class j40 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed composable (j5.a) whose body is not in the first commit: ArgBoundLambda
+// Stand-in for a renamed composable (j5.a) whose body is not at hand: ArgBoundLambda
 // kind 0 composes it again with its value callback, content, action and flag. Like the other
 // widget stand-ins it records a "j5" widget that keeps the callbacks; nothing is drawn.
 package unnamed;

@@ -34,7 +34,7 @@ public final class jf1 {
     }
 
     /**
-     * A composable whose body is not in the first commit (OptionsLambda composes it again with the
+     * A composable whose body is not at hand (OptionsLambda composes it again with the
      * same arguments): recorded as a "jf1.c" widget keeping its callbacks; nothing is drawn.
      */
     public static void c(o33 owner, uh1 modifier, kn0 leading, y5 alignment, kn0 trailing, ku content, Composer composer, int changed) {

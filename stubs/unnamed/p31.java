@@ -1,5 +1,5 @@
 // Stand-in for a renamed file class whose int constant CompositionLocalDefaults case 8 reads (and
-// drops); its value is not in the first commit.
+// drops); its value is not at hand.
 package unnamed;
 
 public final class p31 {

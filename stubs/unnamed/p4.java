@@ -1,5 +1,5 @@
 // Stand-in for the extra button's action of a confirm row (CommandSettingsContent variant 2; no
-// caller builds it): plays the click sound (what it does beyond that is not in the first commit).
+// caller builds it): plays the click sound (what it does beyond that is not at hand).
 package unnamed;
 
 import android.view.View;

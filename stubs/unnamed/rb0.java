@@ -1,5 +1,5 @@
 // Stand-in for the command forms' save click under its short renamed name (a Function0, zm0): the
-// same click as the first commit's CommandClickHandler, to which it hands on.
+// same click as CommandClickHandler, to which it hands on.
 package unnamed;
 
 import android.view.View;

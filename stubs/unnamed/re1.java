@@ -1,5 +1,5 @@
 // Stand-in for a renamed enum of which CompositionLocalDefaults case 20 keeps Wrap as the initial
-// value of a state; its other constants are not in the first commit.
+// value of a state; its other constants are not at hand.
 package unnamed;
 
 public enum re1 {

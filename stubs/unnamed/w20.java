@@ -25,7 +25,7 @@ public final class w20 {
         Effects.launchedEffect(new Object[]{key1, key2}, block, composer);
     }
 
-    // The host edit screen's dialog texts: the first commit's ComposableSingletons pieces.
+    // The host edit screen's dialog texts: the ComposableSingletons pieces.
     public static final ku C = new ku(new ComposableSwitch(16), false, 0);
     public static final ku D = new ku(new ComposableSwitch(27), false, 0);
     public static final ku G = new ku(new ComposableSwitch(28), false, 0);

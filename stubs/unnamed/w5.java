@@ -10,7 +10,7 @@ public final class w5 {
     public static final zi Q1 = new zi();
     public static final zi R1 = new zi();
     // A shared object under this merged name that CompositionLocalDefaults case 14 gives as a
-    // default; its members are not in the first commit.
+    // default; its members are not at hand.
     public static final Object q2 = new Object();
 
     private w5() {

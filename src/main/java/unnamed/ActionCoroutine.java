@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The suspend block that ClickActionHandler variants 1 (an ActionHost and a callback, kind 5) and 2
- * (a RemoteTarget and a command, kind 12) launch. The first commit holds neither body and no built
- * code makes those variants, so running one throws.
+ * (a RemoteTarget and a command, kind 12) launch. Neither body is at hand and no built code makes
+ * those variants, so running one throws.
  */
 public final class ActionCoroutine implements Body2 {
     public final Object target;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What ActionTask's forwarding mode hands its callback, options, name and density to. The first
- * commit holds no body for perform and nothing built makes such an ActionTask, so it throws.
+ * What ActionTask's forwarding mode hands its callback, options, name and density to. The body of
+ * perform is not at hand and nothing built makes such an ActionTask, so it throws.
  */
 public class ActionTarget {
     public void perform(Provider callback, ActionOptions options, String name, Density density) {

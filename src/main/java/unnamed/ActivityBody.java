@@ -13,7 +13,7 @@ import com.rentevik.sshremote.data.host.Command;
 
 /**
  * An activity action with two arguments (kind 5, handed to the remote-control screen; its body is
- * not in the first commit): Add to home screen for a host's command. The command becomes a pinned
+ * not at hand): Add to home screen for a host's command. The command becomes a pinned
  * shortcut, labelled with its name (else its command line) and the app's icon as an adaptive
  * bitmap, whose intent RouterActivity runs: the host's HOST_ID and the command's COMMAND_ID.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import com.rentevik.sshremote.MainActivity;
 
 /**
- * Two more host-list row actions (kinds 3 and 4) whose bodies the first commit does not show; the
+ * Two more host-list row actions (kinds 3 and 4) whose bodies are not at hand; the
  * host list (StateSetters.hostList) shows no button for them, so they are never called.
  */
 public final class ActivityCallback implements ValueCallback {

@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The app's dialogs that the first commit does not hold, written plainly from their call sites
+ * The app's dialogs whose code is not at hand, written plainly from their call sites
  * (the previews of ComposableSwitch, SettingsComposableLambda and TextDialogSwitch): each shows its
  * title and values as widgets and keeps its callbacks; nothing is drawn. The edit remote control
- * screen's dialogs (keyCommands, shareTarget, smartVolume) put the first commit's parts together in
- * an AlertDialog.
+ * screen's dialogs (keyCommands, shareTarget, smartVolume) put the parts at hand together in an
+ * AlertDialog.
  */
 public final class AppDialogs {
     private AppDialogs() {

@@ -4,8 +4,8 @@ import android.view.View;
 
 /**
  * A click on the second entry of ViewBindingEffect's menu: the click sound and the menu closed
- * (menuOpen false). What the entry does with dismissable and its three other states is not in the
- * first commit, so they are only kept.
+ * (menuOpen false). What the entry does with dismissable and its three other states is not at hand,
+ * so they are only kept.
  */
 public final class AttachObserver implements Action2 {
     public final View view;

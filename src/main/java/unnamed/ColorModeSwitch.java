@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 
 /**
- * A colour picker tab's click (ColorPickerContent's tabs) under the name its caller uses: the first
- * commit's ColorToggleAction with the same arguments (kind 0 the HSV tab, kind 1 the RGB tab, whose
- * sliders start from the current colour when the mode changes).
+ * A colour picker tab's click (ColorPickerContent's tabs) under the name its caller uses:
+ * ColorToggleAction with the same arguments (kind 0 the HSV tab, kind 1 the RGB tab, whose sliders
+ * start from the current colour when the mode changes).
  */
 public final class ColorModeSwitch implements ColorChannelCallback {
     public final ColorToggleAction toggle;

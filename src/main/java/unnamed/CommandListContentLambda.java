@@ -3,9 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * CommandList.CommandListContent's restart lambda: composes it again with the same arguments (the
- * first commit wrote it as a ComposableLambda, a name its ComposableLambda.java uses for another
- * class).
+ * CommandList.CommandListContent's restart lambda: composes it again with the same arguments (it is
+ * also written as a ComposableLambda, a name that ComposableLambda.java uses for another class).
  */
 public final class CommandListContentLambda implements Body2 {
     public final List list;

@@ -25,7 +25,7 @@ public final class ComposeLambdaD implements Body2 {
         MainActivity mainActivity = this.activity;
         if (kind != 4) {
             // Kinds 2 and 3 are slots of the identity screen (ScreenContentBuilder kind 1), which
-            // it composes; their bodies are not in the first commit: they compose nothing.
+            // it composes; their bodies are not at hand: they compose nothing.
             return d73.a;
         }
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -58,8 +58,8 @@ public final class ContentHost extends n50 implements Stateful {
 
     /**
      * What DeferredCall runs after its click sound (twelve captured values: a flag, callbacks, a
-     * scope, states, a text and an int holder). The first commit holds no body for it and nothing
-     * built makes a DeferredCall, so it throws.
+     * scope, states, a text and an int holder). Its body is not at hand and nothing built
+     * makes a DeferredCall, so it throws.
      */
     public static void bind(boolean enabled, Callback1 callback, CoroutineScope scope, MutableState state, String text,
             MutableState stateA, MutableState stateB, ValueHolder holder, MutableState stateC, Callback3 callback3,

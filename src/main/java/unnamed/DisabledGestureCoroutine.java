@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 
 /**
- * The press block PointerGestureHandler hands the tap detector when disabled with no provider. The
- * first commit holds no body for it; the stand-in composer delivers no pointer events, so it never
- * runs and throws if it does.
+ * The press block PointerGestureHandler hands the tap detector when disabled with no provider. Its
+ * body is not at hand; the stand-in composer delivers no pointer events, so it never runs and
+ * throws if it does.
  */
 public final class DisabledGestureCoroutine implements Body2 {
     public final View view;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The suspend block that ActionTask modes 0 and 1 launch to dismiss a pending request (kind 2 or
- * 3). The first commit holds no body for it and nothing built makes such an ActionTask, so running
- * it throws.
+ * 3). Its body is not at hand and nothing built makes such an ActionTask, so running it throws.
  */
 public final class DismissJob implements Body2 {
     public final ScreenHost host;

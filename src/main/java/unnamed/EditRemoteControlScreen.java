@@ -15,8 +15,8 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * The edit_remote_control screen for one host (its body is not in the first commit; it puts the
- * first commit's pieces together). The top bar: back (TextDialogSwitch 18), the title (20), add
+ * The edit_remote_control screen for one host (its body is not at hand; it puts the available
+ * pieces together). The top bar: back (TextDialogSwitch 18), the title (20), add
  * command on the commands tab (26), save (28, SettingsClickAction kind 0 through SettingsSaver)
  * and more options (21), whose menu opens the smart volume settings (23), the share target
  * settings (24), reset to preset (25), and the keyboard (6) and mouse (8) commands editors. Two
@@ -277,7 +277,7 @@ public final class EditRemoteControlScreen {
                 BaseNode.showDialog((Map) keys.getValue(), close, onSave, composer, 0);
             }
         } else if (shown == RESET) {
-            // The first commit holds no presets: the choice lists none, and only closes.
+            // No presets are at hand: the choice lists none, and only closes.
             MathRounding.alertDialog(close, null, null, AppDialogs.button(R.string.cancel, close), new TextDialogSwitch(19), null, null,
                     0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         } else if (shown == UNSAVED) {

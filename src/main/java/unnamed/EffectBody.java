@@ -5,8 +5,7 @@ import android.view.View;
 /**
  * A click on one of the last three entries of ViewBindingEffect's menu (kinds 8 to 10): the click
  * sound, the menu closed (menuOpen false, as ClickHandler kind 11 closes it for the first entry),
- * then the entry's callback. The first commit does not hold this body; it is written from the
- * call sites.
+ * then the entry's callback. This body is not at hand; it is written from the call sites.
  */
 public final class EffectBody implements Action2 {
     public final View view;

@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 
 /**
- * The gesture block PointerGestureHandler runs inside its scope when enabled. The first commit holds
- * no body for it; the stand-in composer delivers no pointer events, so it never runs and throws if
- * it does.
+ * The gesture block PointerGestureHandler runs inside its scope when enabled. Its body is not
+ * at hand; the stand-in composer delivers no pointer events, so it never runs and throws if it
+ * does.
  */
 public final class EnabledGestureCoroutine implements Body2 {
     public final CoroutineScope scope;

@@ -3,7 +3,7 @@ package unnamed;
 import com.rentevik.sshremote.R;
 
 /**
- * Content of help (kind 2). The help text is not in the first commit: the screen shows its title
+ * Content of help (kind 2). The help text is not at hand: the screen shows its title
  * and the way back.
  */
 public final class HelpScreenContent extends DestinationContent {

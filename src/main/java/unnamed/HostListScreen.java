@@ -48,9 +48,9 @@ public final class HostListScreen {
 
     /**
      * The choice of remote commands for a host that has none (RemoteControlCallback mode 0 keeps
-     * it and sets connecting): "Select preset" over the presets, which the first commit does not
-     * hold, so none is listed; OK goes on without one (onChosen, mode 1, with null). Dismissing
-     * (Cancel, system back, outside) clears connecting, and the host list stays.
+     * it and sets connecting): "Select preset" over the presets, which are not at hand, so none
+     * is listed; OK goes on without one (onChosen, mode 1, with null). Dismissing (Cancel, system
+     * back, outside) clears connecting, and the host list stays.
      */
     public static void selectPreset(ValueCallback onChosen, el1 connecting, Composer composer) {
         Provider dismiss = new StateResetAction(connecting, 0);
@@ -61,8 +61,8 @@ public final class HostListScreen {
 
     /**
      * The host list's top-bar More options menu: Help (ActionRunner2 kind 19 closes the menu and
-     * opens help) and Open in browser (kind 12 opens the address that the first commit gives,
-     * through the platform's UriHandler). Kind 19 takes the nav controller, which the host list
+     * opens help) and Open in browser (kind 12 opens the address it holds, through
+     * the platform's UriHandler). Kind 19 takes the nav controller, which the host list
      * composable is not given, so the host_list destination composes the menu (NavScreenContent).
      */
     public static void moreOptions(Navigator navController, Composer composer) {

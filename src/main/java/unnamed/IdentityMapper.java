@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The identities DAO as the first-commit query for one identity reads it: its type converters.
+ * The identities DAO as the query for one identity reads it: its type converters.
  * IdentityDao is the one.
  */
 public interface IdentityMapper {

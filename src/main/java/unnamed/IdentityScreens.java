@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The SSH key screens of the routes identity_list (StateHelper2.show) and add_identity?scan={scan}
  * (ContentHost.show), with ScreenContentBuilder's parameters (cases 1 and 3); their own bodies are
- * not in the first commit. The stand-in widgets keep their callbacks and draw nothing.
+ * not at hand. The stand-in widgets keep their callbacks and draw nothing.
  */
 public final class IdentityScreens {
     /** The key types the add screen offers (JSch codes) and the sizes generated for them. */
@@ -38,8 +38,8 @@ public final class IdentityScreens {
     /**
      * The stored keys, newest first, each with its name, a copy of its public key (onExport) and
      * delete (onDelete), both given the identity id; "Add key" calls onAdd with false (no scan).
-     * A delete shows "SSH key deleted" with Undo (the first-commit deleteItemCoroutine), whose
-     * Undo is onUndo. The first commit's slots (ComposeLambdaD kinds 2, 3) are composed with it.
+     * A delete shows "SSH key deleted" with Undo (deleteItemCoroutine), whose Undo is onUndo.
+     * The slots (ComposeLambdaD kinds 2, 3) are composed with it.
      */
     public static void identityList(ValueCallback onAdd, Action2 onBack, ValueCallback onExport, Body2 slot, Body2 slot2,
             ValueCallback onDelete, Action2 onUndo, Composer composer) {
@@ -111,7 +111,7 @@ public final class IdentityScreens {
         }
     }
 
-    /** The first commit's labels of the key screens' buttons. */
+    /** The labels of the key screens' buttons. */
     private static final ActionButtonContent IMPORT = new ActionButtonContent(24);
     private static final ActionButtonContent RENAME = new ActionButtonContent(25);
     private static final ActionButtonContent CANCEL = new ActionButtonContent(26);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A one-argument callback picked by kind; kind 21 is the onValueChange of ComposableBody's
- * read-only text field, whose body the first commit does not hold.
+ * read-only text field, whose body is not at hand.
  */
 public final class InputCallback implements ValueCallback {
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The item content of ListItemsBuilder's lazy lists ((LazyItemScope, index) -> Unit). Its body is not
- * in the first commit and nothing built reaches it.
+ * at hand and nothing built reaches it.
  */
 public final class ItemContentLambda implements SuspendCallback {
     public final List list;

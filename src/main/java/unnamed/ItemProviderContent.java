@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The composable content of LazyListItemProvider's item at an index (kind 2), restarted through
- * FlingDecay.composableLambda. Its body is not in the first commit and nothing built reaches it.
+ * FlingDecay.composableLambda. Its body is not at hand and nothing built reaches it.
  */
 public final class ItemProviderContent implements Body2 {
     public final int index;

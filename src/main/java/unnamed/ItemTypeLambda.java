@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The content type of ListItemsBuilder's lazy lists (kinds 5 and 6): no first-commit body says
+ * The content type of ListItemsBuilder's lazy lists (kinds 5 and 6): no body at hand says
  * more, so every item has none (null).
  */
 public final class ItemTypeLambda implements ValueCallback {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The content type of ActionDispatcher2 variant 0's lazy list (kind 0): no first-commit body says
+ * The content type of ActionDispatcher2 variant 0's lazy list (kind 0): no body at hand says
  * more, so every item has none (null).
  */
 public final class KeyBlock implements Callback1 {

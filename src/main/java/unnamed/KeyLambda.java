@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The item key function of ListItemsBuilder's lazy lists (kinds 3 and 4). Its body is not in the
- * first commit and nothing built reaches it.
+ * The item key function of ListItemsBuilder's lazy lists (kinds 3 and 4). Its body is not at hand
+ * and nothing built reaches it.
  */
 public final class KeyLambda implements ValueCallback {
     public final int kind;

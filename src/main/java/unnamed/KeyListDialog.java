@@ -5,8 +5,8 @@ import android.content.Context;
 import com.rentevik.sshremote.R;
 
 /**
- * The remote-control screen's key list dialog (TypeIndex.keyListDialog; the first commit does not
- * hold its body): a button per saved key that hands the key to onKeySelected, and a close button.
+ * The remote-control screen's key list dialog (TypeIndex.keyListDialog; its body is not at hand):
+ * a button per saved key that hands the key to onKeySelected, and a close button.
  */
 public final class KeyListDialog {
     private KeyListDialog() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The key screens' view model (MainActivity.keyViewModelHolder) over the identity library. Keys
- * are stored by the first commit's save (MergedSuspendLambda kind 7: the key and its certificate
+ * are stored by the save (MergedSuspendLambda kind 7: the key and its certificate
  * sealed by the key store, keyDao.insert, then KeySaved or KeySaveFailed on events); a key whose
  * name a stored key has waits in [pending] for Rename, Replace or Cancel on the add-key screen.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Sets the theme mode (index 12, kept by name) or the vibration length (index 13, kept in
- * milliseconds): the first commit's edit blocks KeyImportCoroutine kind 13 and kind 12 do the write.
+ * milliseconds): the edit blocks KeyImportCoroutine kind 13 and kind 12 do the write.
  */
 public final class PreferenceEdit implements PreferenceEditor {
     public final Object value;

@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * The suspend block that ClickActionHandler's last variant launches with a repository, a context and
- * a state. The first commit holds no body for it and no built code makes that variant, so running
- * it throws.
+ * a state. Its body is not at hand and no built code makes that variant, so running it throws.
  */
 public final class RepositoryTask implements Body2 {
     public final Repository repository;

@@ -114,8 +114,8 @@ public final class SettingsAction implements ValueCallback, Provider, AboutHandl
     }
 
     /**
-     * An about row's click (0 donate, 1 licence, 2 source code, 3 the SSH library): the first commit
-     * gives no page address for any of them, so none opens a page.
+     * An about row's click (0 donate, 1 licence, 2 source code, 3 the SSH library): no page address
+     * is given for any of them, so none opens a page.
      */
     @Override
     public void onRowClicked(int row) {

@@ -6,8 +6,8 @@ import android.view.View;
 import com.rentevik.sshremote.R;
 
 /**
- * The settings screen's body (inside the app theme of SettingsContent). The first commit does not
- * have it; it is written from its one call site: the theme (mode, dynamic colours and the colour
+ * The settings screen's body (inside the app theme of SettingsContent). Its own code is not
+ * at hand; it is written from its one call site: the theme (mode, dynamic colours and the colour
  * overrides of ColorPickerScreen), the vibration length (ApiCompat's duration dialog), the
  * connection switches, the SSH rows (ComposeContent kind 0), the link to the help, export and
  * import of the settings, and the about rows (ComposeLambda kind 0). Every change goes to the

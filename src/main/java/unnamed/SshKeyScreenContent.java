@@ -11,8 +11,8 @@ import com.rentevik.sshremote.data.host.Command;
 import java.util.List;
 
 /**
- * The remote-control screen's body (SshKeyScreen's container content; the first commit does not
- * hold it, so it is written plainly from its call site): back, edit-remote-control, ad-hoc command
+ * The remote-control screen's body (SshKeyScreen's container content; its code is not at hand,
+ * so it is written plainly from its call site): back, edit-remote-control, ad-hoc command
  * and push-public-key buttons, a tab per pager page, and the current page (the pager starts on the
  * route's initialPage): 0 the host's commands, 1 the remote-control panel (ConditionalLayoutNode
  * picks its layout from the space), 2 the keyboard (a text field typing through TextEditTask kind

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A click handler of ComposableBody built from its state and kind; the first commit does not
- * hold what it does.
+ * A click handler of ComposableBody built from its state and kind; what it does is not at hand.
  */
 public final class StateAction implements Provider {
     public final MutableState state;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The press block PointerGestureHandler hands the tap detector when a provider is set. The first
- * commit holds no body for it; the stand-in composer delivers no pointer events, so it never runs
- * and throws if it does.
+ * The press block PointerGestureHandler hands the tap detector when a provider is set. Its body
+ * is not at hand; the stand-in composer delivers no pointer events, so it never runs and throws
+ * if it does.
  */
 public final class StateGestureCoroutine implements Body2 {
     public final ScreenHost state;

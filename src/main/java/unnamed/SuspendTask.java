@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The suspend block ActionDispatcher2 variant 3 launches when a key is chosen in the remote-control
  * screen's key list (kind 6: the key source, the chosen key, the host view model, the screen's
- * request gate and a message). The first commit holds no body for it: the key's public key is
+ * request gate and a message). Its body is not at hand; here the key's public key is
  * pushed to the connected host (KeyStoreHolder.pushPublicKey) off the main thread in the view
  * model's scope, and on success the message is shown through the gate. The router's
  * SuspendTask(intent, ...) is the Kotlin function of that name in RouterBlocks.kt.

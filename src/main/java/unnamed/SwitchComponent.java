@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What ActionRunner3 kinds 0 to 5 hand their enabled flag to, one switch each. The first commit
- * holds neither its implementation nor who makes it.
+ * What ActionRunner3 kinds 0 to 5 hand their enabled flag to, one switch each. Neither its
+ * implementation nor who makes it is at hand.
  */
 public interface SwitchComponent {
     Object applyBoolean(boolean enabled);

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A choice of ComposeLambda2's radio list (kind 1): its label and position. The first commit holds
- * no choices of this list, so ENTRIES is empty.
+ * A choice of ComposeLambda2's radio list (kind 1): its label and position. No choices of
+ * this list are at hand, so ENTRIES is empty.
  */
 public final class Tab {
     public static final List<Tab> ENTRIES = Collections.emptyList();

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * A tab's click handler in ComposableBody (variant 0 for a PageIndexState, 2 for a
- * DefaultPageIndexState); the first commit does not hold what it does.
+ * DefaultPageIndexState); what it does is not at hand.
  */
 public final class TabClickAction implements Provider {
     public final View view;

@@ -4,8 +4,8 @@ import android.view.View;
 
 /**
  * The first tap handler PointerGestureHandler hands the tap detector (kind 1, with the view and the
- * provider). The first commit holds no body for it; the stand-in composer delivers no pointer
- * events, so it never runs and throws if it does.
+ * provider). Its body is not at hand; the stand-in composer delivers no pointer events, so it
+ * never runs and throws if it does.
  */
 public final class ViewPredicate implements ValueCallback {
     public final View view;

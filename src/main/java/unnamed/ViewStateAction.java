@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 
 /**
- * A click handler of ComposableBody built from its view, state and kind; the first commit does not
- * hold what it does.
+ * A click handler of ComposableBody built from its view, state and kind; what it does is not at
+ * hand.
  */
 public final class ViewStateAction implements Provider {
     public final View view;

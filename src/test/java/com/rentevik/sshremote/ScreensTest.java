@@ -180,7 +180,7 @@ public class ScreensTest {
         }
     }
 
-    /** The host list's More options menu opens help, and its Open in browser item the first commit's address. */
+    /** The host list's More options menu opens help, and its Open in browser item the address it holds. */
     @Test
     public void hostListMenuOpensHelpAndTheAddress() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -131,7 +131,7 @@ public class SettingsScreenTest {
     }
 
     /**
-     * The about section lists its rows in order; the first commit gives no page address for the
+     * The about section lists its rows in order; no page address is given for the
      * donate, licence, source code and SSH library rows, so their clicks start no activity.
      */
     @Test
