@@ -1,10 +1,10 @@
 // Stand-in for renamed androidx.core static helpers merged under one name: defaultInstance is the
-// consumed platform WindowInsets; h and b are CharSequence code points as a desugared IntStream.
+// consumed platform WindowInsets; h and b are CharSequence code points as an IntStream.
 package unnamed;
 
 import android.view.WindowInsets;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 public final class InsetsFactory {
     private InsetsFactory() {
@@ -15,7 +15,7 @@ public final class InsetsFactory {
     }
 
     public static IntStream h(CharSequence text) {
-        return new IntStream(text.codePoints());
+        return text.codePoints();
     }
 
     public static IntStream b(CharSequence text) {

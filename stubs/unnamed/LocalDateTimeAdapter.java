@@ -1,7 +1,7 @@
 // Stand-in for the renamed Gson adapter of j$.time.LocalDateTime: ISO-8601 text, null as JSON null.
 package unnamed;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.IOException;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * A command typed by hand (table ad_hoc_commands): the text is the key, lastUsed orders the

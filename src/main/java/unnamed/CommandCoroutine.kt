@@ -12,7 +12,7 @@ import com.rentevik.sshremote.R
 import com.rentevik.sshremote.RouterActivity
 import com.rentevik.sshremote.SshRemoteApplication
 import com.rentevik.sshremote.data.host.Command
-import `j$`.time.OffsetDateTime
+import java.time.OffsetDateTime
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 

@@ -9,7 +9,7 @@ import android.os.LocaleList;
 import android.view.inputmethod.EditorInfo;
 import android.widget.RemoteViews;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 import java.util.ArrayList;
 import java.util.Arrays;

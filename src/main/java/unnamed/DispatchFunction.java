@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import com.rentevik.sshremote.data.host.SmartVolumeSettings;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.io.StringReader;
 import java.lang.reflect.Type;

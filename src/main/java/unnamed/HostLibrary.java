@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.rentevik.sshremote.data.AppDatabase;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.time.ZoneOffset;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class HostLibrary {
     }
 
     public void addKnownHost(String line) {
-        this.database.getKnownHostDao().insert(new KnownHost(line, new OffsetDateTime(java.time.OffsetDateTime.now(ZoneOffset.UTC))));
+        this.database.getKnownHostDao().insert(new KnownHost(line, OffsetDateTime.now(ZoneOffset.UTC)));
     }
 
     public void deleteKnownHost(String line) {
@@ -67,7 +67,7 @@ public final class HostLibrary {
 
     /** Records that the command was run now; a command run before moves to the top. */
     public void recordAdHocCommand(String command) {
-        this.database.getCommandDao().upsert(new AdHocCommand(command, new OffsetDateTime(java.time.OffsetDateTime.now(ZoneOffset.UTC))));
+        this.database.getCommandDao().upsert(new AdHocCommand(command, OffsetDateTime.now(ZoneOffset.UTC)));
     }
 
     public void deleteAdHocCommand(String command) {

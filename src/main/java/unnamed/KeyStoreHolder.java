@@ -67,7 +67,7 @@ public class KeyStoreHolder {
     }
 
     private StoredIdentity store(String name, byte[] privateKey) {
-        StoredIdentity identity = new StoredIdentity(UUID.randomUUID().toString(), j$.time.OffsetDateTime.now(), name, this.keyStore.encode(privateKey), null);
+        StoredIdentity identity = new StoredIdentity(UUID.randomUUID().toString(), java.time.OffsetDateTime.now(), name, this.keyStore.encode(privateKey), null);
         this.identities.upsert(identity);
         return identity;
     }

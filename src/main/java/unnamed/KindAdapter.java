@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.time.LocalDateTime;
-import j$.time.OffsetDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 
 import java.io.IOException;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 /** A known host's list item supporting text: when it was added, in the formatter's style. */
 public final class KnownHostFormatter implements Body2 {

@@ -6,10 +6,10 @@ import android.view.View;
 
 import com.rentevik.sshremote.R;
 
-import j$.time.OffsetDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
-import j$.util.Base64;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Base64;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.UUID;
 

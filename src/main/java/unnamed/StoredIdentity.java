@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * A key pair as stored in the encrypted database (table identities): the private key and the

@@ -9,7 +9,7 @@ import android.os.Vibrator;
 
 import com.rentevik.sshremote.data.host.SmartVolumeSettings;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.io.StringReader;
 import java.lang.reflect.Type;

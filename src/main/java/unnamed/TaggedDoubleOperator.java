@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.DoubleUnaryOperator$_CC;
-
 import java.util.function.DoubleUnaryOperator;
 
 /**
@@ -16,7 +14,7 @@ public final class TaggedDoubleOperator implements DoubleUnaryOperator {
     public final DoubleUnaryOperator andThen(DoubleUnaryOperator doubleUnaryOperator) {
         switch (this.kind) {
             default:
-                return DoubleUnaryOperator$_CC.$default$andThen(this, doubleUnaryOperator);
+                return DoubleUnaryOperator.super.andThen(doubleUnaryOperator);
         }
     }
 
@@ -37,7 +35,7 @@ public final class TaggedDoubleOperator implements DoubleUnaryOperator {
     public final DoubleUnaryOperator compose(DoubleUnaryOperator doubleUnaryOperator) {
         switch (this.kind) {
             default:
-                return DoubleUnaryOperator$_CC.$default$compose(this, doubleUnaryOperator);
+                return DoubleUnaryOperator.super.compose(doubleUnaryOperator);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
@@ -16,7 +16,7 @@ public final class TimeText {
     }
 
     public static String format(OffsetDateTime time) {
-        return time.value.withOffsetSameInstant(ZoneOffset.UTC).format(FORMAT);
+        return time.withOffsetSameInstant(ZoneOffset.UTC).format(FORMAT);
     }
 
     public static OffsetDateTime parse(String text) {
