@@ -47,7 +47,7 @@ public final class HostConfig {
         // Bits 2, 4, 8 and 16 are never read, so name, hostname, port and user always come from
         // the arguments. Bit 1 gives each call a fresh random UUID, so two calls never share an
         // id.
-        this((defaultsMask & 1) != 0 ? UUID.randomUUID().toString() : id, name, hostname, port, user, (defaultsMask & 32) != 0 ? null : passwordId, (defaultsMask & 64) != 0 ? null : identityIds, (defaultsMask & 128) != 0 ? DefaultLists.EMPTY : knownHosts, (defaultsMask & 256) != 0 ? defaultCommands : commands, (defaultsMask & 512) != 0 ? null : remoteCommands, (defaultsMask & 1024) != 0 ? false : shareInBackground, (defaultsMask & 2048) != 0 ? Defaults.DEFAULT : startScreen, (defaultsMask & 4096) != 0 ? null : smartVolume, (defaultsMask & 8192) != 0 ? null : sshConfig);
+        this((defaultsMask & 1) != 0 ? UUID.randomUUID().toString() : id, name, hostname, port, user, (defaultsMask & 32) != 0 ? null : passwordId, (defaultsMask & 64) != 0 ? null : identityIds, (defaultsMask & 128) != 0 ? kotlin.collections.CollectionsKt.emptyList() : knownHosts, (defaultsMask & 256) != 0 ? defaultCommands : commands, (defaultsMask & 512) != 0 ? null : remoteCommands, (defaultsMask & 1024) != 0 ? false : shareInBackground, (defaultsMask & 2048) != 0 ? Defaults.DEFAULT : startScreen, (defaultsMask & 4096) != 0 ? null : smartVolume, (defaultsMask & 8192) != 0 ? null : sshConfig);
     }
 
     /**

@@ -183,7 +183,7 @@ public final class LambdaWrapper implements Body2 {
                 paddingSlot.a.setValue(paddingValues);
                 qy1 contentPlaceable = ((ig1) CollectionUtils.d0(scope.D(content, Slots.MainContent))).d(constraints);
                 LayoutState layoutState = new LayoutState(contentPlaceable, topBarPlaceable, snackbarPlaceable, width, metrics, scope, height, snackbarOffset, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffset);
-                return scope.Z(width, height, re0.X, layoutState);
+                return scope.Z(width, height, kotlin.collections.MapsKt.emptyMap(), layoutState);
             }
             default: {
                 ValueCallback firstCallback = (ValueCallback) fourth;

@@ -16,7 +16,7 @@ internal class MarkdownParseContinuation(
     suspend fun run() {
         val t0 = System.nanoTime()
 
-        val dispatcher = AppDispatchers.background
+        val dispatcher = kotlinx.coroutines.Dispatchers.Default
         val ast = Launcher.withContext(dispatcher, ParseCall(markdown, null, 0)) as List<*>
         // Integer division truncates, so 1_999_999 ns is reported as 1ms.
         val parseMs = (System.nanoTime() - t0) / 1_000_000

@@ -213,6 +213,6 @@ public final class MaxSizeMeasurePolicy extends wc implements ng1 {
 
         // After both passes, vc receives a placeable for every child.
         vc pw = new vc(placeableScopeLabel, this, finalWidth, finalHeight);
-        return layoutScope.Z(finalWidth, finalHeight, re0.X, pw);
+        return layoutScope.Z(finalWidth, finalHeight, kotlin.collections.MapsKt.emptyMap(), pw);
     }
 }

@@ -271,13 +271,13 @@ public final class PreviewContent implements on0 {
 
                     // Same mapping without the select button.
                     Map filteredColorDisplay;
-                    // The size decides the result. A size of 0 gives re0.X, 1 gives an immutable
+                    // The size decides the result. A size of 0 gives emptyMap(), 1 gives an immutable
                     // singleton of the one remaining entry, and 2 or more keeps the mutable copy.
                     // For example, three entries including SELECT leave two, and the copy is used
                     // as is.
                     int size = reviewConfig.size();
                     if (size == 0) {
-                        filteredColorDisplay = re0.X;
+                        filteredColorDisplay = kotlin.collections.MapsKt.emptyMap();
                     } else if (size != 1) {
                         filteredColorDisplay = reviewConfig;
                     } else {

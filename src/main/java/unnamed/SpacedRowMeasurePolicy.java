@@ -235,7 +235,7 @@ public final class SpacedRowMeasurePolicy implements kj1 {
 
         qa1 providerGridFrame = new qa1(placeable, gridFrameStart, isTripled, controlStartX, firstLine, secondLine, thirdLine, height, placeable2, width, controlEndX);
 
-        return layoutScope.Z(width, height, re0.X, providerGridFrame);
+        return layoutScope.Z(width, height, kotlin.collections.MapsKt.emptyMap(), providerGridFrame);
     }
 
     @Override
