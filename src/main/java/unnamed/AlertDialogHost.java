@@ -14,7 +14,7 @@ public final class AlertDialogHost {
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
         boolean dark = themeMode == ThemeMode.DARK
                 || themeMode != ThemeMode.LIGHT && new DarkModeDetector(13).invoke(context.getResources());
-        Spacing scheme = dynamicColors && android.os.Build.VERSION.SDK_INT >= 31 ? Spacing.dynamicColorScheme(context, dark)
+        Spacing scheme = dynamicColors && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S ? Spacing.dynamicColorScheme(context, dark)
                 : dark ? Spacing.darkColorScheme() : (Spacing) SpacingLocal.local.defaultValue();
         if (schemeTransform != null) {
             scheme = (Spacing) schemeTransform.invoke(scheme);

@@ -459,7 +459,7 @@ public abstract class ApiCompat {
       jColorspace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.PRO_PHOTO_RGB);
     else if (kotlin.jvm.internal.Intrinsics.areEqual(colorSpace, ColorSpaces.SMPTE_C))
       jColorspace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SMPTE_C);
-    else if (Build.VERSION.SDK_INT >= 34
+    else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
         && (jColorspace = ColorSpaceCompat.getColorSpace(colorSpace)) != null) {} else if (colorSpace
         instanceof RgbSpec) {
       String name = colorSpace.name;
@@ -523,7 +523,7 @@ public abstract class ApiCompat {
               text != null ? text.hashCode() : 0,
               textClassification.getIntent(),
               PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-      if (Build.VERSION.SDK_INT >= 34) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         ColorSpaceCompat.sendBackground(pendingIntent);
         return;
       }

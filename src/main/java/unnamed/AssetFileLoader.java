@@ -31,7 +31,7 @@ public final class AssetFileLoader {
         byte[] bytes = null;
         // Below API 24 the key stays null. Versions 31 and up share one table, 24 and 25 share
         // another, and 28 to 30 share a third.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             int i = Build.VERSION.SDK_INT;
             if (i >= 31) {
                 bytes = c8.P;

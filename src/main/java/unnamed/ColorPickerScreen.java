@@ -125,7 +125,7 @@ public final class ColorPickerScreen implements Body2 {
                     View view = this.view;
                     // The dynamic colors toggle exists only on API 31 and above; each branch opens
                     // its own group key so that both layouts stay distinct.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         renderContext.startReplaceGroup(-2146339968);
                         UiModifier toggleHeight = Sizing.height(Sizing.fillWidth, 56.0F);
                         SemanticRole role = new SemanticRole(2);

@@ -18,7 +18,7 @@ public abstract class InsetsAnimationCompat {
     public static void setInsetsAnimationCallback(View view, vq callback) {
         // From API 30 the callback goes to mb3.h. Older versions keep the compat listener in a
         // view tag.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             mb3.h(view, callback);
         } else {
             PathInterpolator interpolator = jb3.e;

@@ -108,7 +108,7 @@ public final class MultiAction implements Provider {
                 return ResultHelper.wrap(((CoroutineScope) payload).getCoroutineContext());
             }
             case 16: {
-                Object systemService = ((View) ((BinaryImage) payload).value).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((BinaryImage) payload).value).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 // A missing service becomes a NullPointerException with a message here instead of
                 // failing later at the cast.
                 if (systemService == null)

@@ -25,7 +25,7 @@ class OverscrollController(
 	 */
 	val flingBehavior: OverscrollEffectNode = run {
 		val scroller = OverscrollHost(null, null, null, OverscrollCallback(0, this))
-		if (Build.VERSION.SDK_INT >= 31) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 			ModernOverscroll(scroller, this, edgeEffects)
 		} else {
 			LegacyOverscroll(scroller, this, edgeEffects, config)
@@ -230,7 +230,7 @@ class OverscrollController(
 			val effect = edgeEffects.leftEffect()
 			// onAbsorb takes a whole-number velocity, so the leftover is rounded.
 			val absorbed = MathRounding.round(PackedVelocity.x(leftover))
-			if (Build.VERSION.SDK_INT >= 31) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 				effect.onAbsorb(absorbed)
 			} else if (effect.isFinished) {
 				effect.onAbsorb(absorbed)
@@ -238,7 +238,7 @@ class OverscrollController(
 		} else if (PackedVelocity.x(leftover) < 0f) {
 			val effect = edgeEffects.rightEffect()
 			val absorbed = -MathRounding.round(PackedVelocity.x(leftover))
-			if (Build.VERSION.SDK_INT >= 31) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 				effect.onAbsorb(absorbed)
 			} else if (effect.isFinished) {
 				effect.onAbsorb(absorbed)
@@ -247,7 +247,7 @@ class OverscrollController(
 		if (PackedVelocity.y(leftover) > 0f) {
 			val effect = edgeEffects.topEffect()
 			val absorbed = MathRounding.round(PackedVelocity.y(leftover))
-			if (Build.VERSION.SDK_INT >= 31) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 				effect.onAbsorb(absorbed)
 			} else if (effect.isFinished) {
 				effect.onAbsorb(absorbed)
@@ -255,7 +255,7 @@ class OverscrollController(
 		} else if (PackedVelocity.y(leftover) < 0f) {
 			val effect = edgeEffects.bottomEffect()
 			val absorbed = -MathRounding.round(PackedVelocity.y(leftover))
-			if (Build.VERSION.SDK_INT >= 31) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 				effect.onAbsorb(absorbed)
 			} else if (effect.isFinished) {
 				effect.onAbsorb(absorbed)

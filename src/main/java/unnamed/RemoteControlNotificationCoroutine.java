@@ -302,7 +302,7 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                             Notification.Builder builder;
                             // Only 26+ takes a channel id; older builders are created from the
                             // context alone.
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 builder = ApiCompat.createNotificationBuilder(builderContext, channelId);
                             } else {
                                 builder = new Notification.Builder(builderContext);
@@ -398,7 +398,7 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                             builder.setSound(base.sound, base.audioAttributes);
                             // Below 28, people are passed as strings merged with the person URIs.
                             // On 28+ they are handled at 440.
-                            if (Build.VERSION.SDK_INT < 28) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                                 ArrayList personStrings;
                                 if (peopleList == null) {
                                     personStrings = null;
@@ -552,10 +552,10 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                             // On 24+ the platform decorated style draws the custom view. Below 24
                             // no platform style is set, and the big view is built by hand from 475
                             // onward.
-                            if (style != null && Build.VERSION.SDK_INT >= 24) {
+                            if (style != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 builder.setStyle(CustomViewStyles.createDecorated());
                             }
-                            if (style != null && Build.VERSION.SDK_INT < 24) {
+                            if (style != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                                 ((CompatBuilder) style.builder).getClass();
                             }
                             int buildSdk = Build.VERSION.SDK_INT;
@@ -796,7 +796,7 @@ public final class RemoteControlNotificationCoroutine extends ModifierNodeBase i
                     } else if (importResult instanceof ImportError) {
                         Toast.makeText(context, ((ImportError) importResult).message, Toast.LENGTH_SHORT).show();
                     } else if (importResult instanceof NeedsPermission) {
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             ((PermissionRequester) third).requestPermission("android.permission.POST_NOTIFICATIONS");
                         }
                     } else {

@@ -64,7 +64,7 @@ public final class SettingsAction implements ValueCallback, Provider, AboutHandl
                 state.setVibrationDuration((Duration) value);
                 break;
             default:
-                if (on && Build.VERSION.SDK_INT >= 33
+                if (on && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                         && screen.context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                     // The permission's result turns it on (TextEditTask kind 16).
                     ((ResultLauncher) screen.permissionLauncher).launch(Manifest.permission.POST_NOTIFICATIONS);

@@ -222,7 +222,7 @@ public final class SettingsStateImpl extends CloseableViewModel implements Setti
         ImportResult result = emit(new Imported(count));
         if (exported.getRemoteControlNotification() != null) {
             this.settings.setRemoteControlNotification(exported.getRemoteControlNotification());
-            if (exported.getRemoteControlNotification() && Build.VERSION.SDK_INT >= 33
+            if (exported.getRemoteControlNotification() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 emit(new NeedsPermission());
             }

@@ -136,7 +136,7 @@ public abstract class SshKeyScreenKt {
             MutableState rememberState3 = (MutableState) TypeIndex.rememberState(objArr3, (Action2) rememberedValue3, composer, 48);
             // isInMultiWindowMode exists only from API 24. A non-Activity context or an older
             // device yields false, so multi-window is treated as off there.
-            boolean z = (Build.VERSION.SDK_INT >= 24) && ((context instanceof Activity) ? (Activity) context : null) != null && ((Activity) context).isInMultiWindowMode();
+            boolean z = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) && ((context instanceof Activity) ? (Activity) context : null) != null && ((Activity) context).isInMultiWindowMode();
             WeakHashMap weakHashMap = ViewRegistry.VIEWS;
             ThemeColors themeColors = ThemeStore.of(composer).colors;
             Density density = (Density) composer.consume(UiLocals.DENSITY);

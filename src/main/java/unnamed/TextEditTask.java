@@ -809,7 +809,7 @@ public final class TextEditTask implements ValueCallback {
                             }
                             MenuScope.addItem(scope, label, iconSlot, new ActionRunner2(9, row, collector), 6);
                         } else if (entry instanceof IconEntry) {
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 Launcher2.addEntry(scope, context, (IconEntry) entry);
                             }
                         } else if (entry instanceof SpacerEntry) {
@@ -1212,7 +1212,7 @@ public final class TextEditTask implements ValueCallback {
                     }
                     // Autofill is offered only from API 26, on an editable field with a collapsed
                     // caret.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ActionKind autofillKind = ActionKind.Autofill;
                         boolean canAutofill = selectable.isEditable() && TextRange.isCollapsed(selectable.value().selection);
                         SelectAllAction autofillAction = new SelectAllAction(selectable, 2);

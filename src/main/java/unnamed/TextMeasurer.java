@@ -39,7 +39,7 @@ public final class TextMeasurer {
             TextDirectionHeuristic heuristic = q03.b(this.textDirection);
             // Before API 33, text that the heuristic reads as right-to-left gets null metrics.
             // That sends getMaxWidth to the desired-width path.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 this.boringMetrics = l1.e(this.text, this.paint, heuristic);
             } else {
                 CharSequence charSequence = this.text;

@@ -8,7 +8,7 @@ public abstract class vc1 {
      * sc1 is built only on API 28 or later; older devices get the shared rh1.a.
      */
     public static boolean a() {
-        return (Build.VERSION.SDK_INT >= 28);
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P);
     }
     
 	static {

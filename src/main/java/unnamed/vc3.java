@@ -11,7 +11,7 @@ public final class vc3 implements uc3 {
         c60 s;
 
         // On API 34 and later b is d60.X; older releases use w5.g2.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             s = d60.X;
         } else {
             s = w5.g2;

@@ -66,7 +66,7 @@ class RouterActivity : ComponentActivity() {
         super.onCreate(bundle)
         // Transitions are turned off both ways; overrideActivityTransition replaces
         // overridePendingTransition from API 34.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             overrideActivityTransition(0, 0, 0)
         } else {
             overridePendingTransition(0, 0)
@@ -138,7 +138,7 @@ class RouterActivity : ComponentActivity() {
 
     fun finishWithoutAnimation() {
         finish()
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // This is called after finish() so the closing transition is suppressed too.
             overrideActivityTransition(1, 0, 0)
         } else {
