@@ -15,8 +15,6 @@ import unnamed.AppComponent;
 import unnamed.ChoiceDialog;
 import unnamed.CommandRepository;
 import unnamed.RouterPrompts;
-import unnamed.CoroutineDispatchers;
-import unnamed.DefaultDispatcher;
 import unnamed.DefaultProviders;
 import unnamed.HolderFactory;
 import unnamed.HostLibrary;
@@ -94,7 +92,6 @@ public final class SshRemoteApplication extends Application {
         // True only when the old "database" file exists and "encrypted_database" does not yet. It
         // is set before the startup task is launched, so that task sees the final value.
         this.needsMigration = getDatabasePath("database").exists() && !getDatabasePath("encrypted_database").exists();
-        DefaultDispatcher dispatcher = CoroutineDispatchers.INSTANCE;
         Launcher.launch(ChoiceDialog.createScope(ScopeHolder.applicationScope), null, new StartupTask(this, null, 2), 3);
         // Security.addProvider does nothing when a provider with the same name is already
         // installed. Removing it first makes the bundled BouncyCastle provider the one that is
