@@ -17,11 +17,11 @@ public abstract class BarsControllerImpl {
     public void initialize() {
     }
 
-    /** hide(systemBars). */
+    /** show(systemBars). */
     public void applyVisibilityFlags() {
     }
 
-    /** show(systemBars). */
+    /** hide(systemBars), despite its name: full screen's call. */
     public void showSystemBars() {
     }
 }

@@ -12,8 +12,8 @@ public abstract class IndexedList extends AbstractList implements List, KMappedI
 
     @Override
     public final Object remove(int index) {
-        // Returns the element at index without changing the list, so size is unaffected.
-        return elementAt(index);
+        // The list is read-only, so removal is refused.
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override

@@ -20,8 +20,8 @@ public abstract class KeyedValue implements RankedValue, Serializable {
         this.type = type;
         this.name = variable;
         this.description = description;
-        // This constructor always sets enabled to false, whatever flags holds.
-        this.enabled = false;
+        // The lowest flag bit is enabled.
+        this.enabled = (flags & 1) == 1;
         this.rank = rank;
         // Drops the lowest flag bit: flags 5 gives half 2.
         this.half = flags >> 1;
